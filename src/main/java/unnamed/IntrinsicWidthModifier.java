@@ -1,0 +1,58 @@
+/*
+ * A layout modifier that fixes a node's width to its min or max intrinsic width, as chosen by
+ * sizeMode. It answers both intrinsic queries with that same width.
+ */
+package unnamed;
+
+public final class IntrinsicWidthModifier extends h31 {
+
+    public boolean respectIncoming;
+    public g31 sizeMode;
+
+    @Override
+    public final long V0(qg1 measurable, long constraints) {
+        int intrinsicWidth;
+        // When respectIncoming is set and f10.f holds for the constraints, they are passed through
+        // unchanged.
+        if (this.respectIncoming && f10.f(constraints)) {
+            return constraints;
+        }
+        if (this.sizeMode == g31.Min) {
+            intrinsicWidth = measurable.Y(f10.g(constraints));
+        } else {
+            intrinsicWidth = measurable.f0(f10.g(constraints));
+        }
+        // A negative intrinsic is clamped to 0; for example, -3 yields an exact width of 0 with
+        // height free from 0 to Integer.MAX_VALUE.
+        int width = intrinsicWidth >= 0 ? intrinsicWidth : 0;
+        if (!(width >= 0)) {
+            f11.a("width(" + width + ") must be >= 0");
+        }
+        return g10.h(width, width, 0, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final boolean W0() {
+        return this.respectIncoming;
+    }
+
+    @Override
+    public final int X(ye1 scope, qg1 measurable, int height) {
+        if (this.sizeMode == g31.Min) {
+            return measurable.Y(height);
+        }
+        return measurable.f0(height);
+    }
+
+    @Override
+    public final int f(ye1 scope, qg1 measurable, int height) {
+        if (this.sizeMode == g31.Min) {
+            return measurable.Y(height);
+        }
+        return measurable.f0(height);
+    }
+
+    public IntrinsicWidthModifier(byte marker) {
+        super(marker);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Creates Provider instances whose settings depend on a byte mode fixed at construction; the clock
+ * is handed to ProviderBase.
+ */
+package unnamed;
+
+public final class ModeProviderFactory extends ProviderBase {
+
+    public final byte mode;
+
+    public ModeProviderFactory(Clock clock, byte mode) {
+        super(clock);
+        this.mode = mode;
+    }
+
+    @Override // unnamed.ProviderBase
+    public final Provider create(Object value) {
+        // Mode 0 gives BY_VALUE style and true as the last argument, while any other mode passes
+        // null and false; both paths flag a null value.
+        switch (this.mode) {
+            case 0:
+                return new Provider(this, value, value == null, ActivateStyle.BY_VALUE, null, true);
+            default:
+                return new Provider(this, value, value == null, null, null, false);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Lazily creates one process-wide SharedState with double-checked locking; the volatile field
+ * ensures other threads see the fully built instance.
+ */
+package unnamed;
+
+public final class SharedState extends kl0 {
+    public static volatile SharedState instance;
+    public final g70 store = new g70();
+
+    public static SharedState getInstance() {
+        if (instance != null) return instance;
+        synchronized (SharedState.class) {
+            if (instance == null) {
+                instance = new SharedState();
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a pending slot and a progress value; awaitSuspend passes this gate to a GateBlock run
+ * through ng1.s.
+ */
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+class SingleFlightGate(val enabled: Boolean) {
+    val pending = AtomicReference<Any?>(null)
+    val progressState = FloatHolder(0.0f)
+
+    suspend fun awaitSuspend() {
+        ng1.s(GateBlock(this, null, 0.toByte()))
+    }
+}
