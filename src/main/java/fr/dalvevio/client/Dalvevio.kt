@@ -292,18 +292,18 @@ class Dalvevio private constructor(
         }
 
         /**
-         * The JSON keys premierJetonMs and totalMs feed delaiJetonMs and dureeMs; origine is
+         * The JSON keys feed the Fin fields of the same names; origine is
          * required, and getString throws when it is absent.
          */
         internal fun lireFin(o: JSONObject): Morceau.Fin = Morceau.Fin(
             origine = Origine.valueOf(o.getString("origine")),
             repli = o.optBoolean("repli"),
-            delaiJetonMs = o.optLong("premierJetonMs"),
-            dureeMs = o.optLong("totalMs"),
+            premierJetonMs = o.optLong("premierJetonMs"),
+            totalMs = o.optLong("totalMs"),
             // Comptage absent : -1.
             jetonsEntree = o.optLong("jetonsEntree", -1L),
             jetonsSortie = o.optLong("jetonsSortie", -1L),
-            estime = o.optBoolean("jetonsEstimes"),
+            jetonsEstimes = o.optBoolean("jetonsEstimes"),
             // Niveau et modèle absents ou inconnus : null.
             niveau = o.optString("niveau").takeIf { it.isNotBlank() }?.let { nv -> Niveau.entries.firstOrNull { it.name == nv } },
             modele = o.optString("modele").takeIf { it.isNotBlank() },
