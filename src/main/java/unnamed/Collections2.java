@@ -1,0 +1,46 @@
+/*
+ * Grab-bag of the merged code's collection, math and coroutine helpers; each hands on to the Kotlin
+ * stdlib or kotlinx.coroutines function named in its comment.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class Collections2 {
+    /** coroutineScope(block): runs the suspend block (scope, continuation) in a child scope. */
+    public static Object collect(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** coroutineScope(block), under its second name. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Math.roundToLong (half up; NaN throws). */
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** Math.roundToInt (half up; NaN throws). */
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList newArrayList(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

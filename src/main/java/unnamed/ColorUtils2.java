@@ -1,0 +1,15 @@
+/*
+ * Outlined string and hash steps of the merged code's data classes.
+ */
+package unnamed;
+
+public class ColorUtils2 {
+    /** One step of a data-class hash: (partial + the flag's hash) * factor. */
+    public static int mixHash(int partial, int factor, boolean flag) {
+        return (partial + Boolean.hashCode(flag)) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

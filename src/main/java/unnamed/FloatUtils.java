@@ -1,0 +1,19 @@
+/*
+ * Index checks of the merged code, handing on to the JDK's Objects checks (both throw
+ * IndexOutOfBoundsException).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class FloatUtils {
+    /** Checks 0 <= index < size and returns index. */
+    public static int checkIndex(int index, int size) {
+        return Objects.checkIndex(index, size);
+    }
+
+    /** Checks 0 <= from <= to <= size. */
+    public static void checkFromToIndex(int from, int to, int size) {
+        Objects.checkFromToIndex(from, to, size);
+    }
+}

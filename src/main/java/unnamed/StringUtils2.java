@@ -1,0 +1,17 @@
+/*
+ * Equality helpers of the merged code, handing on to Kotlin's Intrinsics.areEqual (null-safe
+ * equals).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class StringUtils2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
