@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Size helpers on packed float sizes (width in the high 32 bits). */
+package unnamed;
+
+public final class SizeUtils {
+    public static boolean sameSize(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) size) <= 0.0F;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's State: getValue() gives the current value. */
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose foundation's IntrinsicSizeModifier node: V0 computes the content constraints,
+ * W0 tells whether incoming constraints are enforced, X and f answer the min and max intrinsic
+ * width queries.
+ */
+package unnamed;
+
+public abstract class h31 extends Node {
+    public h31(byte marker) {
+    }
+
+    public abstract long V0(qg1 measurable, long constraints);
+
+    public abstract boolean W0();
+
+    public abstract int X(ye1 scope, qg1 measurable, int height);
+
+    public abstract int f(ye1 scope, qg1 measurable, int height);
+}
