@@ -27,6 +27,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /** Lecture des réponses JSON de l'API : articles, pages, sites et sources. */
 public final class FeedParser {
 
@@ -37,7 +49,7 @@ public final class FeedParser {
         // and only its members are used. Parse errors from either path propagate to the caller.
         final Iterable<JSONObject> objects = StringUtils3.startsWith(trimmed, "[", false)
                 ? objectsOf(new JSONArray(trimmed))
-                : (List) parseHydraPage(trimmed).items;
+                : parseHydraPage(trimmed).getFirst();
 
         final ArrayList<FeedSource> result = new ArrayList<FeedSource>();
         for (final JSONObject obj : objects) {
@@ -114,8 +126,8 @@ public final class FeedParser {
             final IntRange range = ComposerUtils.range(0, categories.length());
             final ArrayList<Integer> ids = new ArrayList<Integer>();
             final Iterator iterator = range.iterator();
-            while (((RangeIterator) iterator).hasNext) {
-                final Integer categoryId = toPositiveId(categories.opt(((IndexIterator) iterator).nextInt()));
+            while (iterator.hasNext()) {
+                final Integer categoryId = toPositiveId(categories.opt(((IntIterator) iterator).nextInt()));
                 if (categoryId != null) {
                     ids.add(categoryId);
                 }
@@ -274,10 +286,10 @@ public final class FeedParser {
      * The rules are tried in this order. Group 1 of each holds the 11-character id. The patterns
      * are not anchored, so they also match inside longer URLs such as image links.
      */
-    public static final List<RegexRule> youtubeIdPatterns = Collections2.listOf(
-            new RegexRule("youtu\\.be/([A-Za-z0-9_-]{11})", 0),
-            new RegexRule("youtube(?:-nocookie)?\\.com/(?:embed|shorts|live|v)/([A-Za-z0-9_-]{11})", 0),
-            new RegexRule("youtube\\.com/watch\\?(?:[^#]*&)?v=([A-Za-z0-9_-]{11})", 0));
+    public static final List<Regex> youtubeIdPatterns = Collections2.listOf(
+            new Regex("youtu\\.be/([A-Za-z0-9_-]{11})"),
+            new Regex("youtube(?:-nocookie)?\\.com/(?:embed|shorts|live|v)/([A-Za-z0-9_-]{11})"),
+            new Regex("youtube\\.com/watch\\?(?:[^#]*&)?v=([A-Za-z0-9_-]{11})"));
 
     /** Id de vidéo YouTube (11 caractères) trouvé dans l'URL, ou null. */
     public static String extractYoutubeId(final String url) {
@@ -285,10 +297,10 @@ public final class FeedParser {
             return null;
         }
         // The first rule that matches decides the result; later rules are not tried.
-        for (final RegexRule re : youtubeIdPatterns) {
-            final RegexMatch match = RegexRule.match(re, url);
+        for (final Regex re : youtubeIdPatterns) {
+            final MatchResult match = re.find(url, 0);
             final String id = match != null
-                    ? (String) ((ReadOnlyList) match.groups()).get(1)
+                    ? match.getGroupValues().get(1)
                     : null;
             if (id != null) {
                 return id;
@@ -337,13 +349,13 @@ public final class FeedParser {
         return image;
     }
 
-    public static MessageList parseCategories(final JSONArray categories) {
+    public static List<String> parseCategories(final JSONArray categories) {
         // Only object elements are read. Each one contributes its French name "nameFr", and empty
         // names are dropped. The result is unmodifiable in every case, including when the array is
         // null.
-        final MessageList result = Collections2.mutableListOf();
+        final List<String> result = new ArrayList<String>();
         if (categories == null) {
-            return Collections2.unmodifiableList(result);
+            return java.util.Collections.unmodifiableList(result);
         }
         final int length = categories.length();
         for (int i = 0; i < length; i++) {
@@ -359,7 +371,7 @@ public final class FeedParser {
                 }
             }
         }
-        return Collections2.unmodifiableList(result);
+        return java.util.Collections.unmodifiableList(result);
     }
 
     /**
@@ -442,10 +454,10 @@ public final class FeedParser {
                             final IntRange range = ComposerUtils.range(0, categoryArray.length());
                             // Categories are read as plain strings through optString; they are not
                             // filtered or cleaned here.
-                            final ArrayList<String> names = new ArrayList<String>(CollectionSizes.orDefault(range, 10));
+                            final ArrayList<String> names = new ArrayList<String>(CollectionSizes.sizeOrDefault(range, 10));
                             final Iterator iterator = range.iterator();
-                            while (((RangeIterator) iterator).hasNext) {
-                                names.add(categoryArray.optString(((IndexIterator) iterator).nextInt()));
+                            while (iterator.hasNext()) {
+                                names.add(categoryArray.optString(((IntIterator) iterator).nextInt()));
                             }
                             categories = names;
                         }
@@ -470,9 +482,9 @@ public final class FeedParser {
         } catch (Throwable t) {
             // The failure is kept only long enough to choose the empty list below; the exception
             // is not reported.
-            selected = new FailureResult(t);
+            selected = ResultKt.createFailure(t);
         }
-        return (List<Article>) (selected instanceof FailureResult ? empty : selected);
+        return (List<Article>) (selected instanceof Result.Failure ? empty : selected);
     }
 
     /** Mêmes clés que celles lues par parseLegacyArticles (titre, langue, video, siteId…). */
@@ -484,21 +496,21 @@ public final class FeedParser {
             arr.put(new JSONObject()
                     .put("id", a.id)
                     .put("titre", a.title)
-                    .put("description", a.description)
+                    .put("description", a.summary)
                     .put("source", a.source)
-                    .put("date", a.date)
+                    .put("date", a.publishedAt)
                     .put("url", a.url)
-                    .put("image", a.image != null ? a.image : JSONObject.NULL)
+                    .put("image", a.imageUrl != null ? a.imageUrl : JSONObject.NULL)
                     .put("langue", a.language != null ? a.language : JSONObject.NULL)
                     .put("categories", new JSONArray(a.categories))
-                    .put("video", a.video)
+                    .put("video", a.isVideo)
                     .put("siteId", a.siteId != null ? a.siteId : JSONObject.NULL));
         }
         return arr.toString();
     }
 
     /** Réponse Hydra : membres + présence d'une page suivante. */
-    public static Message2 parseHydraPage(final String json) {
+    public static Pair<List<JSONObject>, Boolean> parseHydraPage(final String json) {
         try {
             final JSONObject root = new JSONObject(json);
             // Accepts both the compact keys and the "hydra:"-prefixed JSON-LD keys. A missing
@@ -518,7 +530,7 @@ public final class FeedParser {
                 // Only the presence of a next link counts; its value is never read.
                 hasNext = view.has("next") || view.has("hydra:next");
             }
-            return new Message2(members, hasNext);
+            return new Pair<>(members, hasNext);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -535,8 +547,8 @@ public final class FeedParser {
         final IntRange range = ComposerUtils.range(0, arr.length());
         final ArrayList<JSONObject> result = new ArrayList<JSONObject>();
         final Iterator iterator = range.iterator();
-        while (((RangeIterator) iterator).hasNext) {
-            final JSONObject obj = arr.optJSONObject(((IndexIterator) iterator).nextInt());
+        while (iterator.hasNext()) {
+            final JSONObject obj = arr.optJSONObject(((IntIterator) iterator).nextInt());
             if (obj != null) {
                 result.add(obj);
             }
@@ -704,11 +716,10 @@ public final class FeedParser {
         // The set of lines already seen is created for each call, so duplicates are found only
         // within this one text.
         final HashSet seen = new HashSet();
-        final TextSplitter lines = new TextSplitter(text, (byte) 2);
-        final MappingFunction mapper = new MappingFunction((byte) 5);
-        final TransformingSequence mapped = new TransformingSequence((byte) 1, mapper, lines);
-        final SetPredicate firstSeen = new SetPredicate(seen, (byte) 4);
-        return TextJoiner.joinToString(new FilteringSequence(mapped, true, firstSeen), "\n");
+        final Sequence<String> lines = StringsKt.lineSequence(text);
+        final Sequence<String> mapped = SequencesKt.map(lines, line -> StringsKt.trim((CharSequence) line).toString());
+        final Sequence<String> firstSeen = SequencesKt.filter(mapped, line -> seen.add(line));
+        return SequencesKt.joinToString(firstSeen, "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -730,7 +741,7 @@ public final class FeedParser {
                 }
                 if (category != null) {
                     // The copy carries only the one category from the element.
-                    article = Article.copy(article, null, Collections2.singletonList(category), null, 1791);
+                    article = Article.copy(article, null, java.util.Collections.singletonList(category), null, 1791);
                 }
                 result = article;
             }
