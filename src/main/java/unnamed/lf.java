@@ -10,4 +10,9 @@ public class lf {
     public static int u0(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
+
+    /** q0 = listOfNotNull / filterNotNull of an array. */
+    public static java.util.List<Object> q0(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
 }

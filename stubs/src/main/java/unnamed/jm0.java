@@ -1,10 +1,25 @@
 /*
- * Stand-in for a merged Compose helper class. N rounds a packed float size (width in the high 32
- * bits, height in the low) to a packed int size.
+ * Stand-in for Compose foundation helpers merged under jm0: g = Spacer (shows nothing, adds no
+ * node), b = FlowRow (a "FlowRow" node with its content inside).
  */
 package unnamed;
 
-public class jm0 {
+public final class jm0 {
+    private jm0() {
+    }
+
+    public static void g(yr0 composer, oi1 modifier) {
+    }
+
+    public static void b(oi1 modifier, we horizontal, Object vertical, kl itemAlignment, int maxItems, int maxLines,
+            tw content, yr0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openNode("FlowRow", modifier);
+        content.invoke(null, composer, 0);
+        c.closeNode();
+    }
+
+    /** N rounds a packed float size (width in the high 32 bits, height in the low) to a packed int size. */
     public static long N(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose UI's Alignment values (TopStart, Center, Start, CenterVertically...): a name.
+ */
+package unnamed;
+
+public class Alignment implements ll, jl, kl {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

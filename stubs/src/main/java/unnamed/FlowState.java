@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the State that Compose's collectAsState gives for a flow: while the flow is a
+ * StateFlow its current value is read at each getValue; for another flow the initial value stays.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class FlowState extends bl1 {
+    private final Object flow;
+
+    public FlowState(Object flow, Object initial) {
+        super(initial);
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : super.getValue();
+    }
+}

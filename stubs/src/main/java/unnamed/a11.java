@@ -1,0 +1,28 @@
+/*
+ * Stand-in for lifecycle's InitializerViewModelFactoryBuilder: a = addInitializer(class, block),
+ * b = build (the factory is the builder itself); create runs the block registered for the class.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class a11 {
+    private final Map<gs, cr0> initializers = new LinkedHashMap<>();
+
+    public void a(gs modelClass, cr0 initializer) {
+        initializers.put(modelClass, initializer);
+    }
+
+    public a11 b() {
+        return this;
+    }
+
+    public Object create(gs modelClass, Object extras) {
+        cr0 init = initializers.get(modelClass);
+        if (init == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.jClass.getName());
+        }
+        return init.invoke(extras);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Compose helpers merged under an: t = border, i = Crossfade (shows the content for the
+ * current target), k = DisposableEffect(key1, key2) and l = LaunchedEffect(key): each runs again
+ * when its keys change. A LaunchedEffect block runs as a coroutine, undispatched.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class an {
+    private an() {
+    }
+
+    public static oi1 t(float width, long color, oi1 m, Object shape) {
+        return Modifier.with(m, "border", width, color, shape);
+    }
+
+    public static void i(Object target, oi1 modifier, Object spec, String label, hr0 content, yr0 composer, int changed,
+            int defaults) {
+        content.invoke(target, composer, 0);
+    }
+
+    /** True when the keys differ from those remembered at this place (the first time too). */
+    private static boolean keysChanged(yr0 composer, Object... keys) {
+        Object old = composer.P();
+        boolean changed = !(old instanceof Object[]) || !Arrays.equals((Object[]) old, keys);
+        if (changed) {
+            composer.k0(keys);
+        }
+        return changed;
+    }
+
+    public static void k(Object key1, Object key2, cr0 effect, yr0 composer) {
+        if (keysChanged(composer, key1, key2)) {
+            effect.invoke(null);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(gr0 block, yr0 composer, Object key) {
+        if (keysChanged(composer, key)) {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's Column's MeasurePolicy: names the node "Column".
+ */
+package unnamed;
+
+public class cu extends MeasurePolicy {
+    public cu(Object arrangement, Object alignment) {
+        super("Column", arrangement, alignment);
+    }
+}

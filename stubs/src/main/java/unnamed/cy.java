@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's Composer.Companion: field a is Composer.Empty, the "nothing remembered" marker.
+ */
+package unnamed;
+
+public final class cy {
+    public static final op a = Composer.EMPTY;
+
+    private cy() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties): kept, not run.
+ */
+package unnamed;
+
+public final class eg2 {
+    private eg2() {
+    }
+
+    public static oi1 a(oi1 m, boolean mergeDescendants, cr0 properties) {
+        return Modifier.with(m, "semantics", mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (g72.a).
+ */
+package unnamed;
+
+public final class g72 {
+    private g72() {
+    }
+
+    public static gs a(Class<?> c) {
+        return new gs(c);
+    }
+}

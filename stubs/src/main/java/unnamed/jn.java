@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's Box helpers: c = maybeCachedBoxMeasurePolicy, a = an empty Box
+ * (used for dividers; nothing is shown, so it adds no node).
+ */
+package unnamed;
+
+public final class jn {
+    private jn() {
+    }
+
+    public static ug1 c(ll alignment, boolean propagateMinConstraints) {
+        return new ug1(null, alignment);
+    }
+
+    public static void a(oi1 modifier, yr0 composer, int changed) {
+    }
+}

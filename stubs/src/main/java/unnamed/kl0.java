@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Compose and lifecycle helpers merged under kl0: G = painterResource, P = viewModel()
+ * (from the owner's store, created once per key by the factory), m = collectAsStateWithLifecycle,
+ * b = material3 ModalBottomSheet (a "Sheet" node holding onDismiss, with its content inside).
+ * It is also the base class that the merged sources give SharedState.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class kl0 {
+    public kl0() {
+    }
+
+    public static pv1 G(int resId, yr0 composer, int changed) {
+        return new pv1(resId);
+    }
+
+    public static Object P(gs modelClass, a63 owner, String key, Object factory, Object extras, yr0 composer) {
+        String storeKey = key != null ? key : "default:" + modelClass.jClass.getName();
+        Object model = owner.store.get(storeKey);
+        if (model == null) {
+            model = ((a11) factory).create(modelClass, extras);
+            owner.store.put(storeKey, model);
+        }
+        return model;
+    }
+
+    public static bl1 m(Object flow, yr0 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    static bl1 collectAsState(Object flow, yr0 composer) {
+        Object state = composer.P();
+        if (!(state instanceof FlowState)) {
+            state = new FlowState(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+            composer.k0(state);
+        }
+        return (bl1) state;
+    }
+
+    public static void b(Function0<?> onDismiss, oi1 modifier, ki2 sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+            Object dragHandle, Object insets, tw content, yr0 composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = c.openNode("Sheet", modifier);
+        node.onDismiss = onDismiss;
+        content.invoke(null, composer, 0);
+        c.closeNode();
+    }
+}

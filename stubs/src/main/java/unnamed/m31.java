@@ -1,0 +1,18 @@
+/*
+ * Stand-in for helpers merged under m31: k = Kotlin's Intrinsics.areEqual, P = Compose's
+ * Modifier.onFocusChanged (kept; nothing takes focus here).
+ */
+package unnamed;
+
+public final class m31 {
+    private m31() {
+    }
+
+    public static boolean k(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static oi1 P(oi1 m, cr0 onFocusChanged) {
+        return Modifier.with(m, "onFocusChanged", onFocusChanged);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for helpers merged under ng1: Compose foundation's padding modifiers (I all, J horizontal
+ * and vertical, K/L/M sides with a default mask), i = PaddingValues(all), E = Kotlin's listOf, and
+ * the composable singletons j..s that the screens pass as icon or title content.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ng1 {
+    /** TopBar's default actions: nothing. */
+    public static final tw j = new tw(0, false, (hr0) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final tw k = IconContent.of("lucide_arrow_left", "Retour");
+    public static final tw l = IconContent.of("lucide_sparkles", "Assistant");
+    public static final tw m = IconContent.of("lucide_user", "Compte");
+    public static final tw n = IconContent.of("lucide_search", "Rechercher");
+    /** Crossfade content: the title text. */
+    public static final tw r = IconContent.title();
+    public static final tw s = IconContent.title();
+
+    private ng1() {
+    }
+
+    public static List<Object> E(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static oi1 I(oi1 m, float all) {
+        return Modifier.with(m, "padding", all);
+    }
+
+    public static oi1 J(oi1 m, float horizontal, float vertical) {
+        return Modifier.with(m, "padding", horizontal, vertical);
+    }
+
+    public static oi1 K(oi1 m, float horizontal, float vertical, int mask) {
+        return Modifier.with(m, "padding", horizontal, vertical);
+    }
+
+    public static oi1 L(oi1 m, float start, float top, float end, float bottom) {
+        return Modifier.with(m, "padding", start, top, end, bottom);
+    }
+
+    public static oi1 M(oi1 m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.with(m, "padding", start, top, end, bottom);
+    }
+
+    public static jv1 i(float all) {
+        return new jv1(all, all, all, all);
+    }
+}

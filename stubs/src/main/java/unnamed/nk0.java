@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Compose helpers merged under nk0: F = rememberSaveable (remembered here), Y = an id
+ * check (not blank), f = material3 PullToRefreshBox (a "PullToRefresh" node whose onClick is the
+ * refresh, with the content inside).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class nk0 {
+    private nk0() {
+    }
+
+    public static Object F(Object[] inputs, Function0<?> init, yr0 composer) {
+        Object value = composer.P();
+        if (value == cy.a) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    public static boolean Y(String id) {
+        return id != null && !id.isBlank();
+    }
+
+    public static void f(boolean refreshing, Function0<?> onRefresh, oi1 modifier, Object state, Object alignment,
+            Object indicator, boolean enabled, float threshold, tw content, yr0 composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode node = c.openNode("PullToRefresh", modifier);
+        node.onClick = onRefresh;
+        node.value = refreshing;
+        content.invoke(null, composer, 0);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose UI helpers merged under q93: m = RectangleShape, c = alpha, q = graphicsLayer,
+ * d = a modifier wrapper the screens put around clickable cards (kept as is).
+ */
+package unnamed;
+
+public final class q93 {
+    public static final uv0 m = new uv0();
+
+    private q93() {
+    }
+
+    public static oi1 c(oi1 m, float alpha) {
+        return Modifier.with(m, "alpha", alpha);
+    }
+
+    public static oi1 d(oi1 m) {
+        return m;
+    }
+
+    public static oi1 q(oi1 m, cr0 block) {
+        return Modifier.with(m, "graphicsLayer");
+    }
+}

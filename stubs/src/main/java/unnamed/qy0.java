@@ -1,0 +1,18 @@
+/*
+ * Stand-in for material3 Icon(painter, contentDescription, modifier, tint): an "Icon" leaf with its
+ * drawable and description.
+ */
+package unnamed;
+
+public final class qy0 {
+    private qy0() {
+    }
+
+    public static void a(pv1 painter, String description, oi1 modifier, long tint, yr0 composer, int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).leaf("Icon", modifier);
+        node.icon = painter == null ? null : painter.resId;
+        if (description != null) {
+            node.description = description;
+        }
+    }
+}

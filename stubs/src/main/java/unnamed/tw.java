@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's ComposableLambda (made by rememberComposableLambda, x21.E): holds the
+ * composable block and calls it as (composer, changed) or (scope, composer, changed).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class tw implements gr0, hr0 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public tw(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (block instanceof Function2) {
+            return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        }
+        return ((Function3<Object, Object, Object, Object>) block).invoke(null, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (block instanceof Function3) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        }
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+}

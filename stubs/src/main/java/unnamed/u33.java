@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose helpers merged under u33: G = materialize a modifier for a new node (kept as
+ * is), e(r, g, b, a, space) = a Color (unspecified here), and the composable singleton contents c
+ * (dialog icon), d (edit icon), e (delete icon).
+ */
+package unnamed;
+
+public final class u33 {
+    public static final tw c = IconContent.of("lucide_trash_2", "Supprimer");
+    public static final tw d = IconContent.of("lucide_pencil", "Modifier");
+    public static final tw e = IconContent.of("lucide_trash_2", "Supprimer");
+
+    private u33() {
+    }
+
+    public static oi1 G(yr0 composer, oi1 m) {
+        return m;
+    }
+
+    public static long e(float red, float green, float blue, float alpha, Object colorSpace) {
+        return 16L;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose helpers merged under x21: E = rememberComposableLambda (a tw around the
+ * block), a = foundation's BasicTextField (a "TextField" node holding the value and onValueChange,
+ * inside the decoration box the caller gives).
+ */
+package unnamed;
+
+public final class x21 {
+    private x21() {
+    }
+
+    public static tw E(int key, Object block, yr0 composer) {
+        return new tw(key, true, block);
+    }
+
+    public static void a(String value, cr0 onValueChange, oi1 modifier, boolean readOnly, hv2 style, b51 keyboardOptions,
+            a51 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object cursorBrush, tw decorationBox, yr0 composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        c.openNode("TextFieldBox", null);
+        LayoutNode field = new LayoutNode("TextField");
+        field.setModifier(modifier);
+        field.value = visualTransformation instanceof uw1 ? "\u2022".repeat(value.length()) : value;
+        field.onValueChange = onValueChange;
+        field.enabled = !readOnly;
+        field.keyboardActions = keyboardActions;
+        gr0 innerField = (cc, ch) -> {
+            ((Composer) cc).currentNode().add(field);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(innerField, composer, 0);
+        } else {
+            innerField.invoke(composer, 0);
+        }
+        c.closeNode();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (xd1.a = current): the one
+ * provided under LOCAL, else a store owner for the whole composition.
+ */
+package unnamed;
+
+public final class xd1 {
+    public static final Local LOCAL = new Local("LocalViewModelStoreOwner", null);
+
+    private xd1() {
+    }
+
+    public static a63 a(yr0 composer) {
+        Object owner = composer.j(LOCAL);
+        if (owner == null) {
+            Composer c = (Composer) composer;
+            if (c.storeOwner == null) {
+                c.storeOwner = new a63();
+            }
+            owner = c.storeOwner;
+        }
+        return (a63) owner;
+    }
+}
