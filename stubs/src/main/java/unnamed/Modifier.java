@@ -10,8 +10,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Modifier implements oi1 {
-    public static final Modifier EMPTY = new Modifier("Modifier");
-
     public final String name;
     public final Object[] args;
     final Modifier[] parts;
@@ -22,7 +20,7 @@ public class Modifier implements oi1 {
         this.parts = null;
     }
 
-    private Modifier(Modifier[] parts) {
+    Modifier(Modifier[] parts) {
         this.name = "then";
         this.args = new Object[0];
         this.parts = parts;
@@ -35,10 +33,10 @@ public class Modifier implements oi1 {
     }
 
     public static Modifier then(oi1 first, oi1 second) {
-        if (first == null || first == EMPTY) {
+        if (first == null || first instanceof li1) {
             return of(second);
         }
-        if (second == null || second == EMPTY) {
+        if (second == null || second instanceof li1) {
             return of(first);
         }
         return new Modifier(new Modifier[] {of(first), of(second)});
@@ -50,7 +48,7 @@ public class Modifier implements oi1 {
     }
 
     static Modifier of(oi1 m) {
-        return m == null ? EMPTY : (Modifier) m;
+        return m == null ? li1.b : (Modifier) m;
     }
 
     public static List<Modifier> elements(oi1 m) {
@@ -64,7 +62,7 @@ public class Modifier implements oi1 {
             for (Modifier p : m.parts) {
                 collect(p, out);
             }
-        } else if (m != EMPTY) {
+        } else if (!(m instanceof li1)) {
             out.add(m);
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Kotlin's addAll under the merged name kt (m0), handing on to kotlin.collections.
+ * Kotlin's toCollection under the merged name kt (m0): adds every item of the source to the target.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class kt {
     private kt() {
     }
 
-    public static boolean m0(Collection<Object> target, Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.addAll(target, items);
+    public static Collection<Object> m0(Iterable<?> source, Collection<Object> target) {
+        return kotlin.collections.CollectionsKt.toCollection(source, target);
     }
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for Compose UI's Modifier companion (li1.b): the empty modifier.
+ * Stand-in for Compose UI's Modifier companion, the empty modifier (li1.b): then() with it gives the
+ * other chain.
  */
 package unnamed;
 
-public final class li1 {
-    public static final Modifier b = Modifier.EMPTY;
+public final class li1 extends Modifier {
+    public static final li1 b = new li1();
 
     private li1() {
+        super("Modifier");
     }
 }

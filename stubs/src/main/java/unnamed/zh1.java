@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class zh1 {
-    public static final Modifier b = Modifier.EMPTY;
+    public static final li1 b = li1.b;
 
     private zh1() {
     }
