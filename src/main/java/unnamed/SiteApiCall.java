@@ -11,6 +11,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class SiteApiCall implements Callback {
     public final byte kind;
     public final ApiClient apiClient;
@@ -31,19 +34,18 @@ public final class SiteApiCall implements Callback {
                     // getClass on a null token throws NullPointerException, so each kind rejects a
                     // missing token before any request is sent.
                     token.getClass();
-                    return this.apiClient.sendRequest("DELETE", "widrss/" + this.value, null, token, new FilterOption[0]);
+                    return this.apiClient.sendRequest("DELETE", "widrss/" + this.value, null, token, new Pair[0]);
                 case 1:
                     String token2 = (String) obj;
                     token2.getClass();
-                    Set keys = FeedParser.keySet;
                     // For value 3 the query is page=3, limit=20, subscriptions=1.
-                    FilterOption[] filterOptionArr = {new FilterOption("page", String.valueOf(this.value)), new FilterOption("limit", "20"), new FilterOption("subscriptions", "1")};
+                    Pair[] filterOptionArr = {new Pair("page", String.valueOf(this.value)), new Pair("limit", "20"), new Pair("subscriptions", "1")};
                     ApiClient apiClient = this.apiClient;
                     return FeedParser.parseDataPage(apiClient.sendRequest("GET", "articles", null, token2, filterOptionArr));
                 case 2:
                     String token3 = (String) obj;
                     token3.getClass();
-                    return this.apiClient.sendRequest("DELETE", "subscriptions/" + this.value, null, token3, new FilterOption[0]);
+                    return this.apiClient.sendRequest("DELETE", "subscriptions/" + this.value, null, token3, new Pair[0]);
                 case 3:
                     String token4 = (String) obj;
                     token4.getClass();
@@ -66,8 +68,8 @@ public final class SiteApiCall implements Callback {
                                 }
                             }
                             // In this case the server response is not returned; callers get
-                            // UnitValue.INSTANCE.
-                            return UnitValue.INSTANCE;
+                            // Unit.INSTANCE.
+                            return Unit.INSTANCE;
                         }
                     }
                     throw new HttpException("Session expir\u00e9e : reconnectez-vous.", 401);
@@ -78,11 +80,10 @@ public final class SiteApiCall implements Callback {
                     int siteId2 = this.value;
                     AuthSession authSession2 = (AuthSession) apiClient3.sessionState.getValue();
                     if (authSession2 != null) {
-                        Set keys2 = FeedParser.keySet;
-                        FilterOption[] filterOptionArr2 = {new FilterOption("user.id", String.valueOf(authSession2.userId)), new FilterOption("site.id", String.valueOf(siteId2))};
+                        Pair[] filterOptionArr2 = {new Pair("user.id", String.valueOf(authSession2.userId)), new Pair("site.id", String.valueOf(siteId2))};
                         // The parsed subscription items are passed to CollectionUtils.firstOrNull,
                         // and the result is cast to Event.
-                        return (Event) CollectionUtils.firstOrNull(FeedParser.parseSiteItems(apiClient3.sendRequest("GET", "subscriptions", null, token5, filterOptionArr2)));
+                        return (FeedSource) CollectionUtils.firstOrNull(FeedParser.parseSites(apiClient3.sendRequest("GET", "subscriptions", null, token5, filterOptionArr2)));
                     }
                     throw new HttpException("Session expir\u00e9e : reconnectez-vous.", 401);
             }

@@ -13,6 +13,10 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 public final class RemoteFetchTask implements Action {
 
     public final byte mode;
@@ -39,7 +43,7 @@ public final class RemoteFetchTask implements Action {
                     // The check request is authorised with the stored session's token when a
                     // session exists; with no session it goes out with a null token.
                     AuthSession authSession = (AuthSession) apiClient.sessionState.getValue();
-                    JSONObject jSONObject = new JSONObject(apiClient.request("POST", "flux/check", jsonObject,
+                    JSONObject jSONObject = new JSONObject(apiClient.sendRequest("POST", "flux/check", jsonObject,
                             authSession != null ? authSession.token : null));
                     // A reply with no "feeds" array is treated as an empty list, so it ends in the
                     // failure below rather than a null dereference.
@@ -47,14 +51,14 @@ public final class RemoteFetchTask implements Action {
                     if (jSONArray == null) {
                         jSONArray = new JSONArray();
                     }
-                    IndexRange indexRange = ComposerUtils.indexRange(0, jSONArray.length());
+                    IntRange indexRange = ComposerUtils.range(0, jSONArray.length());
                     ArrayList arrayList = new ArrayList();
                     Iterator it = indexRange.iterator();
                     // Walks indices 0 to length-1; entries that are not JSON objects or whose url
                     // is blank yield no FeedSource and are skipped.
-                    while (((RangeIterator) it).hasMore) {
-                        JSONObject optJSONObject = jSONArray.optJSONObject(((IndexIterator) it).nextInt());
-                        FeedSource feedSource = null;
+                    while (it.hasNext()) {
+                        JSONObject optJSONObject = jSONArray.optJSONObject(((IntIterator) it).nextInt());
+                        DetectedFeed feedSource = null;
                         if (optJSONObject != null) {
                             String optString = optJSONObject.optString("url");
                             optString.getClass();
@@ -69,7 +73,7 @@ public final class RemoteFetchTask implements Action {
                                 if (StringExt.isBlank(optString3)) {
                                     optString3 = "RSS";
                                 }
-                                feedSource = new FeedSource(optString2, optString, optString3);
+                                feedSource = new DetectedFeed(optString2, optString, optString3);
                             }
                         }
                         if (feedSource != null) {
@@ -90,7 +94,7 @@ public final class RemoteFetchTask implements Action {
                     return arrayList;
                 default:
                     JSONObject jsonObject2 = new JSONObject().put("idToken", this.input);
-                    FilterOption[] presets = new FilterOption[0];
+                    Pair[] presets = new Pair[0];
                     ApiClient api = this.api;
                     // Sign-in sends no token and no filter options; the reply is parsed into a
                     // session, which is saved before being returned.
