@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ComposerUtils {
     private ComposerUtils() {
@@ -13,5 +16,15 @@ public final class ComposerUtils {
 
     public static IntRange range(int from, int until) {
         return RangesKt.until(from, until);
+    }
+
+    /** from until to, under its second name. */
+    public static IntRange indicesOf(int from, int until) {
+        return RangesKt.until(from, until);
+    }
+
+    /** Suspend flow.collect(): runs the flow to its end, dropping its values. */
+    public static Object collect(Object flow, Continuation continuation) {
+        return FlowKt.collect((Flow) flow, continuation);
     }
 }

@@ -14,25 +14,25 @@ final class MinSizeElement extends NodeElementBase {
 
     @Override // unnamed.NodeElementBase
     public final Node create() {
-        SizeMode sizeMode = SizeMode.Min;
-        MinSizeNode minSizeNode = new MinSizeNode((byte) 0);
+        g31 sizeMode = g31.Min;
+        IntrinsicWidthModifier minSizeNode = new IntrinsicWidthModifier((byte) 0);
         minSizeNode.sizeMode = sizeMode;
-        minSizeNode.enforceMin = true;
+        minSizeNode.respectIncoming = true;
         return minSizeNode;
     }
 
     @Override // unnamed.NodeElementBase
     public final void update(Node node) {
-        SizeMode sizeMode = SizeMode.Min;
-        MinSizeNode minSizeNode = (MinSizeNode) node;
+        g31 sizeMode = g31.Min;
+        IntrinsicWidthModifier minSizeNode = (IntrinsicWidthModifier) node;
         minSizeNode.sizeMode = sizeMode;
-        minSizeNode.enforceMin = true;
+        minSizeNode.respectIncoming = true;
     }
 
     @Override // unnamed.NodeElementBase
     public final int hashCode() {
         // 1231 is the hash code of true.
-        return SizeMode.Min.hashCode() * 31 + 1231;
+        return g31.Min.hashCode() * 31 + 1231;
     }
 
     public MinSizeElement() {

@@ -19,7 +19,7 @@ class AnimateToZeroController(lockProvider: LockProvider) {
     var currentValue: Float = 0.0f
     var isAnimating = false
 
-    suspend fun animateToZero(diff: FrameBlock, inProgress: ProgressCallback) {
+    suspend fun animateToZero(diff: (Float) -> Unit, inProgress: ProgressCallback) {
         if (isAnimating) {
             Checks.reportFailure("animateToZero called while previous animation is running")
         }

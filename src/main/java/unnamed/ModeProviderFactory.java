@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class ModeProviderFactory extends ProviderBase {
+import kotlin.jvm.functions.Function0;
+
+public class ModeProviderFactory extends ProviderBase {
 
     public final byte mode;
 
-    public ModeProviderFactory(Clock clock, byte mode) {
+    public ModeProviderFactory(Function0 clock, byte mode) {
         super(clock);
         this.mode = mode;
     }

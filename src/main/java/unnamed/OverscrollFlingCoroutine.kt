@@ -33,9 +33,8 @@ class OverscrollFlingCoroutine(
                 FrameBlock(interpolationProgress, scope, velocityRef, flingSpec),
             )
         } catch (e: CancellationException) {
-            // On cancellation, the result is replaced by the animation's current value instead of
-            // the velocity left by FrameBlock.
-            velocityRef.element = (animatable.currentValue() as Number).toFloat()
+            // On cancellation, the result is the animation's velocity at that moment.
+            velocityRef.element = animatable.velocity
         }
         return velocityRef.element
     }

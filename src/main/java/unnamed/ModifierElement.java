@@ -1,6 +1,6 @@
 /*
- * Describes a node by an owner and an enabled flag. createNode builds a fresh ModifierNodeImpl
- * from these two fields, and updateNode copies the same two fields onto an existing node instead.
+ * Describes a node by an owner and an enabled flag. create builds a fresh ModifierNodeImpl
+ * from these two fields, and update copies the same two fields onto an existing node instead.
  * equals compares both fields and treats two null owners as equal.
  */
 package unnamed;
@@ -29,11 +29,11 @@ public final class ModifierElement extends NodeElementBase {
 
     @Override
     public final int hashCode() {
-        return (((owner.hashCode() * 31) + 1237) * 31) + (enabled ? 1231 : 1237);
+        return ((((owner == null ? 0 : owner.hashCode()) * 31) + 1237) * 31) + (enabled ? 1231 : 1237);
     }
 
     @Override // unnamed.NodeElementBase
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         ModifierNodeImpl modifierNodeImpl = new ModifierNodeImpl();
         modifierNodeImpl.owner = this.owner;
         modifierNodeImpl.enabled = this.enabled;
@@ -41,7 +41,7 @@ public final class ModifierElement extends NodeElementBase {
     }
 
     @Override // unnamed.NodeElementBase
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(Node modifierNode) {
         // The node passed in must be a ModifierNodeImpl; any other ModifierNode makes this cast
         // throw ClassCastException.
         ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifierNode;

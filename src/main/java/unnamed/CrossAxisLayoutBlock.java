@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Layout callback that sets up a LayoutScope when invoked. It sets an x offset from the anchor and
- * the spacing, and a y offset from the measured size, and always sets the shape and turns clipping
- * on.
+ * Graphics-layer callback that sets up a GraphicsLayerScope when invoked. It sets a translationY
+ * from the anchor and the spacing, and a shadow elevation from padding, and always sets the shape
+ * and turns clipping on.
  */
 public final class CrossAxisLayoutBlock implements Callback {
     public final Shape shape;
@@ -26,14 +28,14 @@ public final class CrossAxisLayoutBlock implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        final LayoutScope layoutScope = (LayoutScope) obj;
+        final GraphicsLayerScope layoutScope = (GraphicsLayerScope) obj;
         final boolean hasSpacing = (anchor.size() > 0.0f) || reverse;
-        // The x offset is the anchor size times spacing in pixels, minus the float held in the low
+        // The translationY is the anchor size times spacing in pixels, minus the float held in the low
         // 32 bits of packedSize.
-        layoutScope.setX((anchor.size() * layoutScope.toPx(spacing)) - Float.intBitsToFloat((int) (layoutScope.packedSize & 0xFFFFFFFFL)));
-        // The y offset applies only when the anchor size is positive or reverse is set; otherwise
+        layoutScope.setTranslationY((anchor.size() * layoutScope.toPx(spacing)) - Float.intBitsToFloat((int) (layoutScope.packedSize & 0xFFFFFFFFL)));
+        // The shadow elevation applies only when the anchor size is positive or reverse is set; otherwise
         // it is 0.
-        layoutScope.setY(hasSpacing ? (layoutScope.measured.size() * padding) : 0.0f);
+        layoutScope.setShadowElevation(hasSpacing ? layoutScope.toPx(padding) : 0.0f);
         layoutScope.setShape(shape);
         layoutScope.setClip(true);
         return Unit.INSTANCE;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+
 public final class FrameUpdater implements Callback {
     public final byte kind;
     public final FrameAnimator animator;
@@ -56,8 +60,8 @@ public final class FrameUpdater implements Callback {
                         int count = pending.size;
                         Object[] items = pending.elements;
                         IntRange range = ComposerUtils.indicesOf(0, count);
-                        int position = range.first;
-                        int last = range.last;
+                        int position = range.getFirst();
+                        int last = range.getLast();
                         // shift the remaining items down over the finished ones
                         if (position <= last) {
                             while (true) {
@@ -75,7 +79,7 @@ public final class FrameUpdater implements Callback {
                             }
                         }
                         // Nulls out the vacated tail so removed items are not kept reachable.
-                        ArrayUtils.fill(count - removed, count, null, items);
+                        ArraysKt.fill(items, null, count - removed, count);
                         pending.size -= removed;
                     }
                     FrameItem current = animator.current;

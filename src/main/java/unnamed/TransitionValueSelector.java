@@ -17,10 +17,10 @@ public final class TransitionValueSelector implements Callback {
      * and any other byte the color value.
      */
     public final byte mode;
-    public final StateHolder2 enterHolder;
-    public final ThemeHolder exitHolder;
+    public final EnterTransition enterHolder;
+    public final ExitTransition exitHolder;
 
-    public TransitionValueSelector(StateHolder2 enterHolder, ThemeHolder exitHolder, byte mode) {
+    public TransitionValueSelector(EnterTransition enterHolder, ExitTransition exitHolder, byte mode) {
         this.mode = mode;
         this.enterHolder = enterHolder;
         this.exitHolder = exitHolder;
@@ -29,13 +29,13 @@ public final class TransitionValueSelector implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        TransitionPhase postExit = TransitionPhase.PostExit;
-        TransitionPhase visible = TransitionPhase.Visible;
-        TransitionPhase preEnter = TransitionPhase.PreEnter;
+        ExitState postExit = ExitState.PostExit;
+        ExitState visible = ExitState.Visible;
+        ExitState preEnter = ExitState.PreEnter;
         switch (b) {
             case 0: {
-                TransitionState transitionState = (TransitionState) obj;
-                TransitionValue transitionValue = Defaults.defaultStyleSpec;
+                StateSegment transitionState = (StateSegment) obj;
+                TransitionSpec transitionValue = Defaults.defaultStyleSpec;
                 Style style;
                 // Only the PreEnter to Visible change uses the enter style and only Visible to
                 // PostExit uses the exit style; any other transition, such as Visible to Visible,
@@ -60,7 +60,7 @@ public final class TransitionValueSelector implements Callback {
             case 1: {
                 // The phase is matched by ordinal: 0 reads the enter style value, 2 reads the exit
                 // style value, 1 keeps 1.0f, and any other ordinal is reported and yields null.
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((ExitState) obj).ordinal();
                 // This is also the result when the chosen holder has no style; for example,
                 // ordinal 2 with a null exit style returns 1.0f.
                 float value = 1.0f;
@@ -81,10 +81,10 @@ public final class TransitionValueSelector implements Callback {
                 return value;
             }
             case 2: {
-                TransitionState transitionState = (TransitionState) obj;
+                StateSegment transitionState = (StateSegment) obj;
                 // Same selection as mode 0, but it reads colorInfo and falls back to the default
                 // color spec.
-                TransitionValue transitionValue = Defaults.defaultColorSpec;
+                TransitionSpec transitionValue = Defaults.defaultColorSpec;
                 ColorInfo colorInfo;
                 if (transitionState.isTransition(preEnter, visible)) {
                     colorInfo = this.enterHolder.data.colorInfo;
@@ -104,7 +104,7 @@ public final class TransitionValueSelector implements Callback {
             // Reached for every mode other than 0, 1 and 2; it mirrors mode 1 but reads colorInfo
             // values.
             default: {
-                int ordinal = ((TransitionPhase) obj).ordinal();
+                int ordinal = ((ExitState) obj).ordinal();
                 float value = 1.0f;
                 if (ordinal == 0) {
                     ColorInfo colorInfo = this.enterHolder.data.colorInfo;

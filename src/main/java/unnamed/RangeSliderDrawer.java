@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeSliderDrawer implements Callback {
     public final boolean isRtl;
     public final float offset;

@@ -5,12 +5,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
-    public final DragState draggableState;
+    public final DraggableState draggableState;
     public final DragCallbacks onDragStarted;
 
-    public DragPointerHandler(DragState dragState, DragCallbacks dragCallbacks) {
+    public DragPointerHandler(DraggableState dragState, DragCallbacks dragCallbacks) {
         this.draggableState = dragState;
         this.onDragStarted = dragCallbacks;
     }

@@ -1,6 +1,6 @@
 /*
  * Picks an animation spec for a transition segment between ExitState values. Kind 0 produces a
- * TransitionSpec.
+ * TransitionSpec: the enter or exit size-change spec, else TransitionDefaults.defaultSpec.
  */
 package unnamed;
 
@@ -26,8 +26,10 @@ public final class TransitionResolver implements Callback {
                     TransitionSpec spec = null;
                     if (entering) {
                         TransitionInfo data = owner.enter.data;
-                    } else if (!segment.isTransition(visible, postExit)) {
-                        spec = TransitionDefaults.defaultSpec;
+                        spec = data.changeSize == null ? null : data.changeSize.animationSpec;
+                    } else if (segment.isTransition(visible, postExit)) {
+                        TransitionInfo data = owner.exit.data;
+                        spec = data.changeSize == null ? null : data.changeSize.animationSpec;
                     }
                     // A null spec falls back to TransitionDefaults.defaultSpec, so this branch
                     // never returns null.
@@ -38,7 +40,7 @@ public final class TransitionResolver implements Callback {
                     // The enter slide's spec is used for PreEnter to Visible, and the exit slide's
                     // spec for Visible to PostExit. TransitionDefaults.defaultMotion is used when
                     // the slide or its spec is null, or for any other segment.
-                    MotionSpec motion;
+                    TransitionSpec motion;
                     if (segment.isTransition(preEnter, visible)) {
                         SlideInfo slide = owner.enter.data.slide;
                         if (slide != null) {

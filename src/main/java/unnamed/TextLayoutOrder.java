@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class TextLayoutOrder {
     public static final Comparator[] COMPARATORS;
@@ -76,7 +77,7 @@ public abstract class TextLayoutOrder {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                NodeSnapshot rowBounds = (NodeSnapshot) ((Message2) rows.get(row)).first;
+                                NodeSnapshot rowBounds = (NodeSnapshot) ((Pair) rows.get(row)).getFirst();
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 // The child joins the first row whose band strictly overlaps it
@@ -87,8 +88,8 @@ public abstract class TextLayoutOrder {
                                     // joined by a child spanning 10..30 becomes 10..20.
                                     NodeSnapshot merged = new NodeSnapshot(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(row, new Message2(merged, ((Message2) rows.get(row)).second));
-                                    ((List) ((Message2) rows.get(row)).second).add(child);
+                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
+                                    ((List) ((Pair) rows.get(row)).getSecond()).add(child);
                                     break placed;
                                 }
                                 if (row == lastRow) {
@@ -99,7 +100,7 @@ public abstract class TextLayoutOrder {
                         }
                     }
                     NodeSnapshot bounds = child.snapshot();
-                    rows.add(new Message2(bounds, Collections2.newArrayList(new NodeRole[]{child})));
+                    rows.add(new Pair(bounds, Collections2.newArrayList(new NodeRole[]{child})));
                 }
                 if (index == lastIndex) {
                     break;
@@ -114,9 +115,9 @@ public abstract class TextLayoutOrder {
         Comparator comparator = TextLayoutOrder.COMPARATORS[rtl ^ 1];
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
-            Message2 row = (Message2) rows.get(i);
-            SortUtils.sortWith((List) row.second, comparator);
-            sorted.addAll((Collection) row.second);
+            Pair row = (Pair) rows.get(i);
+            SortUtils.sortWith((List) row.getSecond(), comparator);
+            sorted.addAll((Collection) row.getSecond());
         }
         SortUtils.sortWith(sorted, new TraversalComparator((byte) 8));
         // expand grouped nodes in place

@@ -51,7 +51,7 @@ public final class ScrollAction implements ValueAction {
                 PlacementContext context = (PlacementContext) obj;
                 // Left-to-right, or a parent width of 0, places the item at its own offset, so an
                 // unmeasured parent never produces a negative shift.
-                if (context.direction() == Direction.Ltr || context.parentWidth() == 0) {
+                if (context.direction() == LayoutDirection.Ltr || context.parentWidth() == 0) {
                     context.prepare(this.layout);
                     this.layout.placeAt(LongValue.plus(0L, this.layout.offset), 0.0f, null);
                 } else {

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Slide: its animation spec. */
+package unnamed;
+
+public class SlideInfo {
+    public TransitionSpec animationSpec;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a merged Compose Function0 class (node factories, CompositionLocal defaults), chosen
+ * by its kind byte. No kind gives a value yet.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class vv0 implements Function0<Object> {
+    public final byte kind;
+
+    public vv0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
