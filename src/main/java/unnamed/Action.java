@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Action<R> extends Clock<R> {
+    /** The work, under the third name callers give it. */
+    default R run() {
+        return call();
+    }
 }

@@ -43,4 +43,19 @@ public class Collections2 {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Closeable.closeFinally(cause): closes, adding a close error to cause as suppressed. */
+    public static void close(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** CoroutineScope(context): a scope over the context (a Job is added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** mapOf(pair): a read-only map of the one pair. */
+    public static java.util.Map toPayload(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

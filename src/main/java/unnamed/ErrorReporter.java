@@ -22,4 +22,9 @@ public class ErrorReporter {
     public static RuntimeException unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An exhaustive when that matched no branch. */
+    public static RuntimeException fail() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -41,4 +41,34 @@ public final class StringUtils {
     public static String nullToEmpty(String s) {
         return s == null ? "" : s;
     }
+
+    /** take(n): the first n characters. */
+    public static String take(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
+    /** first(): the first character (NoSuchElementException when empty). */
+    public static char first(CharSequence s) {
+        return StringsKt.first(s);
+    }
+
+    /** contains(char). */
+    public static boolean contains(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
+    /** lines(). */
+    public static java.util.List<String> lines(CharSequence s) {
+        return StringsKt.lines(s);
+    }
+
+    /** removeSurrounding(prefix, suffix). */
+    public static String removeSurrounding(String s, CharSequence prefix, CharSequence suffix) {
+        return StringsKt.removeSurrounding(s, prefix, suffix);
+    }
+
+    /** lastIndexOf(other) from the end, case-sensitive (the lastIndexOf$default call, mask 6). */
+    public static int lastIndexOf(int mask, CharSequence s, String other) {
+        return StringsKt.lastIndexOf(s, other, StringsKt.getLastIndex(s), false);
+    }
 }

@@ -14,4 +14,8 @@ public class StringUtils2 {
     public static boolean equalsValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -13,6 +13,8 @@ public class NodeRole {
     public final LayoutNode layoutNode = new LayoutNode();
     public final List<NodeRole> children = new ArrayList<>();
     public NodeSnapshot bounds;
+    /** The layout content of the node (re-applied when a dragged handle moves). */
+    public NodeContent content;
 
     public NodeRole(int id, NodeSnapshot bounds) {
         this.id = id;

@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0F || Float.intBitsToFloat((int) size) <= 0.0F;
     }
+
+    /** A measured size as a packed IntSize: a PackedSize's value, or a long as it is. */
+    public static long toPacked(Object measured) {
+        return measured instanceof PackedSize ? ((PackedSize) measured).packed : (Long) measured;
+    }
 }

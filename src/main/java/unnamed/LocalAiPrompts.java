@@ -18,13 +18,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public final class LocalAiPrompts {
 
     public static final LocalAiPrompts INSTANCE = new LocalAiPrompts();
 
     /** Nom en français des langues prises en charge, pour composer les consignes. */
     public static final Map LANGUAGE_NAMES = MapFactory.ofPairs(
-            new Message2("fr", "français"), new Message2("en", "anglais"), new Message2("es", "espagnol"), new Message2("de", "allemand"), new Message2("it", "italien"), new Message2("pt", "portugais"), new Message2("nl", "néerlandais"));
+            new Pair("fr", "français"), new Pair("en", "anglais"), new Pair("es", "espagnol"), new Pair("de", "allemand"), new Pair("it", "italien"), new Pair("pt", "portugais"), new Pair("nl", "néerlandais"));
 
     /** Au-delà, l'article est tronqué avant d'être résumé. */
     private static final int SUMMARY_MAX_CHARS = 6000;
@@ -62,8 +64,8 @@ public final class LocalAiPrompts {
             targetLanguage = "français";
         }
 
-        Message2[] r2 = new Message2[2];
-        r2[0] = new Message2("system", "Tu résumes des articles d'actualité pour un lecteur pressé. Réponds en " + targetLanguage + ", en 3 à 5 phrases courtes, sans introduction ni avis personnel. N'invente rien qui ne soit pas dans l'article.");
+        Pair[] r2 = new Pair[2];
+        r2[0] = new Pair("system", "Tu résumes des articles d'actualité pour un lecteur pressé. Réponds en " + targetLanguage + ", en 3 à 5 phrases courtes, sans introduction ni avis personnel. N'invente rien qui ne soit pas dans l'article.");
         String str = "";
         // A blank title adds nothing; otherwise a "Titre :" line and an empty line come before the
         // article text.
@@ -77,7 +79,7 @@ public final class LocalAiPrompts {
         // The user message restates the target language and the 3-to-5-sentence length after the
         // article, on top of the system instruction.
         str2.append(safeTitle).append("Article :\n").append(safeContent).append("\n\nRésume cet article en ").append(targetLanguage2).append(", en 3 à 5 phrases.");
-        r2[1] = new Message2("user", str2.toString());
+        r2[1] = new Pair("user", str2.toString());
         return Factories.listOf(r2);
     }
 
@@ -104,12 +106,12 @@ public final class LocalAiPrompts {
         // "du néerlandais ". An unknown code such as "ja" leaves the instruction as "Traduis
         // fidèlement vers le français".
         String sourcePart = sourcePrefix == null ? "" : sourcePrefix;
-        Message2[] r4 = new Message2[2];
-        r4[0] = new Message2("system", "Tu es un traducteur professionnel. Traduis fidèlement " + sourcePart + "vers le français le texte donné par l'utilisateur. Réponds uniquement par la traduction, sans introduction, sans commentaire et sans guillemets.");
+        Pair[] r4 = new Pair[2];
+        r4[0] = new Pair("system", "Tu es un traducteur professionnel. Traduis fidèlement " + sourcePart + "vers le français le texte donné par l'utilisateur. Réponds uniquement par la traduction, sans introduction, sans commentaire et sans guillemets.");
         // The text is whitespace-normalized and capped at TRANSLATION_MAX_CHARS before it goes
         // into the user message.
         String safeText = truncateText(text, TRANSLATION_MAX_CHARS);
-        r4[1] = new Message2("user", "Texte à traduire en français :\n".concat(safeText));
+        r4[1] = new Pair("user", "Texte à traduire en français :\n".concat(safeText));
         return Factories.listOf(r4);
     }
 
@@ -205,16 +207,16 @@ public final class LocalAiPrompts {
         }
         // On ne garde que les derniers échanges, dans la limite de 2 400 caractères.
         MessageList messages = Factories.newListBuilder();
-        messages.add(new Message2("system", contextLabel));
+        messages.add(new Pair("system", contextLabel));
         for (Object turn : selectedTurns) {
             ChatTurn turn2 = (ChatTurn) turn;
-            messages.add(new Message2("user", turn2.question));
-            messages.add(new Message2("assistant", turn2.answer));
+            messages.add(new Pair("user", turn2.question));
+            messages.add(new Pair("assistant", turn2.answer));
         }
         // The new question is trimmed, then capped at 500 characters; it does not count toward the
         // 2400-character history budget.
         String safeQuestion = StringUtils.take(StringUtils.trim(question).toString(), 500);
-        messages.add(new Message2("user", safeQuestion));
+        messages.add(new Pair("user", safeQuestion));
         return Factories.buildList(messages);
     }
 

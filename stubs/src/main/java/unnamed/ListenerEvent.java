@@ -1,0 +1,7 @@
+/*
+ * Stands in for an event handed to a Compose listener.
+ */
+package unnamed;
+
+public class ListenerEvent {
+}

@@ -1,0 +1,34 @@
+/*
+ * Stands in for a grab-bag of library helpers; here Coil's DecodeUtils.computeDstSize and Kotlin's
+ * Closeable.closeFinally as Coil's bitmap decoder calls them.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class Scope2 {
+    private Scope2() {
+    }
+
+    /**
+     * The size to decode to, packed as width in the high 32 bits and height in the low 32: each
+     * side is the target's pixel size, or the source's when the target leaves it undefined, capped
+     * by a pixel size in maxSize.
+     */
+    public static long computeSize(int srcWidth, int srcHeight, ScaleInfo target, ScaleType scale, ScaleInfo maxSize) {
+        int width = target.width instanceof DimensionPx ? ((DimensionPx) target.width).px : srcWidth;
+        int height = target.height instanceof DimensionPx ? ((DimensionPx) target.height).px : srcHeight;
+        if (maxSize.width instanceof DimensionPx && width > ((DimensionPx) maxSize.width).px) {
+            width = ((DimensionPx) maxSize.width).px;
+        }
+        if (maxSize.height instanceof DimensionPx && height > ((DimensionPx) maxSize.height).px) {
+            height = ((DimensionPx) maxSize.height).px;
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Closes the resource; an error while closing is added to cause as suppressed. */
+    public static void closeSuppressed(Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+}

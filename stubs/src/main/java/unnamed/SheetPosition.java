@@ -1,0 +1,10 @@
+/*
+ * Stands in for Material3's SheetValue.
+ */
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
