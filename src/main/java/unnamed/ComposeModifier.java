@@ -1,0 +1,16 @@
+/*
+ * Contract for modifiers covering chaining, folding over elements, and node creation.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ComposeModifier {
+    ComposeModifier then(ComposeModifier outer);
+
+    CoroutineContext.Element createNode(CoroutineContext.Key cont);
+
+    Object fold(gr0 operation, Object initial);
+
+    ComposeModifier withLayout(CoroutineContext.Key cont);
+}

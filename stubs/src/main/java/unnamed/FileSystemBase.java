@@ -1,0 +1,7 @@
+/*
+ * Stands in for Okio's FileSystem: the base of file-system implementations (JvmFileSystem).
+ */
+package unnamed;
+
+public abstract class FileSystemBase {
+}

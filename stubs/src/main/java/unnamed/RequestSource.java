@@ -1,0 +1,7 @@
+/*
+ * Stands in for the unidentified source that RequestMapper's mappers are built from.
+ */
+package unnamed;
+
+public class RequestSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the unidentified value that BaseWrapper wraps.
+ */
+package unnamed;
+
+public class WrapperSource {
+}
