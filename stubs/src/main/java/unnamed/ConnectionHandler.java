@@ -28,6 +28,17 @@ public final class ConnectionHandler {
             out.writeInt(payload2);
             out.flush();
         }
+
+        /** A RST_STREAM frame: the stream id and the error code. */
+        public synchronized void resetStream(int streamId, Http2ErrorCode errorCode) throws IOException {
+            out.writeByte(0);
+            out.writeShort(4);
+            out.writeByte(0x3);
+            out.writeByte(0);
+            out.writeInt(streamId & 0x7fffffff);
+            out.writeInt(errorCode.httpCode);
+            out.flush();
+        }
     }
 
     public final FrameWriter writer;

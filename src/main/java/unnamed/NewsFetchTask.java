@@ -16,6 +16,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 public final class NewsFetchTask implements Clock {
     public final byte kind;
     public final Object argument;
@@ -45,19 +48,19 @@ public final class NewsFetchTask implements Clock {
                     ApiClient2 apiClient2 = (ApiClient2) owner;
                     // These parameters are always sent, with a fixed page size of 20. A null query
                     // text is sent as an empty string.
-                    ArrayList params = Collections2.newArrayList(new Message2[] {
-                        new Message2("q", StringUtils.nullToEmpty(query.query).toString()),
-                        new Message2("page", String.valueOf(page)),
-                        new Message2("itemsPerPage", "20"),
-                        new Message2("dateRange", query.dateRange),
-                        new Message2("sortBy", query.sortBy),
-                        new Message2("contentType", query.contentType)
+                    ArrayList params = Collections2.newArrayList(new Pair[] {
+                        new Pair("q", StringUtils.nullToEmpty(query.query).toString()),
+                        new Pair("page", String.valueOf(page)),
+                        new Pair("itemsPerPage", "20"),
+                        new Pair("dateRange", query.dateRange),
+                        new Pair("sortBy", query.sortBy),
+                        new Pair("contentType", query.contentType)
                     });
                     // The category is added only when present, using its int value, so 3.7 is sent
                     // as "3".
                     Number categories = query.categories;
                     if (categories != null) {
-                        params.add(new Message2("categories", String.valueOf(categories.intValue())));
+                        params.add(new Pair("categories", String.valueOf(categories.intValue())));
                     }
                     String exclude = null;
                     // A null or empty exclude value is left out of the request entirely.
@@ -66,11 +69,11 @@ public final class NewsFetchTask implements Clock {
                         exclude = candidate;
                     }
                     if (exclude != null) {
-                        params.add(new Message2("exclude", exclude));
+                        params.add(new Pair("exclude", exclude));
                     }
                     // The client's default parameters go after the query-specific ones.
                     params.addAll(Arrays.asList(apiClient2.defaultParams()));
-                    Message2[] paramArray = (Message2[]) params.toArray(new Message2[0]);
+                    Pair[] paramArray = (Pair[]) params.toArray(new Pair[0]);
                     return FeedParser.parseItemsPage(apiClient2.fetch("search", Arrays.copyOf(paramArray, paramArray.length)));
                 }
             case 1:
@@ -78,17 +81,17 @@ public final class NewsFetchTask implements Clock {
                     ApiClient2 apiClient2 = (ApiClient2) owner;
                     String language = (String) argument;
                     // Asks for 20 items per page, newest publication first, in the given language.
-                    String response = apiClient2.fetch("tendances", new Message2[] {
-                        new Message2("page", String.valueOf(page)),
-                        new Message2("itemsPerPage", "20"),
-                        new Message2("order[datePublication]", "desc"),
-                        new Message2("language", language)
+                    String response = apiClient2.fetch("tendances", new Pair[] {
+                        new Pair("page", String.valueOf(page)),
+                        new Pair("itemsPerPage", "20"),
+                        new Pair("order[datePublication]", "desc"),
+                        new Pair("language", language)
                     });
                     // The parsed page is a pair: the list of JSON item objects and a flag saying
                     // whether more pages exist.
-                    Message2 parsed = FeedParser.parseHydraPage(response);
-                    Iterable items = (List) parsed.first;
-                    boolean hasMore = (Boolean) parsed.second;
+                    Pair parsed = FeedParser.parseHydraPage(response);
+                    Iterable items = (List) parsed.getFirst();
+                    boolean hasMore = (Boolean) parsed.getSecond();
                     ArrayList articles = new ArrayList<>();
                     for (JSONObject object : (Iterable<JSONObject>) items) {
                         // An item is dropped when the id conversion yields null or when its title
@@ -150,8 +153,8 @@ public final class NewsFetchTask implements Clock {
                 {
                     // For other kinds, the argument is the connection and the owner is the error
                     // code to send.
-                    StreamConnection connection = (StreamConnection) argument;
-                    StreamError errorCode = (StreamError) owner;
+                    ConnectionHandler connection = (ConnectionHandler) argument;
+                    Http2ErrorCode errorCode = (Http2ErrorCode) owner;
                     try {
                         // lets the compiler accept the IOException handler below
                         if (false) {
@@ -159,7 +162,7 @@ public final class NewsFetchTask implements Clock {
                         }
                         connection.writer.resetStream(page, errorCode);
                     } catch (IOException e) {
-                        StreamError protocolError = StreamError.PROTOCOL_ERROR;
+                        Http2ErrorCode protocolError = Http2ErrorCode.PROTOCOL_ERROR;
                         connection.close(protocolError, protocolError, e);
                     }
                     return Unit.INSTANCE;
