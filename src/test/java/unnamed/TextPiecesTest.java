@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -36,5 +41,14 @@ public class TextPiecesTest {
             ids.add(((NodeRole) node).id);
         }
         return ids;
+    }
+
+    @Test
+    public void textToolbarShowsTheRequestedMenu() throws Exception {
+        ComposeTextToolbar toolbar = new ComposeTextToolbar(new View(RuntimeEnvironment.getApplication()), x -> null, () -> null);
+        ToolbarRequest request = new ToolbarRequest(List.of("Copier", "Coller"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> toolbar.run(request, (Continuation) cont));
+        assertEquals(request, toolbar.getShowRequest().getRequest());
+        assertEquals(1, toolbar.getShowAction().getCalls());
     }
 }

@@ -6,6 +6,7 @@ package unnamed
 
 import android.view.ActionMode
 import android.view.View
+import kotlinx.coroutines.coroutineScope
 
 class ComposeTextToolbar(
     val view: View,
@@ -22,6 +23,6 @@ class ComposeTextToolbar(
 
     override suspend fun run(gs: ToolbarRequest) {
         val block = ToolbarLaunchBlock(this, gs, null, 1)
-        ng1.s(ScopedLaunchBlock(LaunchRegistry.Default, tokenQueue, block, null))
+        coroutineScope(ScopedLaunchBlock(LaunchRegistry.Default, tokenQueue, block, null))
     }
 }
