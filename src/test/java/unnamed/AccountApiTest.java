@@ -65,6 +65,29 @@ public class AccountApiTest {
     }
 
     @Test
+    public void emailLogin() {
+        assertEquals("Identifiants invalides.", failure(() -> call(() -> api.login("lea@example.fr", "wrong"))).getMessage());
+        assertEquals(400, failure(() -> call(() -> api.login("", ""))).statusCode);
+        assertNull(api.sessionState.getValue());
+        assertEquals(7, call(() -> api.login("lea@example.fr", "secret123")).userId);
+        assertEquals(7, api.sessionState.getValue().userId);
+    }
+
+    interface Call {
+        AuthSession run() throws Exception;
+    }
+
+    private static AuthSession call(Call c) {
+        try {
+            return c.run();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
     public void googleSignInSavesTheSession() {
         assertEquals(401, failure(() -> new RemoteFetchTask(api, "forged", (byte) 1).call()).statusCode);
         assertNull(api.sessionState.getValue());
