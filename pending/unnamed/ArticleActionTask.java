@@ -8,6 +8,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 public final class ArticleActionTask implements Clock {
     public final byte kind;
     public final Context context;
