@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class bl1 implements cn2 {
+public class bl1 implements cn2, MutableState, ValueState {
     private Object value;
 
     public bl1(Object value) {

@@ -6,7 +6,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class f61 {
-    public static final Function0<LayoutNode> Y = () -> new LayoutNode("Node");
+    public static final vv0 Y = new vv0((byte) 0) {
+        @Override
+        public Object invoke() {
+            return new LayoutNode("Node");
+        }
+    };
 
     private f61() {
     }

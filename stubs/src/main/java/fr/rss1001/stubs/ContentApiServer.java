@@ -53,6 +53,7 @@ public final class ContentApiServer {
     private final List<JSONObject> accounts;
     private final List<JSONObject> subscriptions;
     private final List<JSONObject> userFeeds;
+    private final List<JSONObject> radars;
     private final JSONObject pages;
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     private int nextId = 1000;
@@ -66,6 +67,7 @@ public final class ContentApiServer {
         accounts = list(data, "accounts");
         subscriptions = list(data, "subscriptions");
         userFeeds = list(data, "userFeeds");
+        radars = list(data.has("radars") ? data : new JSONObject().put("radars", new JSONArray()), "radars");
         pages = data.getJSONObject("pages");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -143,7 +145,8 @@ public final class ContentApiServer {
                 answer = account == null ? error(401, "Jeton Google invalide.") : session(account);
             } else if (method.equals("POST") && p.equals("flux/check")) {
                 answer = checkFeeds(body.optString("url"));
-            } else if (user == null && (p.equals("articles") || p.startsWith("subscriptions") || p.startsWith("widrss/"))) {
+            } else if (user == null && (p.equals("articles") || p.startsWith("subscriptions") || p.startsWith("widrss/")
+                    || p.startsWith("radars"))) {
                 answer = error(401, ex.getRequestHeaders().getFirst("Authorization") == null
                         ? "JWT Token not found" : "Invalid JWT Token");
             } else if (method.equals("GET") && p.equals("articles")) {
@@ -156,6 +159,8 @@ public final class ContentApiServer {
                 answer = subscribe(user, body);
             } else if (method.equals("GET") && p.equals("subscriptions")) {
                 answer = subscriptionsOf(user, q);
+            } else if (p.equals("radars") || p.startsWith("radars/")) {
+                answer = radar(method, p, user, body);
             } else {
                 answer = error(404, "Not Found");
             }
@@ -388,6 +393,40 @@ public final class ContentApiServer {
                 .put("user", "/api/users/" + s.getInt("userId"))
                 .put("site", new JSONObject().put("id", site.getInt("id")).put("url", site.getString("url"))
                         .put("metaTitle", site.getString("metaTitle")).put("imageFavicon", site.optString("imageFavicon")));
+    }
+
+    /** The user's radars: GET radars lists them, POST creates, PUT radars/{id} updates, DELETE removes. */
+    private Object radar(String method, String p, int user, JSONObject body) throws JSONException {
+        if (method.equals("GET") && p.equals("radars")) {
+            JSONArray member = new JSONArray();
+            for (JSONObject r : new ArrayList<>(radars)) {
+                if (r.getInt("userId") == user) {
+                    member.put(new JSONObject(r.toString()).put("resultCount", search(new HashMap<>(Map.of("q", r.optString("name"))))
+                            .getJSONObject("pagination").getInt("total")));
+                }
+            }
+            return new JSONObject().put("member", member).put("totalItems", member.length());
+        }
+        if (method.equals("DELETE")) {
+            return deleteOwned(radars, p.substring(7), user, "Radar introuvable.");
+        }
+        if (body == null || body.optString("name").trim().isEmpty()) {
+            return error(422, "Le radar doit avoir un nom.");
+        }
+        JSONObject r = method.equals("POST") ? null : byId(radars, p.substring(7));
+        if (!method.equals("POST") && (r == null || r.getInt("userId") != user)) {
+            return error(404, "Radar introuvable.");
+        }
+        if (r == null) {
+            synchronized (this) {
+                r = new JSONObject().put("id", ++nextId).put("userId", user);
+            }
+            radars.add(r);
+        }
+        for (String k : new String[] {"name", "type", "period", "sort", "excludedWords"}) {
+            r.put(k, body.optString(k, k.equals("sort") ? "relevance" : k.equals("excludedWords") ? "" : "all"));
+        }
+        return new JSONObject(r.toString()).put("@status", method.equals("POST") ? 201 : 200);
     }
 
     // ---- helpers ----

@@ -1,0 +1,13 @@
+/*
+ * The app theme's locals: the colour palette (default: the light palette) and the display font of
+ * the "1001 RSS" logo.
+ */
+package unnamed;
+
+public final class AppTheme {
+    public static final hd0 LocalThemeColors = new hd0(() -> ThemeColors.LIGHT, (byte) 1);
+    public static final ho0 DisplayFont = new ho0("display");
+
+    private AppTheme() {
+    }
+}

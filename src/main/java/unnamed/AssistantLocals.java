@@ -1,0 +1,12 @@
+/*
+ * The local holding the "open the assistant" action (a Function0) that the top bar's assistant
+ * button runs; null (the default) hides the button.
+ */
+package unnamed;
+
+public final class AssistantLocals {
+    public static final hd0 LocalAssistantAction = new hd0(() -> null, (byte) 1);
+
+    private AssistantLocals() {
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * The app's colour palette (Compose colours packed as ARGB << 32), read from the theme local
+ * (AppTheme.LocalThemeColors = ThemeKeys.themeKey). Screens name some colours differently: text =
+ * textPrimary, strongText = heading, inputText = textPrimary, errorColor = negative. The static
+ * getters are the themed colours some screens read through the composer (gg1's getters).
+ */
+package unnamed;
+
+public final class ThemeColors {
+    /** The light palette, the theme local's default. */
+    public static final ThemeColors LIGHT = new ThemeColors(0xFFF8F9FAL << 32, 0xFFFFFFFFL << 32, 0xFFF1F3F5L << 32,
+            0xFFDEE2E6L << 32, 0xFFE9ECEFL << 32, 0xFFADB5BDL << 32, 0xFF212529L << 32, 0xFF495057L << 32,
+            0xFF111111L << 32, 0xFF6C757DL << 32, 0xFFDC3545L << 32, 0xFFFDECEEL << 32, 0xFFF5C2C7L << 32,
+            0xFFC5455EL << 32);
+
+    public final long background;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long border;
+    public final long divider;
+    public final long outline;
+    public final long textPrimary;
+    public final long text;
+    public final long inputText;
+    public final long textSecondary;
+    public final long heading;
+    public final long strongText;
+    public final long muted;
+    public final long negative;
+    public final long errorColor;
+    public final long errorBackground;
+    public final long errorBorder;
+    public final long accent;
+
+    public ThemeColors(long background, long surface, long surfaceVariant, long border, long divider, long outline,
+            long textPrimary, long textSecondary, long heading, long muted, long negative, long errorBackground,
+            long errorBorder, long accent) {
+        this.background = background;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.border = border;
+        this.divider = divider;
+        this.outline = outline;
+        this.textPrimary = textPrimary;
+        this.text = textPrimary;
+        this.inputText = textPrimary;
+        this.textSecondary = textSecondary;
+        this.heading = heading;
+        this.strongText = heading;
+        this.muted = muted;
+        this.negative = negative;
+        this.errorColor = negative;
+        this.errorBackground = errorBackground;
+        this.errorBorder = errorBorder;
+        this.accent = accent;
+    }
+
+    public static long cardBackground(yr0 composer) {
+        return gg1.l(composer);
+    }
+
+    public static long borderColor(yr0 composer) {
+        return gg1.o(composer);
+    }
+
+    public static long titleColor(yr0 composer) {
+        return gg1.t(composer);
+    }
+
+    public static long mutedColor(yr0 composer) {
+        return gg1.q(composer);
+    }
+
+    public static long accentColor(yr0 composer) {
+        return gg1.v(composer);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose foundation's LazyGridScope (LazyGridIntervalContent): e holds the intervals,
+ * f whether any has a custom span. compose() draws every item in order (nothing scrolls here).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public class e71 {
+    public final z7 e = new z7();
+    public boolean f;
+
+    @SuppressWarnings("unchecked")
+    public void compose(yr0 composer) {
+        for (Object[] interval : e.intervals) {
+            c71 content = (c71) interval[1];
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                ((Function4<Object, Object, Object, Object, Object>) content.item).invoke(this, i, composer, 0);
+            }
+        }
+    }
+}
