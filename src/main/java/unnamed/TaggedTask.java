@@ -22,6 +22,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Zero-argument actions selected by a byte tag. */
 public final class TaggedTask implements Action {
     /** Selects which action {@link #run()} performs. */
@@ -52,7 +56,7 @@ public final class TaggedTask implements Action {
      * falls to the default branch.
      */
     @Override
-    public final Object run() {
+    public final Object call() {
         // Wrapping the whole switch lets checked exceptions, such as JSONException from the
         // article branch, escape run(), whose signature declares none.
         try {
@@ -145,7 +149,7 @@ public final class TaggedTask implements Action {
                     return Unit.INSTANCE;
                 case 3: {
                     final TransitionData toggleState = (ToggleState) first;
-                    final StateHolder state = toggleState.state;
+                    final MutableState state = toggleState.state;
                     final ActionContract stateAwareReactor = (ActionContract) second;
                     final Interactor interactor = toggleState.interactor;
                     final Object current = interactor.current();
@@ -270,7 +274,7 @@ public final class TaggedTask implements Action {
                     final Article article = (Article) first;
                     final ApiClient2 apiClient = (ApiClient2) second;
                     final CharSequence title = article.title;
-                    final Pattern pattern = Pattern.compile("\\W+");
+                    final Pattern pattern = Pattern.compile("\\W+", Pattern.UNICODE_CHARACTER_CLASS);
                     final Matcher matcher = pattern.matcher(title);
                     Iterable words;
                     // With no run of non-word characters, the whole title is the single word.
@@ -303,7 +307,7 @@ public final class TaggedTask implements Action {
                     if (!StringExt.isBlank(query)) {
                         // Asks for the first page of six results sorted by relevance, which leaves
                         // room for five after the article itself is removed.
-                        final Iterable found = ArticleJson.parseArticleList(apiClient.fetchWithQuery("search",
+                        final Iterable found = ArticleJson.parseArticleList(apiClient.fetch("search",
                                 new Pair("q", query), new Pair("page", "1"),
                                 new Pair("itemsPerPage", "6"), new Pair("sortBy", "relevance"))).items;
                         final ArrayList related = new ArrayList<>();
@@ -373,7 +377,7 @@ public final class TaggedTask implements Action {
                     return modifier;
                 }
                 case 11: {
-                    final CoroutineScope2 scope = (CoroutineScope2) first;
+                    final CoroutineScope scope = (CoroutineScope) first;
                     final ProgressController progressController = (ProgressController) second;
                     // Launches the progress task in the scope and reports true at once, without
                     // waiting for it.
@@ -382,7 +386,7 @@ public final class TaggedTask implements Action {
                 }
                 case 12: {
                     final SheetController sheetController = (SheetController) first;
-                    final CoroutineScope2 scope = (CoroutineScope2) second;
+                    final CoroutineScope scope = (CoroutineScope) second;
                     // The sheet task starts only if confirmValueChange accepts PartiallyExpanded;
                     // true is returned either way.
                     if ((Boolean) sheetController.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
@@ -416,7 +420,7 @@ public final class TaggedTask implements Action {
                     ((ListenerHolder) first).listener.invoke((ListenerEvent) second);
                     return Unit.INSTANCE;
                 case 15:
-                    ((ValueAction) first).invoke(((Focus) second).state);
+                    ((ValueAction) first).invoke(((FocusEvent) second).state);
                     return Unit.INSTANCE;
                 // Tag 16 hands the string and the context to ContextActions.perform.
                 case 16:
@@ -427,7 +431,7 @@ public final class TaggedTask implements Action {
                     final Article article = (Article) second;
                     // Looks up the entry under the article's id in the state's current map; the
                     // result is null when the id is absent.
-                    return (ArticleEntry) ((Map) articleStates.getValue()).get(article.id);
+                    return (Translation) ((Map) articleStates.getValue()).get(article.id);
                 }
                 // Tag 18 wraps the key and the entry as a single-pair list.
                 case 18:
@@ -513,7 +517,7 @@ public final class TaggedTask implements Action {
                     ((ValueAction) first).invoke((Event) second);
                     return Unit.INSTANCE;
                 case 22:
-                    ((ValueAction) first).invoke(((Radar) second).value);
+                    ((ValueAction) first).invoke((Radar) second);
                     return Unit.INSTANCE;
                 case 23: {
                     final Radar radar = (Radar) first;

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's focus/pinning node whose job ActionBinding starts and
+ * cancels (not the app's signed-in session, which is AuthSession).
+ */
+package unnamed;
+
+public class Session {
+}
