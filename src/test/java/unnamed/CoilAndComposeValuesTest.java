@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -11,7 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoilAndComposeValuesTest {
     @Test
-    public void errorStateComparesLikeADataClass() {
+    public void imageResultsCompareLikeDataClasses() {
+        Bitmap2 image = new Bitmap2(null);
+        ImageFetchResult fetched = new ImageFetchResult(image, true, DataSource.DISK);
+        assertEquals(fetched, new ImageFetchResult(image, true, DataSource.DISK));
+        assertEquals(((image.hashCode() * 31 + Boolean.hashCode(true)) * 31) + DataSource.DISK.hashCode(), fetched.hashCode());
+        assertNotEquals(fetched, new ImageFetchResult(image, false, DataSource.DISK));
+
         ErrorResult failure = new ErrorResult(new RuntimeException("404"));
         assertEquals(new ErrorState(null, failure), new ErrorState(null, failure));
         assertEquals("Error(painter=null, result=" + failure + ")", new ErrorState(null, failure).toString());

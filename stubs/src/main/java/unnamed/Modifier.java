@@ -32,6 +32,11 @@ public class Modifier implements oi1 {
         return then(this, other);
     }
 
+    /** This chain followed by other (Modifier.then). */
+    public Modifier then(oi1 other) {
+        return then(this, other);
+    }
+
     public static Modifier then(oi1 first, oi1 second) {
         if (first == null || first instanceof li1) {
             return of(second);

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public CapturedValue capturedState;
     public Object result;
     public int label;
     public final ValueSliderNode this$0;
 
-    public SuspendStateMachine(ValueSliderNode owner, Continuation2 completion) {
+    public SuspendStateMachine(ValueSliderNode owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

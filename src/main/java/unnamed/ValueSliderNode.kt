@@ -55,7 +55,7 @@ class ValueSliderNode(
     }
 
     fun isRtlHorizontal(): Boolean =
-        layoutNodeOf(this).layoutDirection == Direction.Rtl && orientation == Axis.Horizontal
+        layoutNodeOf(this).layoutDirection == LayoutDirection.Rtl && orientation == Axis.Horizontal
 
     // Without a fling override, builds a snapping fling for the current density.
     fun updateTarget(value: FlingOverride?) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements Callback {
     public final byte kind;
-    public final StateHolder holder;
+    public final StateRecorder holder;
 
-    public StateCallback(StateHolder holder, byte kind) {
+    public StateCallback(StateRecorder holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
