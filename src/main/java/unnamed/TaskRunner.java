@@ -39,6 +39,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONObject;
 
 public final class TaskRunner implements Clock {
@@ -59,7 +63,7 @@ public final class TaskRunner implements Clock {
     }
 
     @Override // unnamed.Clock
-    public final Object compute() {
+    public final Object call() {
         try {
             Context context = null;
             Unit unit = Unit.INSTANCE;
@@ -90,10 +94,9 @@ public final class TaskRunner implements Clock {
                     return unit;
                 case 5:
                     ApiClient2 apiClient2 = (ApiClient2) obj;
-                    Set entries = FeedParser.ENTRIES;
                     // Reads the categories-list response. The getClass() call on the next line
                     // throws NullPointerException if that response is null, before any parsing.
-                    String str = apiClient2.get("categories-list");
+                    String str = apiClient2.fetch("categories-list");
                     str.getClass();
                     // Malformed text throws JSONException, which leaves compute() through the
                     // catch below without being wrapped.
@@ -101,7 +104,6 @@ public final class TaskRunner implements Clock {
                     ArrayList arrayList = new ArrayList();
                     for (JSONObject jSONObject : objectsOf) {
                         int optInt = jSONObject.optInt("id", 0);
-                        Set entries2 = FeedParser.ENTRIES;
                         String optStringOrEmpty = FeedParser.optStringOrEmpty(jSONObject, "nameFr");
                         // An entry becomes a category only if it has a positive id and a non-empty
                         // French name. For example, {"id":0} and {"id":3,"nameFr":""} both yield
@@ -142,7 +144,7 @@ public final class TaskRunner implements Clock {
                     return (String) preferences2.language.getValue();
                 case 8:
                     Store store = (Store) obj;
-                    ObservableState state = store.state;
+                    MutableStateFlow state = store.state;
                     // Retries until compareAndSet succeeds. A change made by another thread
                     // between the read and the write is then read again rather than overwritten.
                     // The copy keeps the other fields and passes false for the boolean.
@@ -169,9 +171,9 @@ public final class TaskRunner implements Clock {
                         if (!hasNext) {
                             break;
                         }
-                        Message2 message2 = (Message2) it.next();
-                        String title = (String) message2.title;
-                        String url = (String) message2.url;
+                        Pair message2 = (Pair) it.next();
+                        String title = (String) message2.getFirst();
+                        String url = (String) message2.getSecond();
                         // Each line is "- " plus the trimmed title, followed by " (url)" only when
                         // the url isn't blank. For example, title " News " with url " u " gives "-
                         // News (u)".
@@ -494,7 +496,7 @@ public final class TaskRunner implements Clock {
                         // The result is flagged as sampled when the decoder subsampled or rescaled
                         // the image.
                         boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                        return new ImageResult(wrap, sampled);
+                        return new DecodeResult(wrap, sampled);
                     }
                     // When the decoder returns no bitmap, an error is reported and the case
                     // returns null.
@@ -513,7 +515,7 @@ public final class TaskRunner implements Clock {
                 case 13:
                     return (NodeSnapshot) obj;
                 case 14:
-                    return Collections2.toPayload((Message2) obj);
+                    return Collections2.toPayload((Pair) obj);
                 case 15:
                     View view = ((ViewHolder) obj).view;
                     if (LayoutConstraints.isUnbounded(0L, 0L)) {
