@@ -12,11 +12,14 @@ public final class FeedState {
     public final int page;
     public final boolean loading;
     public final String error;
+    /** How many items are loaded (the search screen offers a radar only when there are some). */
+    public final int itemCount;
 
     public FeedState(List items, int page, boolean loading, String error) {
         this.items = items == null ? Collections.emptyList() : items;
         this.page = page;
         this.loading = loading;
         this.error = error;
+        this.itemCount = this.items.size();
     }
 }

@@ -123,7 +123,7 @@ public final class ContentApiServer {
             }
             String p = path.startsWith("/api/") ? path.substring(5) : "";
             JSONObject body = null;
-            if ("POST".equals(method)) {
+            if ("POST".equals(method) || "PUT".equals(method)) {
                 String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 body = text.isEmpty() ? new JSONObject() : new JSONObject(text);
             }
@@ -145,8 +145,10 @@ public final class ContentApiServer {
                 answer = account == null ? error(401, "Jeton Google invalide.") : session(account);
             } else if (method.equals("POST") && p.equals("flux/check")) {
                 answer = checkFeeds(body.optString("url"));
+            } else if (method.equals("GET") && (p.equals("sites") || p.startsWith("sites/"))) {
+                answer = sites(p, q);
             } else if (user == null && (p.equals("articles") || p.startsWith("subscriptions") || p.startsWith("widrss/")
-                    || p.startsWith("radars"))) {
+                    || p.startsWith("radars") || p.startsWith("users/"))) {
                 answer = error(401, ex.getRequestHeaders().getFirst("Authorization") == null
                         ? "JWT Token not found" : "Invalid JWT Token");
             } else if (method.equals("GET") && p.equals("articles")) {
@@ -159,6 +161,8 @@ public final class ContentApiServer {
                 answer = subscribe(user, body);
             } else if (method.equals("GET") && p.equals("subscriptions")) {
                 answer = subscriptionsOf(user, q);
+            } else if (p.equals("users/" + user + "/preferences")) {
+                answer = preferences(method, user, body);
             } else if (p.equals("radars") || p.startsWith("radars/")) {
                 answer = radar(method, p, user, body);
             } else {
@@ -201,7 +205,8 @@ public final class ContentApiServer {
             }
             boolean video = a.optBoolean("video");
             if ((words.isEmpty() || hits > 0)
-                    && (language == null || language.equals(a.optString("language")))
+                    && (language == null || language.isEmpty() || language.equals(a.optString("language")))
+                    && (q.get("sites") == null || q.get("sites").equals(a.optString("siteId")))
                     && a.optLong("ageHours") <= maxHours
                     && !(type.equals("video") && !video) && !(type.equals("articles") && video)
                     && (category == null || a.getJSONArray("categories").toString().matches(".*\\b" + Pattern.quote(category) + "\\b.*"))
@@ -325,7 +330,8 @@ public final class ContentApiServer {
         }
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject a : articles) {
-            if (!"1".equals(q.get("subscriptions")) || siteIds.contains(a.getInt("siteId"))) {
+            if (q.containsKey("vote") ? voted(user, a.getInt("id"), q.get("vote"))
+                    : !"1".equals(q.get("subscriptions")) || siteIds.contains(a.getInt("siteId"))) {
                 found.add(a);
             }
         }
@@ -402,7 +408,7 @@ public final class ContentApiServer {
             for (JSONObject r : new ArrayList<>(radars)) {
                 if (r.getInt("userId") == user) {
                     member.put(new JSONObject(r.toString()).put("resultCount", search(new HashMap<>(Map.of("q", r.optString("name"))))
-                            .getJSONObject("pagination").getInt("total")));
+                            .getInt("total")));
                 }
             }
             return new JSONObject().put("member", member).put("totalItems", member.length());
@@ -427,6 +433,55 @@ public final class ContentApiServer {
             r.put(k, body.optString(k, k.equals("sort") ? "relevance" : k.equals("excludedWords") ? "" : "all"));
         }
         return new JSONObject(r.toString()).put("@status", method.equals("POST") ? 201 : 200);
+    }
+
+    /** GET sites (Hydra page; filters categories and language, "" for all) and GET sites/{id}. */
+    private JSONObject sites(String p, Map<String, String> q) throws JSONException {
+        if (p.startsWith("sites/")) {
+            JSONObject site = byId(sites, p.substring(6));
+            return site == null ? error(404, "Site introuvable.") : new JSONObject(site.toString()).put("name", site.getString("metaTitle"));
+        }
+        String language = q.getOrDefault("language", "");
+        String category = q.get("categories");
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject s : sites) {
+            if ((language.isEmpty() || language.equals(s.optString("language")))
+                    && (category == null || s.getJSONArray("categories").toString().matches(".*\\b" + Pattern.quote(category) + "\\b.*"))) {
+                found.add(s);
+            }
+        }
+        int page = Math.max(1, parseInt(q.get("page"), 1));
+        int per = Math.max(1, parseInt(q.get("itemsPerPage"), 30));
+        JSONArray member = new JSONArray();
+        for (JSONObject s : slice(found, page, per)) {
+            member.put(new JSONObject(s.toString()));
+        }
+        JSONObject view = new JSONObject().put("@id", "/api/sites?page=" + page);
+        if (page * per < found.size()) {
+            view.put("next", "/api/sites?page=" + (page + 1));
+        }
+        return new JSONObject().put("member", member).put("totalItems", found.size()).put("view", view);
+    }
+
+    /** Whether the user gave the article this vote (like|dislike); accounts keep them in "votes". */
+    private boolean voted(int user, int articleId, String vote) throws JSONException {
+        JSONObject votes = byId(accounts, String.valueOf(user)).optJSONObject("votes");
+        return votes != null && vote.equals(votes.optString(String.valueOf(articleId)));
+    }
+
+    /** The account's preferences (newsletter, frequency, home page): GET reads them, PUT merges the body in. */
+    private synchronized JSONObject preferences(String method, int user, JSONObject body) throws JSONException {
+        JSONObject account = byId(accounts, String.valueOf(user));
+        if (!account.has("preferences")) {
+            account.put("preferences", new JSONObject().put("newsletter", false).put("newsletterFrequency", "weekly"));
+        }
+        JSONObject prefs = account.getJSONObject("preferences");
+        if (method.equals("PUT")) {
+            for (String k : body.keySet()) {
+                prefs.put(k, body.get(k));
+            }
+        }
+        return new JSONObject(prefs.toString());
     }
 
     // ---- helpers ----
