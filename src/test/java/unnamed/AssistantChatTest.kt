@@ -8,6 +8,7 @@ package unnamed
 import android.app.Activity
 import fr.dalvevio.client.BancDalvevio
 import fr.dalvevio.client.Dalvevio
+import fr.dalvevio.client.StatutAcces
 import fr.rss1001.stubs.ContentApiServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,11 +43,13 @@ class AssistantChatTest {
         // Not allowed yet: the screen is asked to open Dalvevio's access screen.
         BancDalvevio.attendre { vm.consentRequested.value }
         assertEquals("ACCES_REQUIS", vm.chat.state.value.code)
-        vm.consentementLance()
+        // The chat's consent effect opens that screen through its result launcher.
+        val launcher = tf1(q2(1), ah(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
+        k(vm.consentRequested.value, rq0 { vm.consentementLance() }, launcher, null).invoke(null, null)
+        assertEquals(Dalvevio.ACTION_ACCES, launcher.launched.action)
         assertEquals(false, vm.consentRequested.value)
         // The user allows the app there; the question is asked again and answered.
-        val result = service.repondreAcces(BancDalvevio.app().packageName)
-        vm.apresConsentement(Dalvevio.lireResultatAcces(Activity.RESULT_OK, result))
+        launcher.deliver(Activity.RESULT_OK, service.repondreAcces(BancDalvevio.app().packageName))
         BancDalvevio.attendre { vm.chat.state.value.footnote != null }
         val chat = vm.chat.state.value
         assertEquals(null, chat.message)

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under u33: G = materialize a modifier for a new node (kept as
+ * Stand-in for Compose helpers merged under u33: M = rememberLauncherForActivityResult (tf1), G = materialize a modifier for a new node (kept as
  * is), e(r, g, b, a, space) = a Color (unspecified here), and the composable singleton contents c
  * (dialog icon), d (edit icon), e (delete icon).
  */
@@ -19,5 +19,15 @@ public final class u33 {
 
     public static long e(float red, float green, float blue, float alpha, Object colorSpace) {
         return 16L;
+    }
+
+    /** rememberLauncherForActivityResult: one launcher kept per call site, with the context of LocalContext. */
+    public static tf1 M(q2 contract, cr0 onResult, yr0 composer) {
+        Object launcher = composer.P();
+        if (!(launcher instanceof tf1)) {
+            launcher = new tf1(contract, onResult, (android.content.Context) composer.j(o6.b));
+            composer.k0(launcher);
+        }
+        return (tf1) launcher;
     }
 }
