@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import fr.rss1001.android.App1001;
 import fr.rss1001.stubs.ContentApiServer;
 
 import java.util.List;
@@ -35,8 +36,9 @@ public class ContentApiTest {
 
     @Before
     public void client() {
-        preferences = new Preferences(RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0));
-        news = new ApiClient2(preferences.language::getValue);
+        AppState app = (AppState) ((App1001) RuntimeEnvironment.getApplication()).appState.getValue();
+        preferences = app.preferences;
+        news = app.news;
     }
 
     private PageResult search(String q, String dateRange, String sortBy, String type, Integer category, String exclude, int page) {

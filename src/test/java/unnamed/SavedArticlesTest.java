@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.rss1001.android.App1001;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -17,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SavedArticlesTest {
     @Test
     public void saveAndReadBackLocalArticles() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        AppState app = new AppState(null, dir, null, null, null, null);
+        AppState app = (AppState) ((App1001) RuntimeEnvironment.getApplication()).appState.getValue();
+        File dir = app.filesDir;
         Article full = new Article("12", "Titre", "Résumé", "Actu", 1_700_000_000_000L, "https://actu.example.fr/a",
                 "https://actu.example.fr/a.jpg", "fr", List.of("Sport", "Sciences"), false, 3);
         Article bare = new Article("13", "Vidéo", "", "YouTube", 0L, "https://youtu.be/dQw4w9WgXcQ", null, null, List.of(), true, null);
