@@ -1,5 +1,6 @@
 /*
  * Stands in for Compose's snapshot-list helpers: the current state record of a SnapshotStateList.
+ * Also Compose runtime's composableLambda (composableLambda).
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class ElementUtils {
 
     public static Record of(SnapshotList2 list) {
         return new Record(new ElementList(list));
+    }
+
+    /** Compose runtime's composableLambda (x21.E) under the settings screen's name. */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return x21.E(key, block, composer);
     }
 }

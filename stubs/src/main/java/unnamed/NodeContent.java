@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose's LayoutNode as the re-measure callback uses it: its measure state and the
  * owner it is attached to.
+ * Also LayoutNode's constructor under the settings screen's name (CONSTRUCTOR).
  */
 package unnamed;
 
@@ -12,4 +13,7 @@ public class NodeContent {
 
     public final MeasureState measureState = new MeasureState();
     public NodeOwner owner;
+
+    /** LayoutNode's constructor (f61.Y) as the settings screen names it. */
+    public static final NodeFactory CONSTRUCTOR = f61.Y;
 }

@@ -6,6 +6,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a63 {
+public class a63 implements StoreOwner, ViewModelStoreOwner {
     public final Map<String, Object> store = new HashMap<>();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class bl1 implements cn2, MutableState, ValueState {
+public class bl1 implements cn2, MutableState, ValueState, StateValue {
     private Object value;
 
     public bl1(Object value) {

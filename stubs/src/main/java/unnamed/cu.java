@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class cu extends MeasurePolicy {
+public class cu extends MeasurePolicy implements ColumnPolicy {
     public cu(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class fp0 {
+public class fp0 implements TextAlignSpec {
     public static final fp0 l = new fp0(400);
     public static final fp0 m = new fp0(500);
     public static final fp0 n = new fp0(600);

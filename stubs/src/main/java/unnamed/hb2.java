@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class hb2 extends MeasurePolicy {
+public class hb2 extends MeasurePolicy implements RowPolicy {
     public hb2(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

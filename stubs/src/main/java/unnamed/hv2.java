@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class hv2 {
+public class hv2 implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum ib1 {
+public enum ib1 implements LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class kk0 extends Modifier {
+public class kk0 extends Modifier implements FillModifier {
     public kk0(String name, float fraction) {
         super(name, fraction);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class li1 extends Modifier {
+public final class li1 extends Modifier implements ModifierBase {
     public static final li1 b = new li1();
 
     private li1() {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class op {
+public final class op implements EmptyMarker, EmptyValue {
     op() {
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class tf1 {
+public final class tf1 implements RememberedState {
     public final q2 contract;
     public final cr0 onResult;
     public final Context context;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class tw implements gr0, hr0 {
+public class tw implements gr0, hr0, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

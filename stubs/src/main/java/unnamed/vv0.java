@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class vv0 implements Function0<Object> {
+public class vv0 implements NodeFactory {
     public final byte kind;
 
     public vv0(byte kind) {

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class y91 {
+public class y91 implements LazyListState {
     public int firstVisibleItemIndex;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zw {
+public final class zw implements SetBlock {
     public final String name;
 
     public zw(String name) {

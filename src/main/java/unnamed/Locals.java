@@ -1,0 +1,11 @@
+/*
+ * The app's theme local under the settings screen's name: the ThemeColors that AppTheme provides.
+ */
+package unnamed;
+
+public final class Locals {
+    public static final CompositionLocalKey colors = AppTheme.LocalThemeColors;
+
+    private Locals() {
+    }
+}

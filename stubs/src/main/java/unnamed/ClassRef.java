@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's KClass (gs) as the settings screen names it.
+ */
+package unnamed;
+
+public class ClassRef extends ClassReference {
+    public ClassRef(Class<?> jClass) {
+        super(jClass);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Modifier.clip (s50.s).
+ */
+package unnamed;
+
+public final class ClipUtils {
+    private ClipUtils() {
+    }
+
+    public static Modifier clip(oi1 m, Object shape) {
+        return Modifier.of(s50.s(m, shape));
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's RectangleShape (q93.m) as the feeds screen names it.
+ */
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final uv0 rectangleShape = q93.m;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's columnMeasurePolicy (au.a).
+ */
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy measurePolicy(xe vertical, jl horizontal, Composer composer, int changed) {
+        return au.a(vertical, horizontal, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for The type of Compose runtime's Composer.Empty marker (op).
+ */
+package unnamed;
+
+public interface EmptyValue {
+}

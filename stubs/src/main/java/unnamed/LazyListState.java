@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's LazyListState (y91) under its readable name.
+ */
+package unnamed;
+
+public interface LazyListState {
+}

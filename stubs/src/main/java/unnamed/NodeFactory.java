@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's node constructor (`() -> LayoutNode`, vv0) under its readable name.
+ */
+package unnamed;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

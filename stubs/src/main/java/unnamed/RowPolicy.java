@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's RowMeasurePolicy (hb2) under its readable name.
+ */
+package unnamed;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's RectangleShape (q93.m).
+ */
+package unnamed;
+
+public final class ShapeConstants {
+    private ShapeConstants() {
+    }
+
+    public static final uv0 rectangle = q93.m;
+}
