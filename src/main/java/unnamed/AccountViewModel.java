@@ -23,20 +23,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AccountViewModel {
+public final class AccountViewModel extends Presenter {
     /** All account requests run one after another on this thread. */
     static final ExecutorService WORK = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "compte");
         t.setDaemon(true);
         return t;
     });
-    /** No request, no error. */
-    static final ConnectionState IDLE = new ConnectionState(15, null, null);
-
-    public final ApiClient api;
     public final ApiClient2 news;
-    public final MutableStateFlow<AuthSession> session;
-    public final MutableStateFlow<ConnectionState> connectionState = StateFlowKt.MutableStateFlow(IDLE);
     public final MutableStateFlow<UserAccount> account;
     public final MutableStateFlow<RadarsState> radarsState = StateFlowKt.MutableStateFlow(new RadarsState(null, false, null, null, false));
     public final MutableStateFlow<SubscriptionsState> subscriptionsState = StateFlowKt.MutableStateFlow(new SubscriptionsState(null, false, false, null));
@@ -45,9 +39,8 @@ public final class AccountViewModel {
     public final MutableStateFlow<String> accountStatus = StateFlowKt.MutableStateFlow(null);
 
     public AccountViewModel(AppState app) {
-        this.api = app.api;
+        super(app.api);
         this.news = app.news;
-        this.session = api.sessionState;
         this.account = StateFlowKt.MutableStateFlow(accountOf(session.getValue()));
     }
 
@@ -74,6 +67,7 @@ public final class AccountViewModel {
         return s == null ? null : s.token;
     }
 
+    @Override
     void signedIn(AuthSession s) {
         account.setValue(accountOf(s));
         connectionState.setValue(IDLE);
@@ -81,21 +75,13 @@ public final class AccountViewModel {
         chargerAbonnements();
     }
 
-    /** E-mail sign-in; empty fields are refused before asking the server. */
+    /**
+     * E-mail sign-in: the screens' reference to this method is ActionBinding's case 3, which refuses
+     * empty fields and launches LoginAction.
+     */
     public void connecter(String email, String password) {
-        if (email == null || email.trim().isEmpty() || password == null || password.isEmpty()) {
-            connectionState.setValue(new ConnectionState(9, "Saisissez votre email et votre mot de passe.", null));
-            return;
-        }
-        connectionState.setValue(new ConnectionState(14, null, null));
-        WORK.execute(() -> {
-            try {
-                signedIn(api.login(email.trim(), password));
-            } catch (Exception e) {
-                String code = e instanceof HttpException && ((HttpException) e).statusCode == 403 ? "account_not_confirmed" : null;
-                connectionState.setValue(new ConnectionState(9, messageOf(e), code));
-            }
-        });
+        new ActionBinding(2, this, Presenter.class, "connecter", "connecter(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3)
+                .invoke(email, password);
     }
 
     /** Google sign-in: the account chosen on the device gives an id token, which the API exchanges. */

@@ -1,12 +1,30 @@
 /*
  * Grab-bag of the merged code's coroutine dispatch helpers; MAIN is kotlinx's main-thread
- * dispatcher (Dispatchers.Main).
+ * dispatcher (Dispatchers.Main); scopeOf is a view model's scope (viewModelScope).
  */
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public class Dispatch {
     public static final CoroutineDispatcher MAIN = Dispatchers.getMain();
+    static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    /**
+     * The view model's own scope (one per view model, a failing child doesn't cancel the others). Its
+     * coroutines run on the view models' background thread: the account one's for a Presenter, the
+     * pages' one for the others, so their awaitIdle() waits for them too.
+     */
+    public static synchronized CoroutineScope scopeOf(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
+                ExecutorsKt.from(vm instanceof Presenter ? AccountViewModel.WORK : PagingState.WORK).plus(SupervisorKt.SupervisorJob(null))));
+    }
 }

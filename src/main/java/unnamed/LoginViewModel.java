@@ -18,6 +18,8 @@ public final class LoginViewModel {
     public final SettingsStore store;
     public final MutableStateFlow<LoginState> loginState = StateFlowKt.MutableStateFlow(new LoginState(null, null));
     public final MutableStateFlow<String> languageState;
+    /** The account's preferences as last set here (ActionBinding and SubmitAction keep it). */
+    public final AccountPreferences session = new AccountPreferences();
 
     public LoginViewModel(AppState app) {
         this.app = app;
@@ -32,12 +34,14 @@ public final class LoginViewModel {
         AuthSession s = sessionState.getValue();
         if (s == null) {
             loginState.setValue(new LoginState(null, null));
+            session.state.setValue(null);
             return;
         }
         PagingState.WORK.execute(() -> {
             try {
                 JSONObject prefs = new JSONObject(app.api.sendRequest("GET", "users/" + s.userId + "/preferences", null, s.token));
                 loginState.setValue(new LoginState(null, new Credentials(prefs)));
+                session.state.setValue(loginState.getValue().credentials);
             } catch (Exception e) {
                 loginState.setValue(new LoginState(PagingState.messageOf(e), loginState.getValue().credentials));
             }
@@ -47,22 +51,16 @@ public final class LoginViewModel {
     public void deconnecter() {
         app.api.saveSession(null);
         loginState.setValue(new LoginState(null, null));
+        session.state.setValue(null);
     }
 
-    /** Sends the changed preferences (patch) and keeps what the server answers. */
-    public void modifier(Credentials before, JSONObject patch) {
-        AuthSession s = sessionState.getValue();
-        if (s == null) {
-            return;
-        }
-        PagingState.WORK.execute(() -> {
-            try {
-                JSONObject prefs = new JSONObject(app.api.sendRequest("PUT", "users/" + s.userId + "/preferences", patch, s.token));
-                loginState.setValue(new LoginState(null, new Credentials(prefs)));
-            } catch (Exception e) {
-                loginState.setValue(new LoginState(PagingState.messageOf(e), before));
-            }
-        });
+    /**
+     * Shows the changed preferences at once and sends the patch; the settings screen's reference to
+     * this method is ActionBinding's default case, which launches SubmitAction.
+     */
+    public void modifier(Credentials credentials, JSONObject patch) {
+        new ActionBinding(2, this, LoginViewModel.class, "modifier", "modifier(Lfr/rss1001/android/donnees/PreferencesCompte;Lorg/json/JSONObject;)V", 0, (byte) 4)
+                .invoke(credentials, patch);
     }
 
     public void traductionAuto(boolean on) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs of the signed-in API against the stand-in server: feed detection, Google sign-in, subscriptions. */
+/** Jobs of the signed-in API against the stand-in server: feed detection, Google sign-in, subscriptions (e-mail sign-in: AccountLoginTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountApiTest {
     static ContentApiServer server;
@@ -62,29 +62,6 @@ public class AccountApiTest {
         HttpException none = failure(() -> new RemoteFetchTask(api, plain, (byte) 0).call());
         assertEquals(404, none.statusCode);
         assertEquals("Aucun flux RSS n'a pu être détecté sur cette page.", none.getMessage());
-    }
-
-    @Test
-    public void emailLogin() {
-        assertEquals("Identifiants invalides.", failure(() -> call(() -> api.login("lea@example.fr", "wrong"))).getMessage());
-        assertEquals(400, failure(() -> call(() -> api.login("", ""))).statusCode);
-        assertNull(api.sessionState.getValue());
-        assertEquals(7, call(() -> api.login("lea@example.fr", "secret123")).userId);
-        assertEquals(7, api.sessionState.getValue().userId);
-    }
-
-    interface Call {
-        AuthSession run() throws Exception;
-    }
-
-    private static AuthSession call(Call c) {
-        try {
-            return c.run();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

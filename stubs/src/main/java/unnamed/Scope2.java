@@ -1,6 +1,8 @@
 /*
  * Stands in for a grab-bag of library helpers; here Coil's DecodeUtils.computeDstSize and Kotlin's
- * Closeable.closeFinally as Coil's bitmap decoder calls them.
+ * Closeable.closeFinally as Coil's bitmap decoder calls them, and kotlinx's launch (launch$default:
+ * a null context is the scope's own, the start is the default one).
+ * Also Compose foundation's background modifier under the feeds screen's name.
  */
 package unnamed;
 
@@ -30,5 +32,17 @@ public final class Scope2 {
     /** Closes the resource; an error while closing is added to cause as suppressed. */
     public static void closeSuppressed(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Launches the suspend block in the scope and returns its job. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) (l31.i) under the feeds screen's name. */
+    public static Modifier background(oi1 m, long color, Object shape) {
+        return Modifier.of(l31.i(m, color, shape));
     }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class Session {
+    /** Whether the node is attached. */
+    public boolean active;
+    /** The pinned-item job, started while the node is focused. */
+    public kotlinx.coroutines.Job job;
 }

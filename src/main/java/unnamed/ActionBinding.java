@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONObject;
 
 public final class ActionBinding extends BaseAction implements ActionContract {
@@ -17,8 +23,8 @@ public final class ActionBinding extends BaseAction implements ActionContract {
     public final byte type;
 
     public ActionBinding(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.type = b;
         super(i, obj, cls, str, str2, i2);
+        this.type = b;
     }
 
     @Override
@@ -28,13 +34,13 @@ public final class ActionBinding extends BaseAction implements ActionContract {
         Object obj = this.target;
         switch (this.type) {
             case 0:
-                Event2 event = (Event2) arg1;
-                Clock clock = (Clock) arg2;
+                Radar event = (Radar) arg1;
+                Function0 clock = (Function0) arg2;
                 // The getClass calls throw NullPointerException on a null argument before any work
                 // starts.
                 event.getClass();
                 clock.getClass();
-                ((Presenter) obj).onEvent(event, clock);
+                ((AccountViewModel) obj).enregistrer(event, clock);
                 return unit;
             case 1:
                 Snapshot2 snapshot = (Snapshot2) arg1;
@@ -62,7 +68,7 @@ public final class ActionBinding extends BaseAction implements ActionContract {
                         } else {
                             Job job3 = session.job;
                             if (job3 != null) {
-                                job3.cancel();
+                                job3.cancel(null);
                             }
                             session.job = null;
                         }
@@ -72,7 +78,7 @@ public final class ActionBinding extends BaseAction implements ActionContract {
             case 2:
                 Snapshot2 snapshot2 = (Snapshot2) arg1;
                 Snapshot2 snapshot22 = (Snapshot2) arg2;
-                Store store = (Store) obj;
+                FocusableNode store = (FocusableNode) obj;
                 if (store.active) {
                     boolean isActive2 = snapshot22.isActive();
                     if (isActive2 != snapshot2.isActive()) {
@@ -96,7 +102,7 @@ public final class ActionBinding extends BaseAction implements ActionContract {
                         } else {
                             Job job5 = store.job;
                             if (job5 != null) {
-                                job5.cancel();
+                                job5.cancel(null);
                             }
                             store.job = null;
                         }
@@ -130,18 +136,18 @@ public final class ActionBinding extends BaseAction implements ActionContract {
                 str.getClass();
                 str2.getClass();
                 Presenter presenter = (Presenter) obj;
-                MutableStateFlow mutableStateFlow = presenter.state;
+                MutableStateFlow mutableStateFlow = presenter.connectionState;
                 // The email must not be blank, but the password is checked only for zero length.
                 // For example, ("  ", "x") sets the error state and launches nothing. ("a@b", " ")
                 // passes and launches the login.
                 if (StringUtils.isBlank(str) || str2.length() == 0) {
                     ConnectionState state = new ConnectionState(13, "Email et mot de passe requis", null);
                     mutableStateFlow.getClass();
-                    mutableStateFlow.update(null, state);
+                    mutableStateFlow.setValue(state);
                 } else {
                     ConnectionState state2 = new ConnectionState(14, null, null);
                     mutableStateFlow.getClass();
-                    mutableStateFlow.update(null, state2);
+                    mutableStateFlow.setValue(state2);
                     Scope2.launch(Dispatch.scopeOf(presenter), null, new LoginAction(presenter, str, str2, null, (byte) 2), 3);
                 }
                 return unit;
@@ -152,12 +158,12 @@ public final class ActionBinding extends BaseAction implements ActionContract {
                 jSONObject.getClass();
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
                 loginViewModel.getClass();
-                MutableStateFlow stateFlow = loginViewModel.uiState;
+                MutableStateFlow stateFlow = loginViewModel.loginState;
                 // Read before the swap, so the submit action receives the credentials that were
                 // current before this call.
                 Credentials credentials2 = ((LoginState) stateFlow.getValue()).credentials;
-                // Each attempt copies the LoginState it just read and replaces only the
-                // credentials. A concurrent change makes compareAndSet fail, and the loop rereads,
+                // Each attempt copies the LoginState it just read, replaces the credentials and
+                // clears the last error message. A concurrent change makes compareAndSet fail, and the loop rereads,
                 // so no other field update is lost.
                 Object value;
                 // Retry until the state is swapped atomically
@@ -165,7 +171,7 @@ public final class ActionBinding extends BaseAction implements ActionContract {
                 }
                 // The session's own state gets the new credentials as well, before the submit is
                 // launched.
-                loginViewModel.session.state.update(null, credentials);
+                loginViewModel.session.state.setValue(credentials);
                 Scope2.launch(Dispatch.scopeOf(loginViewModel), null, new SubmitAction(loginViewModel, jSONObject, credentials2, null, (byte) 19), 3);
                 return unit;
         }
