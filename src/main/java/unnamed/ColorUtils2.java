@@ -12,4 +12,9 @@ public class ColorUtils2 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets the node's composite key hash (qm2.q), under RadarListContent's readable names. */
+    public static void applyKeyHash(int hash, yr0 composer, NodeSetter setter, yr0 same) {
+        qm2.q(hash, composer, (zw) setter.value, same);
+    }
 }

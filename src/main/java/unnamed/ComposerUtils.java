@@ -27,4 +27,14 @@ public final class ComposerUtils {
     public static Object collect(Object flow, Continuation continuation) {
         return FlowKt.collect((Flow) flow, continuation);
     }
+
+    /** Updater.set on the node being built (ml0.K), under RadarListContent's readable names. */
+    public static void updateNode(NodeSetter setter, yr0 composer, Object value) {
+        ml0.K((zw) setter.value, composer, ComposeValue.unwrap(value));
+    }
+
+    /** The step between the key hash and the modifier (ml0.H). */
+    public static void prepareNode(yr0 composer) {
+        ml0.H(composer);
+    }
 }

@@ -514,7 +514,7 @@ public final class TaggedTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 21:
-                    ((ValueAction) first).invoke((Event) second);
+                    ((ValueAction) first).invoke((Subscription) second);
                     return Unit.INSTANCE;
                 case 22:
                     ((ValueAction) first).invoke((Radar) second);

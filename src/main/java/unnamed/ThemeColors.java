@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends ThemePalette {
     /** The light palette, the theme local's default. */
     public static final ThemeColors LIGHT = new ThemeColors(0xFFF8F9FAL << 32, 0xFFFFFFFFL << 32, 0xFFF1F3F5L << 32,
             0xFFDEE2E6L << 32, 0xFFE9ECEFL << 32, 0xFFADB5BDL << 32, 0xFF212529L << 32, 0xFF495057L << 32,
@@ -35,6 +35,7 @@ public final class ThemeColors {
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long divider, long outline,
             long textPrimary, long textSecondary, long heading, long muted, long negative, long errorBackground,
             long errorBorder, long accent) {
+        super(muted);
         this.background = background;
         this.surface = surface;
         this.surfaceVariant = surfaceVariant;

@@ -1,0 +1,12 @@
+/*
+ * The palette under the name RadarListContent reads it by: mutedText is ThemeColors.muted.
+ */
+package unnamed;
+
+public abstract class ThemePalette {
+    public final long mutedText;
+
+    protected ThemePalette(long mutedText) {
+        this.mutedText = mutedText;
+    }
+}

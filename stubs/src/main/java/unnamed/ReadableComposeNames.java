@@ -1,0 +1,263 @@
+/*
+ * Stand-ins for Compose runtime/UI/foundation/material under the readable names that
+ * RadarListContent gives them (the same members as the short names it stands beside: UiModifier =
+ * oi1, LayoutConstants = u3, SizeModifiers = rj2, TextWidgets.text = mu2.b, ...). Each hands on to
+ * the short-named stand-in; values of the readable types wrap the short-named value (ComposeValue),
+ * and ComposerUtils.updateNode / ColorUtils2.applyKeyHash unwrap them. LocalsMap and SentinelValue
+ * are supertypes of cy1 and op, which the composer hands out itself.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** A readable-typed value around the short-named one. */
+class ComposeValue {
+    final Object value;
+
+    ComposeValue(Object value) {
+        this.value = value;
+    }
+
+    static Object unwrap(Object o) {
+        return o instanceof ComposeValue ? ((ComposeValue) o).value : o;
+    }
+}
+
+/** A modifier chain (oi1) under its readable name; then() as usual. */
+class UiModifier extends Modifier {
+    UiModifier(oi1 chain) {
+        super(new Modifier[] {Modifier.of(chain)});
+    }
+}
+
+final class EmptyModifier extends UiModifier {
+    static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(li1.b);
+    }
+}
+
+final class FillModifier extends UiModifier {
+    FillModifier(oi1 chain) {
+        super(chain);
+    }
+}
+
+final class LayoutWeight extends v61 {
+    LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
+
+final class ArrangementAlignment extends ki0 {
+    ArrangementAlignment(byte tag) {
+        super(tag);
+    }
+}
+
+final class SpacedArrangement extends ze {
+    SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
+
+final class ColumnPolicy extends ComposeValue {
+    ColumnPolicy(Object policy) {
+        super(policy);
+    }
+}
+
+final class RowPolicy extends ComposeValue {
+    RowPolicy(Object policy) {
+        super(policy);
+    }
+}
+
+final class BoxPolicy extends ComposeValue {
+    BoxPolicy(Object policy) {
+        super(policy);
+    }
+}
+
+final class VerticalAlignment extends ComposeValue {
+    VerticalAlignment(kl alignment) {
+        super(alignment);
+    }
+}
+
+final class NodeSetter extends ComposeValue {
+    NodeSetter(zw setter) {
+        super(setter);
+    }
+}
+
+final class TextStyleSpec extends ComposeValue {
+    TextStyleSpec(hv2 style) {
+        super(style);
+    }
+}
+
+final class FontWeightSpec extends ComposeValue {
+    static final FontWeightSpec BOLD = new FontWeightSpec(fp0.o);
+
+    FontWeightSpec(fp0 weight) {
+        super(weight);
+    }
+}
+
+/** The layout-node factory (vv0) handed to createNode. */
+final class NodeConstructor extends ComposeValue implements Function0<Object> {
+    NodeConstructor(vv0 factory) {
+        super(factory);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((vv0) value).invoke();
+    }
+}
+
+final class NodeConstructors {
+    static final NodeConstructor DEFAULT = new NodeConstructor(f61.Y);
+}
+
+final class NodeDefaults {
+    static final NodeDefaults INSTANCE = new NodeDefaults();
+}
+
+/** LazyItemScope: the scope an item's content runs in. */
+final class ComposeScope extends ComposeValue {
+    ComposeScope(Object scope) {
+        super(scope);
+    }
+}
+
+/** A composable block (scope, composer, changed), callable as a Function3. */
+interface ComposableContent extends Function3<Object, Object, Object, Object> {
+    Object content(Object scope, Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return content(scope instanceof ComposeScope ? scope : new ComposeScope(scope), composer, changed);
+    }
+}
+
+final class ThemeLocals {
+    static final hd0 PALETTE = ThemeKeys.themeKey;
+}
+
+final class LayoutConstants {
+    static final Alignment START = u3.s;
+    static final Alignment CENTER = u3.l;
+    static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(u3.r);
+    static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(u3.G);
+    static final NodeSetter SET_LOCALS = new NodeSetter(u3.F);
+    static final NodeSetter SET_KEY_HASH = new NodeSetter(u3.H);
+    static final NodeSetter SET_MODIFIER = new NodeSetter(u3.E);
+}
+
+final class SizeModifiers {
+    static final FillModifier FILL_WIDTH = new FillModifier(rj2.a);
+
+    static UiModifier size(oi1 m, float size) {
+        return new UiModifier(rj2.f(m, size));
+    }
+}
+
+final class PaddingModifiers {
+    static UiModifier padding(oi1 m, float all) {
+        return new UiModifier(ng1.I(m, all));
+    }
+}
+
+final class BackgroundModifiers {
+    static UiModifier background(oi1 m, long color, Object shape) {
+        return new UiModifier(l31.i(m, color, shape));
+    }
+}
+
+final class ClipModifiers {
+    static UiModifier clip(oi1 m, Object shape) {
+        return new UiModifier(s50.s(m, shape));
+    }
+}
+
+final class BorderModifiers {
+    static UiModifier border(float width, long color, oi1 m, Object shape) {
+        return new UiModifier(an.t(width, color, m, shape));
+    }
+}
+
+final class RoundedShapes {
+    static za2 of(float radius) {
+        return ab2.a(radius);
+    }
+}
+
+final class ShapeDefaults {
+    static final uv0 RECTANGLE = q93.m;
+}
+
+final class ModifierMaterializer {
+    static UiModifier materialize(yr0 composer, oi1 m) {
+        return new UiModifier(u33.G(composer, m));
+    }
+}
+
+final class LayoutHelpers {
+    static final Arrangement START_ARRANGEMENT = u00.b;
+
+    static UiModifier testTag(oi1 m, String tag) {
+        return new UiModifier(u00.E(m, tag));
+    }
+}
+
+final class ColumnLayout {
+    static ColumnPolicy measurePolicy(xe vertical, jl horizontal, yr0 composer, int changed) {
+        return new ColumnPolicy(au.a(vertical, horizontal, composer, changed));
+    }
+}
+
+final class RowLayout {
+    static RowPolicy measurePolicy(we horizontal, VerticalAlignment vertical, yr0 composer, int changed) {
+        return new RowPolicy(gb2.a(horizontal, (kl) vertical.value, composer, changed));
+    }
+}
+
+final class BoxLayout {
+    static BoxPolicy measurePolicy(ll alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(jn.c(alignment, propagateMinConstraints));
+    }
+}
+
+final class TextStyles {
+    static final TextStyleSpec TITLE = new TextStyleSpec(r13.e);
+    static final TextStyleSpec BODY = new TextStyleSpec(r13.c);
+    static final TextStyleSpec CAPTION = new TextStyleSpec(r13.a);
+}
+
+final class TextWidgets {
+    static void text(String text, oi1 modifier, long color, long fontSize, FontWeightSpec weight, ho0 fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyleSpec style, yr0 composer, int changed, int changed1, int defaults) {
+        mu2.b(text, modifier, color, fontSize, weight == null ? null : (fp0) weight.value, fontFamily, letterSpacing,
+                decoration, lineHeight, overflow, softWrap, maxLines, minLines, (hv2) style.value, composer, changed,
+                changed1, defaults);
+    }
+}
+
+final class ProgressIndicators {
+    static void circular(oi1 modifier, long color, float strokeWidth, int trackColor, float gap, yr0 composer, int changed) {
+        e32.a(modifier, color, strokeWidth, trackColor, gap, composer, changed);
+    }
+}
+
+/** The composition-local map the composer hands out (cy1). */
+interface LocalsMap {
+}
+
+/** Composer.Empty's type (op): what rememberedValue gives for an empty slot. */
+interface SentinelValue {
+}
