@@ -1,11 +1,22 @@
 /*
- * Stands in for Compose UI's node helpers as the merged code names them; notifyChanged is
- * invalidateSemantics (nothing keeps semantics here, so it does nothing).
+ * Stand-in for lifecycle-runtime-compose's LifecycleEventEffect(event, owner, onEvent) (cm0.b), under both readable names.
  */
 package unnamed;
 
 public final class Notifier {
     private Notifier() {
+    }
+
+    public static void observe(LifecycleEvent event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, Composer composer, int changed) {
+        cm0.b((ib1) event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    public static void onLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, Composer composer, int changed) {
+        cm0.b((ib1) event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    /** Compose UI's invalidateSemantics for a node (ActionBinding case 2): nothing keeps semantics here. */
+    public static void notifyChanged(Object node) {
     }
 
     /** Compose UI's invalidateSemantics for a node (ActionBinding case 2): nothing keeps semantics here. */
