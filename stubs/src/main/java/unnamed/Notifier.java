@@ -18,8 +18,4 @@ public final class Notifier {
     /** Compose UI's invalidateSemantics for a node (ActionBinding case 2): nothing keeps semantics here. */
     public static void notifyChanged(Object node) {
     }
-
-    /** Compose UI's invalidateSemantics for a node (ActionBinding case 2): nothing keeps semantics here. */
-    public static void notifyChanged(Object node) {
-    }
 }
