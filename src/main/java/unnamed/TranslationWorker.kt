@@ -11,7 +11,9 @@ package unnamed
 import fr.dalvevio.client.DalvevioException
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
@@ -33,10 +35,10 @@ class TranslationWorker(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
-     * Each value holds a title and a summary; the map is exposed read-only through cacheView.
+     * Each value holds a title and a summary; the map is exposed read-only through results.
      */
     private val cache = MutableStateFlow<Map<String, MapValue>>(emptyMap())
-    val cacheView: StateFlow<Map<String, MapValue>> = cache
+    val results: StateFlow<Map<String, MapValue>> = cache
 
     private val queue = ArrayDeque<Article>()
     private val pending: HashSet<String> = HashSet()
@@ -74,7 +76,7 @@ class TranslationWorker(
 
                     // A 500-character body becomes its first 300 characters, trimmed; a
                     // whitespace-only excerpt becomes empty and no summary is requested.
-                    val body = article.body.take(300).trim()
+                    val body = article.summary.take(300).trim()
                     if (body.isNotEmpty()) {
                         val summary = api.translate(body, article.language, 220).let(LocalAiPrompts::cleanTranslation)
                         if (!summary.isBlank()) {
@@ -127,12 +129,28 @@ class TranslationWorker(
         }
 
         // The check runs outside the lock, and a thrown failure counts as unavailable.
-        val current = runCatching { checkFunction() }.getOrDefault(false)
+        val current = try { checkFunction() } catch (e: CancellationException) { throw e } catch (e: Exception) { false }
         synchronized(this) {
             available = current
             lastCheckTime = clock()
         }
         return current
+    }
+
+    /**
+     * Queues a foreign-language article (once per id, unless already translated) and starts
+     * processQueue on the worker's scope when no run is going on; the run is the current task.
+     */
+    fun request(article: Article) {
+        val language = article.language?.lowercase()
+        if (language.isNullOrBlank() || language.startsWith("fr") || article.title.isBlank()) return
+        val start = synchronized(this) {
+            if (cache.value.containsKey(article.id) || !pending.add(article.id)) return
+            queue.addLast(article)
+            if (currentLanguage != null) return
+            scope.launch(start = CoroutineStart.LAZY) { processQueue() }.also { currentLanguage = it }
+        }
+        start.start()
     }
 
     fun reset() {

@@ -220,6 +220,11 @@ public class DalvevioFactice extends IDalvevio.Stub {
         if (annule != null && !annule.getAndSet(true)) annulees.add(id);
     }
 
+    /** The user deletes a model's files from the phone: it is absent until downloaded again. */
+    public synchronized void supprimer(String id) {
+        for (Modele m : modeles) if (m.id.equals(id)) m.present = false;
+    }
+
     /** Requests still running. */
     public int enCours() {
         return enCours.size();

@@ -65,5 +65,6 @@ class FileDownloadCoroutine(
             pendingJob?.cancel()
             downloader.reportStatus(requestId, locale, "ERREUR", null)
         }
+        progress.value = DownloadState()
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class DalvevioStatusLoader(
     private val owner: DalvevioViewModel,
     private val force: Boolean,
-    private val userRequested: Article,
+    private val userRequested: CibleDalvevio,
     private val stationName: String,
     private val appDalvevio: ConfigurationDalvevio,
 ) {
@@ -29,8 +29,8 @@ class DalvevioStatusLoader(
             val liaison = LiaisonDalvevio
             liaison.initialiser(application)
             val etatComplet = liaison.executer(LectureEtatBlock(application, null, 0)) as EtatDalvevio
-            if (etatComplet.getModele() == null) {
-                val enTelechargement = etatComplet.getTelechargement()
+            if (etatComplet.modele == null) {
+                val enTelechargement = etatComplet.telechargement
                 // Without download progress, the percentage stays null.
                 val pourcentage: Int? = if (enTelechargement != null) {
                     CommandesDalvevio.pourcentage(
