@@ -18,8 +18,11 @@ public final class HomeViewModel {
     public final PagingState headlines;
     public final PagingState trends;
     public final PagingState videos;
+    /** The app's services (LocaleFetchCoroutine reads the content client there). */
+    public final AppState services;
 
     public HomeViewModel(AppState app) {
+        this.services = app;
         ApiClient2 news = app.news;
         this.headlines = new PagingState(page -> searchPage(news, new FileAccess("", "all", "date", "articles", null, null), page));
         this.trends = new PagingState(page -> {
