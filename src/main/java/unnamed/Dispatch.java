@@ -23,6 +23,12 @@ public class Dispatch {
      * coroutines run on the view models' background thread: the account one's for a Presenter, the
      * pages' one for the others, so their awaitIdle() waits for them too.
      */
+    /** kotlinx's launch (its defaults) in the scope; the view models launch their coroutines so. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Scope2.launch(scope, context, block, mask);
+    }
+
     public static synchronized CoroutineScope scopeOf(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
                 ExecutorsKt.from(vm instanceof Presenter ? AccountViewModel.WORK : PagingState.WORK).plus(SupervisorKt.SupervisorJob(null))));

@@ -23,6 +23,10 @@ public final class Effect implements Function2<Object, Continuation<? super Unit
             case 3:
                 ((FocusableNode) first).bringIntoView();
                 return Unit.INSTANCE;
+            case 6:
+                // ChatViewModel's first load, when it has no items yet.
+                ((ChatViewModel) first).loadIfEmpty();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Effect tag " + kind);
         }

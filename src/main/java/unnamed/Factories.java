@@ -15,6 +15,11 @@ public final class Factories {
         return CollectionsKt.listOf(elements);
     }
 
+    /** kotlinx's MutableStateFlow(value), as the view models' StateCell. */
+    public static StateCell newStateFlow(Object value) {
+        return new StateCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     /** The list a buildList block fills. */
     public static MessageList newListBuilder() {
         return new MessageList();

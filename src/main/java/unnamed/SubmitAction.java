@@ -26,9 +26,17 @@ public final class SubmitAction implements Function2<Object, Continuation<? supe
         this.kind = kind;
     }
 
+    public SubmitAction(Object first, Object second, Continuation<?> completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
         switch (kind) {
+            case 16:
+                // ChatViewModel.select: the items of the destination just stored.
+                ClearErrorCoroutine.load((ChatViewModel) first);
+                return Unit.INSTANCE;
             case 19:
                 submitPreferences((LoginViewModel) first, (JSONObject) second, (Credentials) third);
                 return Unit.INSTANCE;

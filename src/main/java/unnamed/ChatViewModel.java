@@ -10,27 +10,27 @@ package unnamed;
 import java.util.Collection;
 
 public abstract class ChatViewModel extends ViewModelBase {
-    public final ChatRepository repository;
+    public final SelectionRepository repository;
     public final StateCell selectedValue;
     public final StateCell items;
     public final StateCell itemsState;
     public final StateCell hasError;
     public final StateCell hasErrorState;
 
-    public ChatViewModel(ChatRepository repository) {
+    public ChatViewModel(SelectionRepository repository) {
         this.repository = repository;
         this.selectedValue = repository.destination.state;
-        Dispatch.launch(ViewModelScopes.scopeOf(this), null, new Effect(this, null, (byte) 6), 3);
         this.items = Factories.newStateFlow(repository.initialItems);
         // itemsState and hasErrorState are the same objects as items and hasError, exposed under
         // second names.
         this.itemsState = this.items;
         this.hasError = Factories.newStateFlow(Boolean.FALSE);
         this.hasErrorState = this.hasError;
+        Dispatch.launch(ViewModelScopes.scopeOf(this), null, new Effect(this, null, (byte) 6), 3);
     }
 
     public static DerivedState derive(ChatViewModel chatViewModel, ActionContract actionContract) {
-        return new DerivedState(ViewModelScopes.scopeOf(chatViewModel), SharingPolicy.DEFAULT, Initial.VALUE, new ActionReducer((byte) 3), new Transform(actionContract, chatViewModel, null, (byte) 2));
+        return new DerivedState(ViewModelScopes.scopeOf(chatViewModel), SharingPolicy.DEFAULT, Initial.VALUE, new ActionReducer((byte) 3), new DerivedTransform(actionContract, chatViewModel, null, (byte) 2));
     }
 
     public void onRefresh() {
@@ -48,7 +48,7 @@ public abstract class ChatViewModel extends ViewModelBase {
 
     /** Enregistre la nouvelle valeur (vide ou blanche vaut null) et relance si elle a changé. */
     public final void select(String value) {
-        ChatRepository chatRepository = this.repository;
+        SelectionRepository chatRepository = this.repository;
         DestinationState destinationState = chatRepository.destination;
         // null and blank input both compare as null, so going from a null value to "  " counts as
         // no change.
