@@ -9,6 +9,11 @@ public final class LayoutHelpers {
 
     public static final VerticalArrangement columnTop = u00.c;
     public static final we rowStart = u00.b;
+    static final Arrangement START_ARRANGEMENT = u00.b;
+
+    static UiModifier testTag(oi1 m, String tag) {
+        return new UiModifier(u00.E(m, tag));
+    }
 
     public static Modifier tagged(oi1 m, String tag) {
         return Modifier.of(u00.E(m, tag));

@@ -10,4 +10,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, oi1 m) {
         return Modifier.of(u33.G(composer, m));
     }
+
+    /** RadarListContent's spelling: the composer typed yr0, the result under its readable type. */
+    static UiModifier materialize(yr0 composer, oi1 m) {
+        return new UiModifier(u33.G(composer, m));
+    }
 }

@@ -39,11 +39,6 @@ final class EmptyModifier extends UiModifier {
     }
 }
 
-final class FillModifier extends UiModifier {
-    FillModifier(oi1 chain) {
-        super(chain);
-    }
-}
 
 final class LayoutWeight extends v61 {
     LayoutWeight(float weight, boolean fill) {
@@ -57,23 +52,8 @@ final class ArrangementAlignment extends ki0 {
     }
 }
 
-final class SpacedArrangement extends ze {
-    SpacedArrangement(float space, Object alignment) {
-        super(space, alignment);
-    }
-}
 
-final class ColumnPolicy extends ComposeValue {
-    ColumnPolicy(Object policy) {
-        super(policy);
-    }
-}
 
-final class RowPolicy extends ComposeValue {
-    RowPolicy(Object policy) {
-        super(policy);
-    }
-}
 
 final class BoxPolicy extends ComposeValue {
     BoxPolicy(Object policy) {
@@ -81,11 +61,6 @@ final class BoxPolicy extends ComposeValue {
     }
 }
 
-final class VerticalAlignment extends ComposeValue {
-    VerticalAlignment(kl alignment) {
-        super(alignment);
-    }
-}
 
 final class NodeSetter extends ComposeValue {
     NodeSetter(zw setter) {
@@ -93,11 +68,6 @@ final class NodeSetter extends ComposeValue {
     }
 }
 
-final class TextStyleSpec extends ComposeValue {
-    TextStyleSpec(hv2 style) {
-        super(style);
-    }
-}
 
 final class FontWeightSpec extends ComposeValue {
     static final FontWeightSpec BOLD = new FontWeightSpec(fp0.o);
@@ -151,7 +121,7 @@ final class ThemeLocals {
 final class LayoutConstants {
     static final Alignment START = u3.s;
     static final Alignment CENTER = u3.l;
-    static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(u3.r);
+    static final VerticalAlignment CENTER_VERTICALLY = u3.r;
     static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(u3.G);
     static final NodeSetter SET_LOCALS = new NodeSetter(u3.F);
     static final NodeSetter SET_KEY_HASH = new NodeSetter(u3.H);
@@ -159,7 +129,7 @@ final class LayoutConstants {
 }
 
 final class SizeModifiers {
-    static final FillModifier FILL_WIDTH = new FillModifier(rj2.a);
+    static final FillModifier FILL_WIDTH = rj2.a;
 
     static UiModifier size(oi1 m, float size) {
         return new UiModifier(rj2.f(m, size));
@@ -190,39 +160,22 @@ final class BorderModifiers {
     }
 }
 
-final class RoundedShapes {
-    static za2 of(float radius) {
-        return ab2.a(radius);
-    }
-}
 
 final class ShapeDefaults {
     static final uv0 RECTANGLE = q93.m;
 }
 
-final class ModifierMaterializer {
-    static UiModifier materialize(yr0 composer, oi1 m) {
-        return new UiModifier(u33.G(composer, m));
-    }
-}
 
-final class LayoutHelpers {
-    static final Arrangement START_ARRANGEMENT = u00.b;
-
-    static UiModifier testTag(oi1 m, String tag) {
-        return new UiModifier(u00.E(m, tag));
-    }
-}
 
 final class ColumnLayout {
     static ColumnPolicy measurePolicy(xe vertical, jl horizontal, yr0 composer, int changed) {
-        return new ColumnPolicy(au.a(vertical, horizontal, composer, changed));
+        return au.a(vertical, horizontal, composer, changed);
     }
 }
 
 final class RowLayout {
     static RowPolicy measurePolicy(we horizontal, VerticalAlignment vertical, yr0 composer, int changed) {
-        return new RowPolicy(gb2.a(horizontal, (kl) vertical.value, composer, changed));
+        return gb2.a(horizontal, vertical, composer, changed);
     }
 }
 
@@ -233,9 +186,9 @@ final class BoxLayout {
 }
 
 final class TextStyles {
-    static final TextStyleSpec TITLE = new TextStyleSpec(r13.e);
-    static final TextStyleSpec BODY = new TextStyleSpec(r13.c);
-    static final TextStyleSpec CAPTION = new TextStyleSpec(r13.a);
+    static final TextStyleSpec TITLE = r13.e;
+    static final TextStyleSpec BODY = r13.c;
+    static final TextStyleSpec CAPTION = r13.a;
 }
 
 final class TextWidgets {
@@ -243,7 +196,7 @@ final class TextWidgets {
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, yr0 composer, int changed, int changed1, int defaults) {
         mu2.b(text, modifier, color, fontSize, weight == null ? null : (fp0) weight.value, fontFamily, letterSpacing,
-                decoration, lineHeight, overflow, softWrap, maxLines, minLines, (hv2) style.value, composer, changed,
+                decoration, lineHeight, overflow, softWrap, maxLines, minLines, (hv2) style, composer, changed,
                 changed1, defaults);
     }
 }
