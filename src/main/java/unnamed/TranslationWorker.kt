@@ -38,7 +38,7 @@ class TranslationWorker(
      * Each value holds a title and a summary; the map is exposed read-only through results.
      */
     private val cache = MutableStateFlow<Map<String, MapValue>>(emptyMap())
-    val results: StateFlow<Map<String, MapValue>> = cache
+    @JvmField val results: StateFlow<Map<String, MapValue>> = cache
 
     private val queue = ArrayDeque<Article>()
     private val pending: HashSet<String> = HashSet()
