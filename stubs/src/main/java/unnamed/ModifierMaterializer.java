@@ -15,4 +15,9 @@ public final class ModifierMaterializer {
     static UiModifier materialize(yr0 composer, oi1 m) {
         return new UiModifier(u33.G(composer, m));
     }
+
+    /** The same with the composer typed UiComposer (as RadarListContent holds it). */
+    static UiModifier materialize(UiComposer composer, oi1 m) {
+        return new UiModifier(u33.G(composer, m));
+    }
 }

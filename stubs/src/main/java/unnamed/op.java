@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class op implements EmptyMarker, EmptyValue {
+public final class op implements EmptyMarker, EmptyValue, SentinelValue {
     op() {
     }
 

@@ -267,7 +267,7 @@ public abstract class ComposeScreens {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.h(subscription);
                 Object onUnsubscribe = composer.P();
                 if (callbackChanged || onUnsubscribe == cy.a) {
-                    onUnsubscribe = new ClickLambda(valueAction, subscription, (byte) 21);
+                    onUnsubscribe = (rq0) new TaggedTask(valueAction, subscription, (byte) 21)::call;
                     composer.k0(onUnsubscribe);
                 }
                 // The id suffix keeps the string handed to u00.E distinct per row; for example, id
@@ -564,10 +564,10 @@ public abstract class ComposeScreens {
      * reset link, then a footer row. onLogin is bound with the email and password holders inside
      * PasswordImeLambda and LoginClickLambda. A null onGoogle hides the Google button.
      */
-    public static final void LoginScreen(LoginState loginState, gr0 onLogin, rq0 onGoogle, yr0 composer, int changed) {
+    public static final void LoginScreen(ConnectionState loginState, gr0 onLogin, rq0 onGoogle, yr0 composer, int changed) {
         loginState.getClass();
-        boolean googleInProgress = loginState.googleInProgress;
-        boolean loading = loginState.loading;
+        boolean googleInProgress = loginState.google;
+        boolean loading = loginState.inProgress;
         onLogin.getClass();
         composer.c0(1289004116);
         // loginState is compared with composer.f and the two callbacks with composer.h, giving
@@ -738,7 +738,7 @@ public abstract class ComposeScreens {
             }
             LabeledTextField("Mot de passe", passwordValue, (cr0) onPasswordChange, "Votre mot de passe", passwordModifier, passwordOptions, passwordActions, hidePassword, passwordAutofill,
                     x21.E(1359589708, new StateContentLambda(passwordVisible, (byte) 1), composer), composer, 805531014, 0);
-            String errorMessage = loginState.errorMessage;
+            String errorMessage = loginState.error;
             if (errorMessage == null) {
                 composer.b0(-8713584);
             } else {
@@ -748,7 +748,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             // Only errorCode "account_not_confirmed" adds the confirmation hint, drawn below any
             // error banner.
-            if (m31.k(loginState.errorCode, "account_not_confirmed")) {
+            if (m31.k(loginState.code, "account_not_confirmed")) {
                 composer.b0(-8566612);
                 hv2 hintStyle = r13.b;
                 mu2.b("Ouvrez le lien reçu par e-mail pour confirmer votre compte, puis reconnectez-vous.", null,
@@ -798,7 +798,7 @@ public abstract class ComposeScreens {
                 int googleChanged = (stateChanged != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onGoogleClick = composer.P();
                 if (googleChanged != 0 || onGoogleClick == empty) {
-                    onGoogleClick = new ClickLambda(loginState, onGoogle, (byte) 20);
+                    onGoogleClick = (rq0) new TaggedTask(loginState, onGoogle, (byte) 20)::call;
                     composer.k0(onGoogleClick);
                 }
                 GoogleSignIn(googleLoading, (rq0) onGoogleClick, composer, 0);
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreens {
         // Flags per slot: onBack 4/2, onOpenRadar 32/16 and onOpenSettings 256/128.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenRadar) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContainer appContainer = rv.v(composer);
+            AppState appContainer = rv.v(composer);
             boolean containerChanged = composer.h(appContainer);
             Object remembered = composer.P();
             op empty = cy.a;
@@ -1157,7 +1157,7 @@ public abstract class ComposeScreens {
             boolean saveChanged = composer.h(viewModel);
             Object saveRadarRef = composer.P();
             if (saveChanged || saveRadarRef == empty) {
-                saveRadarRef = new TwoArgMethodReference(2, viewModel, AccountViewModel.class, "enregistrer",
+                saveRadarRef = new ActionBinding(2, viewModel, AccountViewModel.class, "enregistrer",
                         "enregistrer(Lfr/rss1001/android/donnees/Radar;Lkotlin/jvm/functions/Function0;)V", 0, (byte) 0);
                 composer.k0(saveRadarRef);
             }

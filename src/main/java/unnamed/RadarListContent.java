@@ -175,7 +175,7 @@ public final class RadarListContent implements ComposableContent {
                 // For example, not loading, an empty list and loadError "x" shows that message and
                 // a retry button that invokes onRetry.
                 composer.startReplaceGroup(699653364);
-                ComposeScreens.errorMessage(loadError, null, composer, 0, 2);
+                ComposeScreens.ErrorBanner(loadError, null, composer, 0, 2);
                 Widgets.LabelWithIcon("Réessayer", this.onRetry, null, null, composer, 6, 12);
                 composer.endGroup(false);
             }
@@ -213,14 +213,14 @@ public final class RadarListContent implements ComposableContent {
                     value3 = new TaggedTask(radar, this.onOpen, (byte) 23);
                     composer.updateRememberedValue(value3);
                 }
-                ComposeScreens.radarItem(radar, selectAction, editAction, (Action) value3, composer, 0);
+                ComposeScreens.RadarRow(radar, selectAction::call, editAction::call, ((Action) value3)::call, composer, 0);
             }
             composer.endGroup(false);
             // An action error is shown only while no radar is selected; both branches open a group
             // that is closed at the line after.
             if (actionError != null && (Radar) this.selectedState.getValue() == null) {
                 composer.startReplaceGroup(-1362884358);
-                ComposeScreens.errorMessage(actionError, null, composer, 0, 2);
+                ComposeScreens.ErrorBanner(actionError, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(700288616);
             }

@@ -1,0 +1,26 @@
+/*
+ * Restart block of ErrorBanner: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class ErrorBannerRestart implements gr0 {
+    public final String message;
+    public final oi1 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ErrorBannerRestart(String message, oi1 modifier, int changed, int defaults) {
+        this.message = message;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ComposeScreens.ErrorBanner(message, modifier, C, F, defaults);
+        return w23.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of FieldLabel: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class FieldLabelRestart implements gr0 {
+    public final byte tag;
+    public final int changed;
+    public final String text;
+
+    public FieldLabelRestart(byte tag, int changed, String text) {
+        this.tag = tag;
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ComposeScreens.FieldLabel(text, C, F);
+        return w23.a;
+    }
+}

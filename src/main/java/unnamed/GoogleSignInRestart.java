@@ -1,0 +1,26 @@
+/*
+ * Restart block of GoogleSignIn: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class GoogleSignInRestart implements gr0 {
+    public final boolean loading;
+    public final rq0 onClick;
+    public final int changed;
+    public final byte tag;
+
+    public GoogleSignInRestart(boolean loading, rq0 onClick, int changed, byte tag) {
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ComposeScreens.GoogleSignIn(loading, onClick, C, F);
+        return w23.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Restart block of LabeledTextField: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class LabeledFieldRestart implements gr0 {
+    public final String label;
+    public final String value;
+    public final cr0 onValueChange;
+    public final String placeholder;
+    public final oi1 modifier;
+    public final b51 keyboardOptions;
+    public final a51 keyboardActions;
+    public final boolean password;
+    public final w6 autofillTypes;
+    public final tw trailing;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledFieldRestart(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, b51 keyboardOptions, a51 keyboardActions, boolean password, w6 autofillTypes, tw trailing, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.password = password;
+        this.autofillTypes = autofillTypes;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ComposeScreens.LabeledTextField(label, value, onValueChange, placeholder, modifier, keyboardOptions, keyboardActions, password, autofillTypes, trailing, C, F, defaults);
+        return w23.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The account list's scroll-to-top block: brings the list back to its first item.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ScrollEffectLambda implements cr0 {
+    public final y91 listState;
+    public final byte tag;
+
+    public ScrollEffectLambda(y91 listState, Continuation continuation, byte tag) {
+        this.listState = listState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        listState.firstVisibleItemIndex = 0;
+        return w23.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Content over a holder: 1 the password eye (shows or hides the password), 3 the delete dialog's
+ * "Annuler" button (closes it).
+ */
+package unnamed;
+
+public final class StateContentLambda implements gr0 {
+    public final bl1 holder;
+    public final byte tag;
+
+    public StateContentLambda(bl1 holder, byte tag) {
+        this.holder = holder;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        yr0 c = (yr0) composer;
+        if (tag == 1) {
+            boolean visible = Boolean.TRUE.equals(holder.getValue());
+            rq0 toggle = () -> {
+                holder.setValue(!visible);
+                return w23.a;
+            };
+            ol0.c(toggle, u00.E(li1.b, "oeil"), true, null, null, (cc, ch) -> {
+                mu2.b(visible ? "Masquer" : "Afficher", null, gg1.q((yr0) cc), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.b, (yr0) cc, 0, 0, 131066);
+                return w23.a;
+            }, c, 0, 0);
+        } else {
+            rq0 dismiss = () -> {
+                holder.setValue(null);
+                return w23.a;
+            };
+            ContextUtils.LabelWithIcon("Annuler", dismiss, null, null, c, 0, 12);
+        }
+        return w23.a;
+    }
+}

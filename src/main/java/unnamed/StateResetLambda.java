@@ -1,0 +1,20 @@
+/*
+ * Closes an overlay by emptying its holder: 6 the radar editor, 7 the delete dialog.
+ */
+package unnamed;
+
+public final class StateResetLambda implements rq0 {
+    public final bl1 holder;
+    public final byte tag;
+
+    public StateResetLambda(bl1 holder, byte tag) {
+        this.holder = holder;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        holder.setValue(null);
+        return w23.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Writes what a field reports into its holder: 6 the focus flag (from the focus event), 13 the
+ * e-mail text, 14 the password text.
+ */
+package unnamed;
+
+public final class StateSetterLambda implements cr0 {
+    public final bl1 holder;
+    public final byte tag;
+
+    public StateSetterLambda(bl1 holder, byte tag) {
+        this.holder = holder;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (tag == 6) {
+            Object state = value instanceof FocusEvent ? ((FocusEvent) value).state : value;
+            holder.setValue(Boolean.TRUE.equals(state));
+        } else {
+            holder.setValue((String) value);
+        }
+        return w23.a;
+    }
+}

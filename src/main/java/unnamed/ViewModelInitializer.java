@@ -1,0 +1,19 @@
+/*
+ * Creates the account's view model over the app-wide services.
+ */
+package unnamed;
+
+public final class ViewModelInitializer implements cr0 {
+    public final AppState appState;
+    public final byte tag;
+
+    public ViewModelInitializer(AppState appState, byte tag) {
+        this.appState = appState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new AccountViewModel(appState);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The search field's decoration box: the placeholder while the query is empty, then the field.
+ */
+package unnamed;
+
+public class uu implements hr0 {
+    public final String query;
+    public final String placeholder;
+    public final byte tag;
+
+    public uu(String query, String placeholder, byte tag) {
+        this.query = query;
+        this.placeholder = placeholder;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object innerField, Object composer, Object changed) {
+        yr0 c = (yr0) composer;
+        if (query.isEmpty()) {
+            mu2.b(placeholder, null, gg1.q(c), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, r13.d, c, 0, 0, 131066);
+        }
+        ((gr0) innerField).invoke(composer, 0);
+        return w23.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The chip row's items: one ToggleChip per item, labelled with the item's label (a (key, label)
+ * pair's label, else the item itself), selected when its id is activeId; a tap gives the id to
+ * onToggle.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class wu implements cr0 {
+    public final List items;
+    public final cr0 getId;
+    public final String activeId;
+    public final long activeColor;
+    public final cr0 onToggle;
+
+    public wu(List items, cr0 getId, String activeId, long activeColor, cr0 onToggle) {
+        this.items = items;
+        this.getId = getId;
+        this.activeId = activeId;
+        this.activeColor = activeColor;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
+            Object item = items.get((Integer) index);
+            Object id = getId.invoke(item);
+            String label = item instanceof sv1 ? String.valueOf(((sv1) item).h) : String.valueOf(item);
+            rq0 onChange = () -> onToggle.invoke(id);
+            ContextUtils.ToggleChip(label, m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
+            return w23.a;
+        };
+        ((LazyListScope) scope).items(items.size(), i -> getId.invoke(items.get((Integer) i)), null, chip);
+        return w23.a;
+    }
+}

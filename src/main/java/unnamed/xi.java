@@ -1,0 +1,31 @@
+/*
+ * Tag 5: the search field's submit (hide the keyboard, clear focus, run onSearch). Tag 6: the vote
+ * pill's click, which moves the article's vote on (none, like, dislike, none).
+ */
+package unnamed;
+
+public final class xi implements rq0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte tag;
+
+    public xi(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 5) {
+            ((en0) first).a();
+            ((ul2) second).a(false);
+            ((rq0) third).invoke();
+        } else {
+            ((VoteStore) first).cycle((String) second);
+        }
+        return w23.a;
+    }
+}
