@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ChatRepository(private val app: Context, private val news: ApiClient2?, private val scope: CoroutineScope) {
-    val state = MutableStateFlow(ChatMessage.EMPTY)
+    @JvmField val state = MutableStateFlow(ChatMessage.EMPTY)
     val consentRequested = MutableStateFlow(false)
     @Volatile private var pending: String? = null
     private var job: Job? = null

@@ -30,6 +30,11 @@ public final class ProOffer {
         subscribe();
         return Unit.INSTANCE;
     };
+    /** The card's open-page callback: 0 the subscription's manage page, 1 the terms of sale. */
+    public final cr0 onOpenPage = which -> {
+        openPage((Integer) which);
+        return Unit.INSTANCE;
+    };
     public final rq0 onRetry = () -> {
         check();
         return Unit.INSTANCE;
@@ -95,6 +100,11 @@ public final class ProOffer {
         boolean paid = info != null && info.active;
         with(info != null ? info : s.subscription, false, s.yearly, true, false, false,
                 paid ? null : "Le paiement n'a pas été confirmé.");
+    }
+
+    /** Opens the page behind "Gérer mon abonnement" (0) or the terms of sale (1). */
+    public void openPage(int which) {
+        openUrl.invoke(pageUrl(which));
     }
 
     /** The page behind "Gérer mon abonnement" (0) or the terms of sale (1). */

@@ -2,7 +2,8 @@
  * The app's colour palette (Compose colours packed as ARGB << 32), read from the theme local
  * (AppTheme.LocalThemeColors = ThemeKeys.themeKey). Screens name some colours differently: text =
  * textPrimary, strongText = heading, inputText = textPrimary, errorColor = negative. The static
- * getters are the themed colours some screens read through the composer (gg1's getters).
+ * getters are the themed colours some screens read through the composer (gg1's getters). The settings
+ * screen names three of them again (titleText, primaryText, secondaryText) and adds its switch colours.
  */
 package unnamed;
 
@@ -31,6 +32,13 @@ public final class ThemeColors extends ThemePalette {
     public final long errorBackground;
     public final long errorBorder;
     public final long accent;
+    /** The settings screen's names: titleText = heading, primaryText = textPrimary, secondaryText = textSecondary. */
+    public final long titleText;
+    public final long primaryText;
+    public final long secondaryText;
+    /** A checked switch: white thumb on an accent track. */
+    public final long switchThumb;
+    public final long switchTrack;
 
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long divider, long outline,
             long textPrimary, long textSecondary, long heading, long muted, long negative, long errorBackground,
@@ -54,6 +62,24 @@ public final class ThemeColors extends ThemePalette {
         this.errorBackground = errorBackground;
         this.errorBorder = errorBorder;
         this.accent = accent;
+        this.titleText = heading;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.switchThumb = 0xFFFFFFFFL << 32;
+        this.switchTrack = accent;
+        a = textSecondary;
+        b = background;
+        c = surface;
+        d = outline;
+        e = surfaceVariant;
+        f = divider;
+        g = negative;
+        h = border;
+        i = muted;
+        j = muted;
+        k = textPrimary;
+        l = textPrimary;
+        m = heading;
     }
 
     public static long cardBackground(yr0 composer) {

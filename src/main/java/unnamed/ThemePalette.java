@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ThemePalette {
+public abstract class ThemePalette extends tv1 {
     public final long mutedText;
 
     protected ThemePalette(long mutedText) {

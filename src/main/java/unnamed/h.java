@@ -1,22 +1,40 @@
 /*
  * The translation request of a card (tag 11): asks the worker to translate the article; nothing to
- * undo when the card leaves.
+ * undo when the card leaves. Tag 6: the assistant chat's view model initializer (a ConsentViewModel
+ * of the application and its AppState).
  */
 package unnamed;
+
+import android.app.Application;
 
 public final class h implements cr0 {
     public final TranslationWorker worker;
     public final Article article;
+    public final Application application;
+    public final AppState appState;
     public final byte tag;
 
     public h(TranslationWorker worker, Article article, byte tag) {
         this.worker = worker;
         this.article = article;
+        this.application = null;
+        this.appState = null;
+        this.tag = tag;
+    }
+
+    public h(Application application, AppState appState, byte tag) {
+        this.worker = null;
+        this.article = null;
+        this.application = application;
+        this.appState = appState;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object effectScope) {
+        if (tag == 6) {
+            return new ConsentViewModel(application, appState);
+        }
         worker.request(article);
         return w23.a;
     }

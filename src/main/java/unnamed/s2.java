@@ -1,6 +1,7 @@
 /*
  * Default values of ContextUtils' locals (tags 16 account action, 17 vote store, 18 translation
- * worker): none is provided by default, so each gives null.
+ * worker): none is provided by default, so each gives null. Tag 10: the chat question field's
+ * text holder (an empty mutable state).
  */
 package unnamed;
 
@@ -13,6 +14,9 @@ public final class s2 implements rq0 {
 
     @Override
     public Object invoke() {
+        if (tag == 10) {
+            return gg1.H("");
+        }
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under an: t = border, i = Crossfade (shows the content for the
+ * Stand-in for Compose helpers merged under an: t = border, b = Checkbox, i = Crossfade (shows the content for the
  * current target), k = DisposableEffect(key1, key2) and l = LaunchedEffect(key): each runs again
  * when its keys change. A LaunchedEffect block runs as a coroutine, undispatched.
  */
@@ -43,6 +43,12 @@ public final class an {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Material 3 Checkbox without its own click (the row's toggleable takes it): a leaf showing checked. */
+    public static void b(boolean checked, oi1 modifier, boolean enabled, qr colors, yr0 composer, int changed) {
+        LayoutNode node = ((Composer) composer).leaf("Checkbox", modifier);
+        node.value = checked;
+    }
+
     public static void l(gr0 block, yr0 composer, Object key) {
         if (keysChanged(composer, key)) {
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose helpers merged under gg1: e0 = updateChangedFlags, H = mutableStateOf,
  * Q = rememberInfiniteTransition, d = animateFloat (holds its initial value), F = Kotlin's
- * mapCapacity, and the app theme's colour getters l/n/o/p/q/r/t/v/w (read from the colour local).
+ * mapCapacity, and the app theme's colour getters l/n/o/p/q/r/s/t/v/w (read from the colour local).
  */
 package unnamed;
 
@@ -37,6 +37,7 @@ public final class gg1 {
     public static long p(yr0 composer) { return ThemeColorsDefaults.SURFACE_ALT; }
     public static long q(yr0 composer) { return ThemeColorsDefaults.MUTED; }
     public static long r(yr0 composer) { return ThemeColorsDefaults.TEXT; }
+    public static long s(yr0 composer) { return ThemeColorsDefaults.TEXT; }
     public static long t(yr0 composer) { return ThemeColorsDefaults.TITLE; }
     public static long v(yr0 composer) { return ThemeColorsDefaults.ACCENT; }
     public static long w(yr0 composer) { return ThemeColorsDefaults.LINK; }

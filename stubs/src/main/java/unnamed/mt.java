@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's boxed Color (field a = the packed value).
+ * Stand-in for Compose UI's boxed Color (field a = the packed value); b = Color.copy(alpha).
  */
 package unnamed;
 
@@ -8,6 +8,13 @@ public class mt {
 
     public mt(long a) {
         this.a = a;
+    }
+
+    /** Color.copy(alpha): the colour with that opacity. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class r13 {
     public static final hv2 d = new hv2(16L, fm0.N(18), fp0.n, null, 0L);
     public static final hv2 e = new hv2(16L, fm0.N(20), fp0.o, null, 0L);
     public static final hv2 f = new hv2(16L, fm0.N(24), fp0.o, null, 0L);
+    public static final hv2 g = new hv2(16L, fm0.N(22), fp0.o, null, 0L);
     public static final hv2 h = new hv2(16L, fm0.N(11), fp0.n, null, 0L);
 
     private r13() {

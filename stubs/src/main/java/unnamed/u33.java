@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose helpers merged under u33: M = rememberLauncherForActivityResult (tf1), G = materialize a modifier for a new node (kept as
- * is), e(r, g, b, a, space) = a Color (unspecified here), and the composable singleton contents c
+ * is), Z = toggleable, e(r, g, b, a, space) = a Color (unspecified here), and the composable singleton contents c
  * (dialog icon), d (edit icon), e (delete icon).
  */
 package unnamed;
@@ -15,6 +15,11 @@ public final class u33 {
 
     public static oi1 G(yr0 composer, oi1 m) {
         return m;
+    }
+
+    /** toggleable: the node keeps the value and calls onValueChange with its opposite. */
+    public static oi1 Z(oi1 m, boolean value, ra2 role, cr0 onValueChange) {
+        return Modifier.with(m, "toggleable", value, onValueChange, role);
     }
 
     public static long e(float red, float green, float blue, float alpha, Object colorSpace) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class wt {
-    public static final Object u = "Unspecified";
+    public static final w92 u = new w92("Unspecified");
 
     private wt() {
     }

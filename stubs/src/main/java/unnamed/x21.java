@@ -1,12 +1,17 @@
 /*
  * Stand-in for Compose helpers merged under x21: E = rememberComposableLambda (a tw around the
  * block), a = foundation's BasicTextField (a "TextField" node holding the value and onValueChange,
- * inside the decoration box the caller gives).
+ * inside the decoration box the caller gives), I = windowInsetsPadding (no padding here).
  */
 package unnamed;
 
 public final class x21 {
     private x21() {
+    }
+
+    /** windowInsetsPadding: nothing is laid out, so the chain is kept as it is. */
+    public static oi1 I(oi1 m, Object insets) {
+        return m;
     }
 
     public static tw E(int key, Object block, yr0 composer) {

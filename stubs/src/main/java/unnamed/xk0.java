@@ -1,10 +1,15 @@
 /*
- * Stand-in for a Compose modifier helper kept under xk0 (R): returns the chain unchanged.
+ * Stand-in for Compose helpers kept under xk0: R returns the chain unchanged, w = WindowInsetsHolder.current.
  */
 package unnamed;
 
 public final class xk0 {
     private xk0() {
+    }
+
+    /** WindowInsetsHolder.current: the one holder of this process. */
+    public static e83 w(yr0 composer) {
+        return e83.CURRENT;
     }
 
     public static oi1 R(oi1 m) {

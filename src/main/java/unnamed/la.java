@@ -1,0 +1,23 @@
+/*
+ * A value-change callback over a state holder (tag 1: the chat's question field writes the typed
+ * text into its holder).
+ */
+package unnamed;
+
+public final class la implements cr0 {
+    public final bl1 state;
+    public final byte tag;
+
+    public la(bl1 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (tag == 1) {
+            state.setValue(value);
+        }
+        return w23.a;
+    }
+}

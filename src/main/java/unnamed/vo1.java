@@ -1,0 +1,18 @@
+/*
+ * Fixed semantics blocks (tag 19: the Pro card's "payment being verified" line, a polite live
+ * region): nothing to set on the stand-in node.
+ */
+package unnamed;
+
+public final class vo1 implements cr0 {
+    public final byte tag;
+
+    public vo1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return w23.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's LimitInsets (WindowInsets.only(sides)): the insets and the sides kept.
+ */
+package unnamed;
+
+public final class ic1 {
+    public final t23 insets;
+    public final int sides;
+
+    public ic1(t23 insets, int sides) {
+        this.insets = insets;
+        this.sides = sides;
+    }
+}
