@@ -1,6 +1,7 @@
 /*
  * Grab-bag of the merged code's coroutine dispatch helpers; MAIN is kotlinx's main-thread
- * dispatcher (Dispatchers.Main); scopeOf is a view model's scope (viewModelScope).
+ * dispatcher (Dispatchers.Main); scopeOf is a view model's scope (viewModelScope); launchEffect and
+ * launchKeyedEffect are Compose's LaunchedEffect with one and two keys (the feeds screen's names).
  */
 package unnamed;
 
@@ -32,5 +33,15 @@ public class Dispatch {
     public static synchronized CoroutineScope scopeOf(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
                 ExecutorsKt.from(vm instanceof Presenter ? AccountViewModel.WORK : PagingState.WORK).plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** Compose's LaunchedEffect(key) { block } (an.l). */
+    public static void launchEffect(gr0 block, Composer composer, Object key) {
+        an.l(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: runs again when either key changes. */
+    public static void launchKeyedEffect(Object key1, Object key2, gr0 block, Composer composer) {
+        an.l(block, composer, java.util.Arrays.asList(key1, key2));
     }
 }

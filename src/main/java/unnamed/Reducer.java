@@ -1,7 +1,8 @@
 /*
  * Zero-argument lambdas of the merged code over two captured objects, chosen by a tag. Tag 1 is
  * Compose foundation's focusable node reading its pinnable container (a job here) into a Ref while
- * its reads are observed (ActionBinding case 2).
+ * its reads are observed (ActionBinding case 2). Tag 10 is the feeds screen's ON_RESUME: the radar
+ * tabs are loaded again and the selected tab's list is refreshed.
  */
 package unnamed;
 
@@ -23,6 +24,11 @@ public final class Reducer implements Clock<Object> {
         switch (kind) {
             case 1:
                 ((Ref) first).value = SessionUtils.resolve(second, DefaultContext.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                FeedsPresenter feeds = (FeedsPresenter) first;
+                feeds.chargerRadars();
+                feeds.pagingFor(feeds.selected.getValue()).rafraichir();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Reducer tag " + kind);

@@ -3,17 +3,20 @@
  * is the account preferences' submit that ActionBinding's default case (LoginViewModel.modifier)
  * launches with the view model, the patch and the preferences held before the change: PUT the patch
  * to users/{id}/preferences and keep what the server answers; when that fails (or nobody is signed
- * in), the preferences go back to those held before, with the error's message.
+ * in), the preferences go back to those held before, with the error's message. Tag 17 is the feeds
+ * screen's effect scrolling its tab list to the selected tab. A two-argument ActionContract, so that
+ * Compose's LaunchedEffect (an.l) takes it as well as a coroutine launch.
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class SubmitAction implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class SubmitAction implements ActionContract {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +34,7 @@ public final class SubmitAction implements Function2<Object, Continuation<? supe
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
+    public Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 16:
                 // ChatViewModel.select: the items of the destination just stored.
@@ -40,8 +43,21 @@ public final class SubmitAction implements Function2<Object, Continuation<? supe
             case 19:
                 submitPreferences((LoginViewModel) first, (JSONObject) second, (Credentials) third);
                 return Unit.INSTANCE;
+            case 17:
+                scrollToTab((List<?>) first, (y91) second, (String) third);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SubmitAction tag " + kind);
+        }
+    }
+
+    /** The feeds screen's tab list scrolls to the selected tab (tag 17). */
+    static void scrollToTab(List<?> tabs, y91 listState, String selected) {
+        for (int i = 0; i < tabs.size(); i++) {
+            if (((TabItem) tabs.get(i)).id.equals(selected)) {
+                listState.firstVisibleItemIndex = i;
+                return;
+            }
         }
     }
 

@@ -1,0 +1,24 @@
+/*
+ * A bound method reference without arguments (Kotlin's function reference of arity 0), as the
+ * feeds screen binds a tab's PagingState: rafraichir (tag 12), suivante (13), reessayer (11).
+ */
+package unnamed;
+
+public final class PagingReference extends BaseAction implements Clock<Object>, rq0 {
+    public final byte tag;
+
+    public PagingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    @Override
+    public Object call() {
+        return call(new Object[0]);
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+}
