@@ -37,4 +37,19 @@ public final class ComposerUtils {
     public static void prepareNode(yr0 composer) {
         ml0.H(composer);
     }
+
+    /** Updater.set on the node being built (ml0.K), under the settings screen's names. */
+    public static void set(SetBlock setter, Composer composer, Object value) {
+        ml0.K((zw) setter, composer, ComposeValue.unwrap(value));
+    }
+
+    /** The step between the key hash and the modifier (ml0.H), under the settings screen's name. */
+    public static void endNode(Composer composer) {
+        ml0.H(composer);
+    }
+
+    /** The default creation extras of a ViewModelStoreOwner (ml0.y), which viewModel() takes. */
+    public static Object viewModelKey(StoreOwner owner) {
+        return ml0.y((a63) owner);
+    }
 }

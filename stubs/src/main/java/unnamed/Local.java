@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Local implements CompositionLocal {
+public class Local implements CompositionLocal, CompositionLocalKey {
     public final String name;
     private final Object defaultValue;
 

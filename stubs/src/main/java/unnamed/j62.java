@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class j62 {
+public class j62 extends RestartScope {
     public gr0 d;
     public final String path;
 

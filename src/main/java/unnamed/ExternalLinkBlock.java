@@ -1,0 +1,22 @@
+/*
+ * The click of a settings link row (ExternalLinkRow): hands the row's url to onOpen.
+ */
+package unnamed;
+
+public final class ExternalLinkBlock implements Action<Object> {
+    public final Callback onOpen;
+    public final String url;
+    public final byte tag;
+
+    public ExternalLinkBlock(Callback onOpen, String url, byte tag) {
+        this.onOpen = onOpen;
+        this.url = url;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object call() {
+        onOpen.invoke(url);
+        return kotlin.Unit.INSTANCE;
+    }
+}
