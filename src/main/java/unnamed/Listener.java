@@ -1,16 +1,16 @@
 /*
- * A bound one-argument method reference (Kotlin's function reference of arity 1) under the name the
- * feeds and settings screens give it: invoke runs the receiver's method of that name with the value
- * (FeedsPresenter.choisir/fermer, SettingsStore.choisirTheme, LoginViewModel.traductionAuto...).
- * The tag only tells the call sites apart.
+ * A one-argument method reference bound to its receiver (the screens' callbacks on a view model,
+ * presenter or store, e.g. SettingsStore.choisirTheme, LoginViewModel.traductionAuto,
+ * FeedsPresenter.choisir): invoke(x) runs the bound method with x. The tag byte only tells the
+ * references apart.
  */
 package unnamed;
 
-public final class Listener extends BaseAction implements Callback<Object, Object>, cr0 {
+public final class Listener extends BaseAction implements Callback<Object, Object> {
     public final byte tag;
 
-    public Listener(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        super(arity, receiver, owner, name, signature, flags);
+    public Listener(int arity, Object target, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, target, owner, name, signature, flags);
         this.tag = tag;
     }
 
