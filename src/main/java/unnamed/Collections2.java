@@ -13,6 +13,21 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Collections2 {
+    public static UiModifier paddingAll(oi1 m, float all) {
+        return new UiModifier(ng1.I(m, all));
+    }
+
+    public static UiModifier paddingSymmetric(oi1 m, float horizontal, float vertical) {
+        return new UiModifier(ng1.J(m, horizontal, vertical));
+    }
+
+    public static UiModifier paddingDefault(oi1 m, float horizontal, float vertical, int mask) {
+        return new UiModifier(ng1.K(m, horizontal, vertical, mask));
+    }
+
+    public static UiModifier paddingSidesDefault(oi1 m, float start, float top, float end, float bottom, int mask) {
+        return new UiModifier(ng1.M(m, start, top, end, bottom, mask));
+    }
     /** coroutineScope(block): runs the suspend block (scope, continuation) in a child scope. */
     public static Object collect(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);

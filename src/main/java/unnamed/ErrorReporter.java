@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public class ErrorReporter {
+    public static RuntimeException noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }

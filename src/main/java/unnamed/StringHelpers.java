@@ -5,6 +5,9 @@
 package unnamed;
 
 public class StringHelpers {
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
     /** The parts joined with nothing between them; a null part reads "null". */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

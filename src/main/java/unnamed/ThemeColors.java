@@ -32,6 +32,12 @@ public final class ThemeColors extends ThemePalette {
     public final long errorBackground;
     public final long errorBorder;
     public final long accent;
+    /** The names the merged lambdas (ComposeBlock, UiContentRenderer) read. */
+    public final long primary;
+    public final long surfaceAlt;
+    public final long onSurfaceAlt;
+    public final long iconTint;
+    public final long textStrong;
     /** The settings screen's names: titleText = heading, primaryText = textPrimary, secondaryText = textSecondary. */
     public final long titleText;
     public final long primaryText;
@@ -62,6 +68,11 @@ public final class ThemeColors extends ThemePalette {
         this.errorBackground = errorBackground;
         this.errorBorder = errorBorder;
         this.accent = accent;
+        this.primary = accent;
+        this.surfaceAlt = surfaceVariant;
+        this.onSurfaceAlt = textSecondary;
+        this.iconTint = muted;
+        this.textStrong = heading;
         this.titleText = heading;
         this.primaryText = textPrimary;
         this.secondaryText = textSecondary;
@@ -80,6 +91,7 @@ public final class ThemeColors extends ThemePalette {
         k = textPrimary;
         l = textPrimary;
         m = heading;
+        setAppColors(background, surface, heading, textPrimary, textSecondary, muted);
     }
 
     public static long cardBackground(yr0 composer) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface cr0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface cr0 extends Callback<Object, Object> {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface gr0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface gr0 extends Callback2 {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class hd0 extends ModeProviderFactory implements CompositionLocalKey {
+public class hd0 extends ModeProviderFactory implements CompositionLocalKey, LocalKey {
     public hd0(Function0 defaultFactory, byte mode) {
         super(defaultFactory, mode);
     }

@@ -17,6 +17,9 @@ public final class la implements cr0 {
     public Object invoke(Object value) {
         if (tag == 1) {
             state.setValue(value);
+        } else if (tag == 18) {
+            // Tag 18: a box's layout result (ContentLambda kind 5) is kept in the holder.
+            state.setValue(value);
         }
         return w23.a;
     }

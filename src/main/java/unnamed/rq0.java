@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface rq0 extends kotlin.jvm.functions.Function0<Object> {
+public interface rq0 extends Callback0 {
 }

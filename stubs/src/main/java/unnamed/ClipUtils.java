@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class ClipUtils {
+    public static UiModifier clip(Modifier m, za2 shape) {
+        return new UiModifier(s50.s(m, shape));
+    }
     private ClipUtils() {
     }
 

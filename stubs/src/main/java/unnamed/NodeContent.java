@@ -6,6 +6,8 @@
 package unnamed;
 
 public class NodeContent {
+    /** The layout-node factory under the name UiContentRenderer reads. */
+    public static final Producer factory = f61.Y::invoke;
     /** Stands in for the layout node's measure/layout delegate. */
     public static final class MeasureState {
         public boolean needsMeasure;

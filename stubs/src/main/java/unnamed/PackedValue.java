@@ -6,9 +6,12 @@ package unnamed;
 
 public final class PackedValue {
     public final long value;
+    /** The same packed long under the name ComposeBlock reads. */
+    public final long packed;
 
     public PackedValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static boolean same(long a, long b) {

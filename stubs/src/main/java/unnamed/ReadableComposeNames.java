@@ -70,6 +70,7 @@ final class NodeSetter extends ComposeValue {
 
 
 final class FontWeightSpec extends ComposeValue {
+    static final FontWeightSpec NORMAL = new FontWeightSpec(new fp0(400));
     static final FontWeightSpec BOLD = new FontWeightSpec(fp0.o);
 
     FontWeightSpec(fp0 weight) {
@@ -94,6 +95,11 @@ final class NodeConstructors {
 }
 
 final class NodeDefaults {
+    static final zw SET_MEASURE_POLICY = u3.G;
+    static final zw SET_LOCAL_MAP = u3.F;
+    static final zw SET_KEY_HASH = u3.H;
+    static final zw SET_MODIFIER = u3.E;
+    static final ll TOP_START = u3.h;
     static final NodeDefaults INSTANCE = new NodeDefaults();
 }
 
@@ -115,6 +121,8 @@ interface ComposableContent extends Function3<Object, Object, Object, Object> {
 }
 
 final class ThemeLocals {
+    static final hd0 COLORS = AppTheme.LocalThemeColors;
+    static final TextFont BODY_FONT = new TextFont(new ho0("body"));
     static final hd0 PALETTE = ThemeKeys.themeKey;
 }
 
@@ -129,6 +137,13 @@ final class LayoutConstants {
 }
 
 final class SizeModifiers {
+    static UiModifier fill(oi1 m) {
+        return new UiModifier(Modifier.then(m, rj2.c));
+    }
+
+    static UiModifier adjust(oi1 m) {
+        return new UiModifier(m);
+    }
     static final FillModifier FILL_WIDTH = rj2.a;
 
     static UiModifier size(oi1 m, float size) {
@@ -137,6 +152,9 @@ final class SizeModifiers {
 }
 
 final class PaddingModifiers {
+    static UiModifier padding(oi1 m, PaddingSpec padding) {
+        return new UiModifier(m);
+    }
     static UiModifier padding(oi1 m, float all) {
         return new UiModifier(ng1.I(m, all));
     }
@@ -186,6 +204,11 @@ final class BoxLayout {
 }
 
 final class TextStyles {
+    static final TextStyleSpec LABEL = r13.c;
+    static final TypeStyle bodySmall = new TypeStyle(r13.b);
+    static final TypeStyle titleMedium = new TypeStyle(r13.d);
+    static final TypeStyle titleLarge = new TypeStyle(r13.f);
+    static final TypeStyle titleSection = new TypeStyle(r13.e);
     static final TextStyleSpec TITLE = r13.e;
     static final TextStyleSpec BODY = r13.c;
     static final TextStyleSpec CAPTION = r13.a;
@@ -202,6 +225,9 @@ final class TextWidgets {
 }
 
 final class ProgressIndicators {
+    static void spinner(oi1 modifier, long color, float strokeWidth, int trackColor, float gap, yr0 composer, int changed) {
+        e32.a(modifier, color, strokeWidth, trackColor, gap, composer, changed);
+    }
     static void circular(oi1 modifier, long color, float strokeWidth, int trackColor, float gap, yr0 composer, int changed) {
         e32.a(modifier, color, strokeWidth, trackColor, gap, composer, changed);
     }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class RoundedShapes {
+    public static za2 rounded(float radius) {
+        return ab2.a(radius);
+    }
     private RoundedShapes() {
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class cy1 implements LocalMap, LocalsMap {
+public class cy1 implements LocalMap, LocalsMap, LocalValues {
     public static final cy1 EMPTY = new cy1(new HashMap<>());
     final Map<Object, Object> values;
 

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class l31 {
+    /** A modifier that hands layout results to the callback (onGloballyPositioned); nothing is laid out here. */
+    public static oi1 F(oi1 m, cr0 onPositioned) {
+        return m;
+    }
     private l31() {
     }
 

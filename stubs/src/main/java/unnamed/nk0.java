@@ -8,6 +8,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class nk0 {
+    /** A library layout of a state with content (ContentLambda kind 3): draws the content. */
+    public static void e(wl1 target, zb2 layout, tw content, yr0 composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
     private nk0() {
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class op implements EmptyMarker, EmptyValue, SentinelValue {
+public final class op implements EmptyMarker, EmptyValue, SentinelValue, EmptySlot {
     op() {
     }
 

@@ -1,0 +1,22 @@
+/*
+ * A click bound to one row of a list (tag 28: a source of the directory): hands the row's item to onSelect.
+ */
+package unnamed;
+
+public final class BoundAction implements rq0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Object item;
+    public final byte tag;
+
+    public BoundAction(kotlin.jvm.functions.Function1 onSelect, Object item, byte tag) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item);
+        return w23.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's Box measure policy (jn.c) under the names ComposeBlock and UiContentRenderer give it.
+ */
+package unnamed;
+
+final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    static MeasureRule measurePolicy(ll alignment, boolean propagateMinConstraints) {
+        return new MeasureRule(jn.c(alignment, propagateMinConstraints));
+    }
+
+    static MeasureRule measureRule(ll alignment, boolean propagateMinConstraints) {
+        return new MeasureRule(jn.c(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose ui's Painter of a drawable resource as UiContentRenderer types it.
+ */
+package unnamed;
+
+final class IconPainter extends pv1 {
+    IconPainter(int resId) {
+        super(resId);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose ui-unit's LayoutDirection as UiContentRenderer names it.
+ */
+package unnamed;
+
+enum LayoutDir {
+    LTR,
+    RTL
+}

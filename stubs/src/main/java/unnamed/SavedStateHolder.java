@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx SavedStateRegistryOwner as UiContentRenderer names it.
+ */
+package unnamed;
+
+interface SavedStateHolder {
+}

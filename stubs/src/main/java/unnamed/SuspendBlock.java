@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the magnifier's launched effect (ComposeBlock variant 10): moves the animation to the target's current value.
+ */
+package unnamed;
+
+final class SuspendBlock implements gr0 {
+    final ValueHolder target;
+    final ValueAnimation animation;
+    final byte tag;
+
+    SuspendBlock(ValueHolder target, ValueAnimation animation, Object continuation, byte tag) {
+        this.target = target;
+        this.animation = animation;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animation.state.value = target.getValue();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose ui-unit's TextUnit helpers: sp(n) is the packed sp value (fm0.N).
+ */
+package unnamed;
+
+final class Units {
+    private Units() {
+    }
+
+    static long sp(int value) {
+        return fm0.N(value);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the body of an article section (ContentLambda kind 1): draws the captured body content.
+ */
+package unnamed;
+
+public final class ho1 implements hr0 {
+    public final cr0 content;
+    public final bl1 state;
+    public final tw body;
+    public final jk2 uriHandler;
+    public final ys1 options;
+
+    public ho1(cr0 content, bl1 state, tw body, jk2 uriHandler, ys1 options) {
+        this.content = content;
+        this.state = state;
+        this.body = body;
+        this.uriHandler = uriHandler;
+        this.options = options;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (body != null) {
+            body.invoke(composer, 0);
+        }
+        return w23.a;
+    }
+}

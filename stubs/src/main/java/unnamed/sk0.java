@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the style of a library composable that ContentLambda kind 6 re-calls (q93.a); nothing builds one.
+ */
+package unnamed;
+
+public class sk0 {
+}

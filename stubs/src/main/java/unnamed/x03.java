@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the target of a library composable that ContentLambda kind 6 re-calls (q93.a); nothing builds one.
+ */
+package unnamed;
+
+public class x03 {
+}
