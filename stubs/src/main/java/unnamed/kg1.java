@@ -1,10 +1,12 @@
 /*
- * Stand-in for Material 3's theme values (the MaterialTheme local's value): a = colour scheme.
+ * Stand-in for Material 3's theme values (the MaterialTheme local's value): a = colour scheme,
+ * b = typography.
  */
 package unnamed;
 
 public final class kg1 {
     public final rt a;
+    public final i23 b = new i23();
 
     public kg1(rt a) {
         this.a = a;
