@@ -20,6 +20,8 @@ public final class AppState {
     public final TranslationWorker translator;
     public final Preferences preferences;
     public final ReminderScheduler reminders;
+    /** The server's feature flags for the home tabs; null until known (then every tab shows). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<FeatureFlags> flags = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public AppState(ApiClient2 news, File filesDir, ApiClient api, TranslationWorker translator, Preferences preferences,
             ReminderScheduler reminders) {

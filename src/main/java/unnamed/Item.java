@@ -15,6 +15,8 @@ public final class Item {
     public final String language;
     public final int feedsCount;
     public final List<Integer> categoryIds;
+    /** The logo the screens draw: the favicon, else the site's image. */
+    public final String logoUrl;
 
     public Item(Integer id, String name, String url, String favicon, String image, String language, int feedsCount,
             List<Integer> categoryIds) {
@@ -26,5 +28,6 @@ public final class Item {
         this.language = language;
         this.feedsCount = feedsCount;
         this.categoryIds = categoryIds;
+        this.logoUrl = favicon != null && !favicon.isEmpty() ? favicon : image;
     }
 }

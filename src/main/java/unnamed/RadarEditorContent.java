@@ -37,7 +37,8 @@ public final class RadarEditorContent implements hr0 {
                 new w6(new LinkedHashSet<>()), null, c, 0, 704);
         long accent = -16530753596686336L;
         for (Object suggestion : suggestions) {
-            String name = (String) suggestion;
+            // The search screen offers the categories, the account screen their names.
+            String name = suggestion instanceof Category ? ((Category) suggestion).name : (String) suggestion;
             ContextUtils.ToggleChip(name, name.equals(edited.name), accent, () -> onName.invoke(name), c, 0);
         }
         ComposeScreens.FieldLabel("P\u00e9riode", c, 0);

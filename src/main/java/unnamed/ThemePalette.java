@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ThemePalette extends tv1 {
+public abstract class ThemePalette extends AppColors {
     public final long mutedText;
 
     protected ThemePalette(long mutedText) {

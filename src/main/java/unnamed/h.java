@@ -1,7 +1,8 @@
 /*
  * The translation request of a card (tag 11): asks the worker to translate the article; nothing to
  * undo when the card leaves. Tag 6: the assistant chat's view model initializer (a ConsentViewModel
- * of the application and its AppState).
+ * of the application and its AppState). Tag 20: the search screen's view model initializer (a
+ * SearchViewModel of the AppState for the first query).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class h implements cr0 {
     public final Article article;
     public final Application application;
     public final AppState appState;
+    public final String query;
     public final byte tag;
 
     public h(TranslationWorker worker, Article article, byte tag) {
@@ -19,6 +21,7 @@ public final class h implements cr0 {
         this.article = article;
         this.application = null;
         this.appState = null;
+        this.query = null;
         this.tag = tag;
     }
 
@@ -27,11 +30,24 @@ public final class h implements cr0 {
         this.article = null;
         this.application = application;
         this.appState = appState;
+        this.query = null;
+        this.tag = tag;
+    }
+
+    public h(AppState appState, String query, byte tag) {
+        this.worker = null;
+        this.article = null;
+        this.application = null;
+        this.appState = appState;
+        this.query = query;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object effectScope) {
+        if (tag == 20) {
+            return new SearchViewModel(appState, query);
+        }
         if (tag == 6) {
             return new ConsentViewModel(application, appState);
         }

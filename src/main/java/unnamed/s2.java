@@ -1,7 +1,8 @@
 /*
  * Default values of ContextUtils' locals (tags 16 account action, 17 vote store, 18 translation
  * worker): none is provided by default, so each gives null. Tag 10: the chat question field's
- * text holder (an empty mutable state).
+ * text holder (an empty mutable state). Tag 27: the home screen's search text (empty); tag 28: the
+ * home screen's tab (0, "À la une").
  */
 package unnamed;
 
@@ -14,6 +15,12 @@ public final class s2 implements rq0 {
 
     @Override
     public Object invoke() {
+        if (tag == 27) {
+            return gg1.H("");
+        }
+        if (tag == 28) {
+            return new hw1(0);
+        }
         if (tag == 10) {
             return gg1.H("");
         }

@@ -1,7 +1,8 @@
 /*
  * The chip row's items: one ToggleChip per item, labelled with the item's label (a (key, label)
- * pair's label, else the item itself), selected when its id is activeId; a tap gives the id to
- * onToggle.
+ * pair's label, else the item itself), selected when its id (a FilterOption's value, a pair's key,
+ * else the item) is activeId, or, when the row gives one, when getId (its selection test) answers
+ * true for the item; a tap gives the id to onToggle.
  */
 package unnamed;
 
@@ -28,13 +29,17 @@ public final class wu implements cr0 {
     public Object invoke(Object scope) {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
-            Object id = getId.invoke(item);
+            Object id = idOf(item);
             String label = item instanceof sv1 ? String.valueOf(((sv1) item).h) : String.valueOf(item);
             rq0 onChange = () -> onToggle.invoke(id);
-            ContextUtils.ToggleChip(label, m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
+            ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
             return w23.a;
         };
-        ((LazyListScope) scope).items(items.size(), i -> getId.invoke(items.get((Integer) i)), null, chip);
+        ((LazyListScope) scope).items(items.size(), i -> idOf(items.get((Integer) i)), null, chip);
         return w23.a;
+    }
+
+    static Object idOf(Object item) {
+        return item instanceof FilterOption ? ((FilterOption) item).value : item instanceof sv1 ? ((sv1) item).g : item;
     }
 }

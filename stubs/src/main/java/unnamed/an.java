@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose helpers merged under an: t = border, b = Checkbox, i = Crossfade (shows the content for the
  * current target), k = DisposableEffect(key1, key2) and l = LaunchedEffect(key): each runs again
- * when its keys change. A LaunchedEffect block runs as a coroutine, undispatched.
+ * when its keys change. A LaunchedEffect block runs as a coroutine, undispatched. x = rememberCoroutineScope.
  */
 package unnamed;
 
@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 public final class an {
+    /** A library effect over a state and a callback (ContentLambda kind 3): nothing to do here. */
+    public static void j(wl1 target, cr0 callback, yr0 composer) {
+    }
     private an() {
     }
 
@@ -47,6 +50,17 @@ public final class an {
     public static void b(boolean checked, oi1 modifier, boolean enabled, qr colors, yr0 composer, int changed) {
         LayoutNode node = ((Composer) composer).leaf("Checkbox", modifier);
         node.value = checked;
+    }
+
+    /** x = rememberCoroutineScope: a scope (unconfined, with its own supervisor job) kept at this place. */
+    public static t30 x(yr0 composer) {
+        Object scope = composer.P();
+        if (!(scope instanceof t30)) {
+            kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = (t30) () -> context;
+            composer.k0(scope);
+        }
+        return (t30) scope;
     }
 
     public static void l(gr0 block, yr0 composer, Object key) {

@@ -1,6 +1,6 @@
 /*
  * Kotlin string functions under the merged name go2, handing on to kotlin.text: s0 = isBlank (null
- * counts as blank), n0 = first, l0 = contains(char), M0 = take, D0 = split(chars, limit).
+ * counts as blank), n0 = first, l0 = contains(char), M0 = take, D0 = split(chars, limit), N0 = trim.
  */
 package unnamed;
 
@@ -28,5 +28,10 @@ public final class go2 {
 
     public static List<String> D0(CharSequence s, char[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** N0 = trim. */
+    public static CharSequence N0(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
     }
 }

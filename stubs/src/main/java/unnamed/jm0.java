@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation helpers merged under jm0: g = Spacer (shows nothing, adds no
- * node), b = FlowRow (a "FlowRow" node with its content inside).
+ * node), b = FlowRow (a "FlowRow" node with its content inside), e = LazyVerticalGrid.
  */
 package unnamed;
 
@@ -16,6 +16,17 @@ public final class jm0 {
         Composer c = (Composer) composer;
         c.openNode("FlowRow", modifier);
         content.invoke(null, composer, 0);
+        c.closeNode();
+    }
+
+    /** e = LazyVerticalGrid: a "LazyVerticalGrid" node whose items, added through the grid scope (e71) the content receives, are composed inside it. */
+    public static void e(ju0 columns, oi1 modifier, a81 state, jv1 contentPadding, Object arrangement, Object horizontal,
+            Object fling, boolean reverse, Object overscroll, Object userScroll, cr0 content, yr0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openNode("LazyVerticalGrid", modifier);
+        e71 scope = new e71();
+        content.invoke(scope);
+        scope.compose(composer);
         c.closeNode();
     }
 

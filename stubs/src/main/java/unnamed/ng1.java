@@ -1,6 +1,7 @@
 /*
  * Stand-in for helpers merged under ng1: Compose foundation's padding modifiers (I all, J horizontal
- * and vertical, K/L/M sides with a default mask), i = PaddingValues(all), E = Kotlin's listOf, and
+ * and vertical, K/L/M sides with a default mask), i = PaddingValues(all), E = Kotlin's listOf, D = listOf(one item), c0 =
+ * throwIndexOverflow, and
  * the composable singletons j..s that the screens pass as icon or title content.
  */
 package unnamed;
@@ -23,6 +24,16 @@ public final class ng1 {
 
     public static List<Object> E(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** D = Kotlin's listOf(one item). */
+    public static List<Object> D(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** c0 = Kotlin's throwIndexOverflow (an index past Integer.MAX_VALUE). */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static oi1 I(oi1 m, float all) {

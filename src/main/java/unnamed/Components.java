@@ -1,0 +1,48 @@
+/*
+ * ContextUtils' screen pieces under the names the browsing screens (SearchScreensKt) call them by:
+ * topBar = TopBar, pagedList = ListContent, searchField = SearchField, chipRow = ChipFlow,
+ * remoteImage = Header (the remote image), scrollToTopHandler = FontScaleContainer, appContainer =
+ * getAppState, minCellSize = ContentMaxWidth.
+ */
+package unnamed;
+
+public final class Components {
+    public static final float minCellSize = ContextUtils.ContentMaxWidth;
+
+    private Components() {
+    }
+
+    public static void topBar(rq0 onBack, hr0 actions, yr0 composer, int changed, int defaults) {
+        ContextUtils.TopBar(onBack, actions, composer, changed, defaults);
+    }
+
+    public static void pagedList(FeedState state, cr0 itemKey, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, oi1 modifier,
+            String listKey, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, cr0 headerContent,
+            tw itemContent, yr0 composer, int changed, int changed1, int defaults) {
+        ContextUtils.ListContent(state, itemKey, onRefresh, onLoadMore, onRetry, modifier, listKey, emptyMessage,
+                backgroundColor, layoutMode, maxWidth, headerContent, itemContent, composer, changed, changed1, defaults);
+    }
+
+    public static void searchField(String query, cr0 onQueryChange, rq0 onSearch, String placeholder, oi1 modifier,
+            yr0 composer, int changed) {
+        ContextUtils.SearchField(query, onQueryChange, onSearch, placeholder, modifier, composer, changed);
+    }
+
+    public static void chipRow(java.util.List items, String activeId, cr0 isSelected, long activeColor, float spacing,
+            cr0 onToggle, yr0 composer, int changed, int defaults) {
+        ContextUtils.ChipFlow(items, activeId, isSelected, activeColor, spacing, onToggle, composer, changed, defaults);
+    }
+
+    public static void remoteImage(String url, oi1 modifier, z10 contentScale, nt colorFilter, int crossfadeMillis,
+            oi1 container, yr0 composer, int changed, int defaults) {
+        ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, composer, changed, defaults);
+    }
+
+    public static void scrollToTopHandler(cr0 content, yr0 composer, int changed) {
+        ContextUtils.FontScaleContainer(content, composer, changed);
+    }
+
+    public static AppState appContainer(yr0 composer) {
+        return ContextUtils.getAppState(composer);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The key of an item of search results (ListContent's item-key slot): as be0 gives it.
+ */
+package unnamed;
+
+public final class ce0 implements cr0 {
+    public static final ce0 n = new ce0();
+
+    private ce0() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return be0.keyOf(item);
+    }
+}

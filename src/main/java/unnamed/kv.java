@@ -1,0 +1,22 @@
+/*
+ * The themes grid's scroll-to-top (tag 1): brings the grid back to its first item.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class kv implements cr0 {
+    public final a81 gridState;
+    public final byte tag;
+
+    public kv(a81 gridState, Continuation continuation, byte tag) {
+        this.gridState = gridState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        gridState.scrollToItem(0);
+        return w23.a;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Kotlin collection functions under the merged name ft, handing on to kotlin.collections:
+ * k0 = collectionSizeOrDefault (the size of a collection, else the default).
+ */
+package unnamed;
+
+public final class ft {
+    private ft() {
+    }
+
+    public static int k0(Iterable<?> items, int orDefault) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : orDefault;
+    }
+}
