@@ -7,7 +7,7 @@ final class Effects {
     private Effects() {
     }
 
-    static void launch(gr0 block, yr0 composer, Object key) {
-        an.l(block, composer, key);
+    static void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block, yr0 composer, Object key) {
+        an.l(block instanceof gr0 ? (gr0) block : block::invoke, composer, key);
     }
 }

@@ -7,7 +7,7 @@ final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    static UiModifier semantics(oi1 modifier, boolean mergeDescendants, cr0 properties) {
-        return new UiModifier(eg2.a(modifier, mergeDescendants, properties));
+    static UiModifier semantics(oi1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
+        return new UiModifier(eg2.a(modifier, mergeDescendants, properties instanceof cr0 ? (cr0) properties : properties::invoke));
     }
 }
