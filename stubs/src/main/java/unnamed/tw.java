@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose's ComposableLambda (made by rememberComposableLambda, x21.E): holds the
- * composable block and calls it as (composer, changed) or (scope, composer, changed).
+ * composable block and calls it as (composer, changed), (scope, composer, changed) or, for a lazy
+ * list's or grid's items, (scope, index, composer, changed).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class tw implements gr0, hr0, ComposableLambda {
+public class tw implements gr0, hr0, ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -34,5 +35,11 @@ public class tw implements gr0, hr0, ComposableLambda {
             return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         }
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
     }
 }
