@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class GoogleSignInAction implements Clock<Object>, rq0 {
+public final class GoogleSignInAction implements Action<Object>, rq0 {
     public final Presenter presenter;
     public final Context context;
 

@@ -14,6 +14,11 @@ public class FlowState extends bl1 {
         this.flow = flow;
     }
 
+    /** Whether this state collects that flow (collectAsState starts again for another flow). */
+    boolean collects(Object other) {
+        return flow == other;
+    }
+
     @Override
     public Object getValue() {
         return flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : super.getValue();

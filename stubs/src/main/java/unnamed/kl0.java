@@ -33,7 +33,7 @@ public class kl0 {
 
     static bl1 collectAsState(Object flow, yr0 composer) {
         Object state = composer.P();
-        if (!(state instanceof FlowState)) {
+        if (!(state instanceof FlowState) || !((FlowState) state).collects(flow)) {
             state = new FlowState(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
             composer.k0(state);
         }
