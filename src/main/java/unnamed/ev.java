@@ -58,7 +58,12 @@ public final class ev implements gr0 {
         }
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
-        if (tag == 19 || tag == 21) {
+        if (tag == 19) {
+            SearchScreensKt.showSearchFilters(onOpen, onSearch, C, F);
+            return w23.a;
+        }
+        if (tag == 21) {
+            SearchScreensKt.showRadarItem(category, onClick, C, F);
             return w23.a;
         }
         ContextUtils.FeaturedArticle(article, onClick, C, F);

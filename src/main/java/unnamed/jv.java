@@ -27,7 +27,12 @@ public final class jv implements gr0, cr0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (tag == 1 || tag == 2) {
+        if (tag == 1) {
+            SearchScreensKt.showThemesScreen(content, (yr0) composer, gg1.e0(changed | 1));
+            return w23.a;
+        }
+        if (tag == 2) {
+            SearchScreensKt.showSourcesScreen(content, (yr0) composer, gg1.e0(changed | 1));
             return w23.a;
         }
         ContextUtils.FontScaleContainer(content, (yr0) composer, gg1.e0(changed | 1));

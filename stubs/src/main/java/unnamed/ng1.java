@@ -11,10 +11,10 @@ import java.util.List;
 public final class ng1 {
     /** TopBar's default actions: nothing. */
     public static final tw j = new tw(0, false, (hr0) (scope, c, ch) -> kotlin.Unit.INSTANCE);
-    public static final tw k = IconContent.of("lucide_arrow_left", "Retour");
-    public static final tw l = IconContent.of("lucide_sparkles", "Assistant");
-    public static final tw m = IconContent.of("lucide_user", "Compte");
-    public static final tw n = IconContent.of("lucide_search", "Rechercher");
+    public static final tw k = new tw(0, false, new UiContentRenderer((byte) 16));
+    public static final tw l = new tw(0, false, new UiContentRenderer((byte) 17));
+    public static final tw m = new tw(0, false, new UiContentRenderer((byte) 18));
+    public static final tw n = new tw(0, false, new UiContentRenderer((byte) 19));
     /** Crossfade content: the title text. */
     public static final tw r = IconContent.title();
     public static final tw s = IconContent.title();

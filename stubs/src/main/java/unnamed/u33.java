@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class u33 {
-    public static final tw c = IconContent.of("lucide_trash_2", "Supprimer");
-    public static final tw d = IconContent.of("lucide_pencil", "Modifier");
-    public static final tw e = IconContent.of("lucide_trash_2", "Supprimer");
+    public static final tw c = new tw(0, false, new UiContentRenderer((byte) 20));
+    public static final tw d = new tw(0, false, new UiContentRenderer((byte) 21));
+    public static final tw e = new tw(0, false, new UiContentRenderer((byte) 22));
 
     private u33() {
     }

@@ -78,11 +78,11 @@ public class StartJobsTest {
         start.act("click:Vid\u00e9os");
         String screen = start.act("click:Enregistrer");
         assertTrue(screen, screen.contains("oc\u00e9ans") && screen.contains("Vid\u00e9os") && !screen.contains("Sheet"));
-        clickIcon(radarRow("oc\u00e9ans"), "Modifier");
+        clickIcon(radarRow("oc\u00e9ans"), "Modifier le radar");
         start.act("type:Mot-cl\u00e9=oc\u00e9ans et mers");
         screen = start.act("click:Enregistrer");
         assertTrue(screen, screen.contains("oc\u00e9ans et mers"));
-        screen = clickIcon(radarRow("oc\u00e9ans et mers"), "Supprimer");
+        screen = clickIcon(radarRow("oc\u00e9ans et mers"), "Supprimer le radar");
         assertTrue(screen, screen.contains("Supprimer le radar \u00ab oc\u00e9ans et mers \u00bb ?"));
         screen = start.act("click:confirmer-suppression");
         assertFalse(screen, screen.contains("oc\u00e9ans"));

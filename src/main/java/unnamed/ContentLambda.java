@@ -39,7 +39,7 @@ public final class ContentLambda implements gr0 {
      * Kind 2: the callbacks go into the slots where case 2 reads them back, so onSelect sits in
      * fourth and onType in second.
      */
-    public ContentLambda(mh0 conversation, rq0 onSelect, cr0 onType, rq0 onDismiss, rq0 onAction, int flags) {
+    public ContentLambda(ChatMessage conversation, rq0 onSelect, cr0 onType, rq0 onDismiss, rq0 onAction, int flags) {
         this.kind = 2;
         this.first = conversation;
         this.fourth = onSelect;
@@ -113,7 +113,7 @@ public final class ContentLambda implements gr0 {
                 zw setCompositeKeyHash = u3.H;
                 zw setCompositionLocals = u3.F;
                 zw setMeasurePolicy = u3.G;
-                Selection selection = (Selection) this.first;
+                Item selection = (Item) this.first;
                 List categories = (List) this.second;
                 Boolean followed = (Boolean) this.third;
                 rq0 onFollow = (rq0) this.fourth;
@@ -250,20 +250,20 @@ public final class ContentLambda implements gr0 {
                         qm2.q(titleHash, composer, setCompositeKeyHash, composer);
                         ml0.K(setModifier, composer, titleModifier);
                         hv2 titleStyle = r13.f;
-                        // The title is selection.b in colour m; the subtitle below is selection.c
-                        // passed through FeedParser.format and drawn in colour a.
-                        mu2.b(selection.b, null, ((tv1) composer.j(localColors)).m, 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        String subtitle = FeedParser.format(selection.c);
+                        // The title is selection.name in colour m; the subtitle below is selection.url
+                        // reduced to its host (FeedParser.hostFromUrl) and drawn in colour a.
+                        mu2.b(selection.name, null, ((tv1) composer.j(localColors)).m, 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        String subtitle = FeedParser.hostFromUrl(selection.url);
                         hv2 subtitleStyle = r13.b;
                         mu2.b(subtitle, null, ((tv1) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the title column and then the header row.
                         composer.p(true);
                         composer.p(true);
-                        // Turns the category ids in selection.h into names. For each id, the inner
+                        // Turns the category ids in selection.categoryIds into names. For each id, the inner
                         // loop scans categories linearly, so the cost is ids times categories. Ids
                         // with no match, or whose match has a null name, are dropped. Example: h =
                         // [3, 9] with only category 3 named "Tech" gives ["Tech"].
-                        Iterable categoryIds = selection.h;
+                        Iterable categoryIds = selection.categoryIds;
                         ArrayList labels = new ArrayList<>();
                         for (Number categoryId : (Iterable<Number>) categoryIds) {
                             int id = categoryId.intValue();
@@ -278,9 +278,9 @@ public final class ContentLambda implements gr0 {
                                     break;
                                 }
                                 match = it.next();
-                            } while (((qq) match).a != id);
-                            qq category = (qq) match;
-                            String label = category != null ? category.b : null;
+                            } while (((Category) match).id != id);
+                            Category category = (Category) match;
+                            String label = category != null ? category.name : null;
                             if (label != null) {
                                 labels.add(label);
                             }
@@ -324,11 +324,11 @@ public final class ContentLambda implements gr0 {
                         // Turkish locale, for instance, maps 'i' differently. A count of 0 or less
                         // contributes null. Example: f = "fr" and g = 12 give "FR" and "12 flux",
                         // while f = null and g = 0 give two nulls.
-                        String language = selection.f;
+                        String language = selection.language;
                         if (language != null) {
                             language = language.toUpperCase(Locale.ROOT);
                         }
-                        int feedCount = selection.g;
+                        int feedCount = selection.feedsCount;
                         List details = lf.q0(new String[]{language, feedCount > 0 ? feedCount + " flux" : null});
                         // The two branches differ only in their group key and whether text is
                         // drawn; the single p(false) after them closes whichever group was opened.
@@ -435,7 +435,7 @@ public final class ContentLambda implements gr0 {
                 yr0 composer = (yr0) obj;
                 // Forwards without a skip check. The fourth slot is passed before the second and
                 // third to match ConversationContent's parameter order.
-                ChatComponents.ConversationContent((mh0) this.first, (rq0) this.fourth, (cr0) this.second, (rq0) this.third, (rq0) this.fifth, composer, gg1.e0(9));
+                ChatComponents.ConversationContent((ChatMessage) this.first, (rq0) this.fourth, (cr0) this.second, (rq0) this.third, (rq0) this.fifth, composer, gg1.e0(9));
                 return w23.a;
             }
             case 3: {
@@ -505,8 +505,8 @@ public final class ContentLambda implements gr0 {
                         // Example: categories {4: "Sport"} give the values "" and "4".
                         List allOption = ng1.D(new FilterOption("", "Tous les thèmes"));
                         ArrayList categoryOptions = new ArrayList<>(ft.k0(categories, 10));
-                        for (qq category : (List<qq>) categories) {
-                            categoryOptions.add(new FilterOption(String.valueOf(category.a), category.b));
+                        for (Category category : (List<Category>) categories) {
+                            categoryOptions.add(new FilterOption(String.valueOf(category.id), category.name));
                         }
                         List allOptions = et.F0(allOption, categoryOptions);
                         // A null selection maps to "", which selects the first option. Otherwise

@@ -22,8 +22,8 @@ public abstract class SettingsScreenKt {
      * Each entry pairs a short key with the French label shown for it, in the fixed order daily,
      * weekly, monthly.
      */
-    public static final List frequencyOptions = CommonKt.asList(new Message2[]{new Message2("daily", "Quotidienne"), new Message2("weekly", "Hebdomadaire"),
-            new Message2("monthly", "Mensuelle")});
+    public static final List frequencyOptions = CommonKt.asList(new kotlin.Pair[]{new kotlin.Pair("daily", "Quotidienne"), new kotlin.Pair("weekly", "Hebdomadaire"),
+            new kotlin.Pair("monthly", "Mensuelle")});
 
     /**
      * Renders one card: a rounded, bordered surface column whose first child is a header column
@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
             Modifier cardModifier = CommonKt.paddingAll(Borders.border(1.0F, ((ThemeColors) composer.consume(colorsKey)).border, withBackground, RoundedShapes.of(8.0F)), 20.0F);
             // The 12 spacing separates the header column from each child emitted by the content
             // slot.
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ErrorReporter((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ki0((byte) 2));
             HorizontalAlignment start = LayoutDefaults.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -111,7 +111,7 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(setLocalMap, composer, headerLocalMap);
             SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, headerModifier);
-            Modifier headingModifier = Header.heading(companion);
+            oi1 headingModifier = ContextUtils.withSemantics(companion);
             TextStyleSpec titleStyle = Fonts.titleStyle;
             TextAlignSpec semiBold = TextAlignSpec.semiBold;
             // The title carries heading semantics, a semi-bold weight and the title style, colored
@@ -288,7 +288,7 @@ public abstract class SettingsScreenKt {
      * holds the last six (onAutoTranslate through onChooseFeedLanguage). dirty5 never includes the
      * caller's changed value.
      */
-    public static final void SettingsContent(Session session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister, Action onLogout, ActionContract onModifyPreferences, Callback onChooseTheme,
+    public static final void SettingsContent(AuthSession session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister, Action onLogout, ActionContract onModifyPreferences, Callback onChooseTheme,
             Callback onAutoTranslate, Action onLaunch, Action onClearCache, Callback onOpenLink, String feedLanguage, Callback onChooseFeedLanguage, Composer composer, int changed) {
         // The login message is read once here. It is shown only when a session exists and
         // loginState carries credentials.
@@ -335,11 +335,11 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(setModifier, composer, materialized);
             // dirty4 >> 12 & 0xe moves onBack's slot (bits 13 to 15) into the top bar's first
             // slot.
-            Header.topBar(onBack, null, composer, dirty4 >> 12 & 0xe, 2);
+            ContextUtils.TopBar(onBack::call, null, composer, dirty4 >> 12 & 0xe, 2);
             // The scroll is applied on the full-size modifier, so the scrolling viewport covers
             // the space under the top bar, while the content column fills the width, wraps its
             // height and is top-aligned. The tag "parametres" marks this scrolling column.
-            Modifier scrollModifier = LayoutHelpers.tagged(Modifiers.wrapContentHeight(Modifiers.fillWidth(Backgrounds.verticalScroll(fillSize, Backgrounds.rememberScrollState(composer), true)), ComposeScreens.topAlignment, 1), "parametres");
+            Modifier scrollModifier = LayoutHelpers.tagged(Modifiers.wrapContentHeight(Modifiers.fillWidth(Backgrounds.verticalScroll(fillSize, Backgrounds.rememberScrollState(composer), true)), ComposeScreens.maxContentWidth, 1), "parametres");
             ColumnPolicy scrollPolicy = Columns.measurePolicy(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scrollLocalMap = composer.currentLocalMap();
@@ -354,7 +354,7 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(setLocalMap, composer, scrollLocalMap);
             SharedHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, scrollMaterialized);
-            Header.title("Compte et paramètres", null, null, composer, 6, 6);
+            ContextUtils.TitleSubtitle("Compte et paramètres", null, null, composer, 6, 6);
             // The account card always appears; flags 390 with defaults 2 let it skip when session
             // and the three auth callbacks are unchanged inside the lambda.
             SettingsSection("Mon compte", null, ElementUtils.composableLambda(-1212617898, new AccountContent(session, onLogin, onRegister, onLogout, (byte) 1), composer), composer, 390, 2);
@@ -383,7 +383,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(-815349900);
                 } else {
                     composer.startReplaceGroup(-303398258);
-                    ComposeScreens.errorMessage(message, CommonKt.paddingHVDefault(companion, 16.0F, 0.0F, 2), composer, 48, 0);
+                    ComposeScreens.ErrorBanner(message, CommonKt.paddingHVDefault(companion, 16.0F, 0.0F, 2), composer, 48, 0);
                 }
                 composer.end(false);
                 // Closes the session group opened for the signed-in branch.
@@ -425,7 +425,7 @@ public abstract class SettingsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The factory initializer captures appState and is rebuilt only when a different
             // appState instance appears.
-            AppState appState = Header.rememberAppState(composer);
+            AppState appState = ContextUtils.getAppState(composer);
             boolean appStateChanged = composer.changedInstance(appState);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
@@ -448,7 +448,7 @@ public abstract class SettingsScreenKt {
             // uses storeOwner with the key derived from it. The initializer is therefore used only
             // when that owner has no instance under this key.
             LoginViewModel loginViewModel = (LoginViewModel) ComposeHelpers.viewModel(viewModelClass, storeOwner, null, viewModelFactoryBuilder.build(), ComposerUtils.viewModelKey(storeOwner), composer);
-            StateSource sessionSource = loginViewModel.sessionState;
+            kotlinx.coroutines.flow.StateFlow sessionSource = loginViewModel.sessionState;
             SettingsStore settingsStore = loginViewModel.store;
             // Each flow is collected into a state value, so the getValue reads below make this
             // scope recompose when any of them emits.
@@ -468,7 +468,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(resumeAction);
             }
             Notifier.observe(onResume, null, (Action) resumeAction, composer, 6);
-            RememberHolder rememberHolder = new RememberHolder((byte) 1);
+            q2 rememberHolder = new q2((byte) 1);
             // The launcher's result callback captures appState, the view model and the context,
             // and is recreated when any of the three changes.
             boolean launcherChanged = composer.changedInstance(appState) | composer.changedInstance(loginViewModel) | composer.changedInstance(context);
@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(launcherCallback);
             }
             RememberedState launcher = ModifierExt.rememberLauncher(rememberHolder, (Callback) launcherCallback, composer);
-            Session session = (Session) sessionState.getValue();
+            AuthSession session = (AuthSession) sessionState.getValue();
             LoginState loginState = (LoginState) loginStateValue.getValue();
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
             boolean autoTranslate = (Boolean) autoTranslateState.getValue();
@@ -498,7 +498,7 @@ public abstract class SettingsScreenKt {
             boolean modifyChanged = composer.changedInstance(loginViewModel);
             Object modifyValue = composer.rememberedValue();
             if (modifyChanged || modifyValue == empty) {
-                TwoArgReference modifyReference = new TwoArgReference(2, loginViewModel, LoginViewModel.class, "modifier",
+                ActionBinding modifyReference = new ActionBinding(2, loginViewModel, LoginViewModel.class, "modifier",
                         "modifier(Lfr/rss1001/android/donnees/PreferencesCompte;Lorg/json/JSONObject;)V", 0, (byte) 4);
                 composer.updateRememberedValue(modifyReference);
                 modifyValue = modifyReference;

@@ -217,7 +217,7 @@ public abstract class PricingScreen {
                     // Content built by an l3 lambda over state and onClose is placed by jm0.b with
                     // 8 units of spacing in both directions and wrapped under a fixed key by
                     // x21.E.
-                    jm0.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, x21.E(-519345744, new l3(state, onClose, (byte) 9), composer), composer, 1573296, 57);
+                    jm0.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, x21.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
                     gd priceText = new gd();
                     fp0 priceWeight = fp0.o;
                     long priceColor = gg1.t(composer);
@@ -366,7 +366,7 @@ public abstract class PricingScreen {
                         composer.b0(1966964627);
                     } else {
                         composer.b0(1966964628);
-                        a00.j(error, u00.E(baseModifier, "erreur-pro"), composer, 48, 0);
+                        ComposeScreens.ErrorBanner(error, u00.E(baseModifier, "erreur-pro"), composer, 48, 0);
                     }
                     composer.p(false);
                     // The label changes while checkout is opening. Opacity is 1.0 only when the

@@ -14,7 +14,7 @@ public abstract class k23 {
         // Static setup runs once per class load: the j23 factory is handed to nl0.K with mode
         // ea1.SYNCHRONIZED, and then the font family is created.
         j23 factory = new j23((byte) 0);
-        nl0.K(ea1.SYNCHRONIZED, factory);
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, factory);
         defaultFontFamily = new fq2((byte) 9);
     }
 

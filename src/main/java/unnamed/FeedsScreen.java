@@ -26,7 +26,7 @@ public abstract class FeedsScreen {
      * Maps a tab id to the text shown when that tab has no articles; ShowFeedTab falls back to a
      * generic message for ids missing here.
      */
-    public static final Map emptyMessages = Maps.mapOf(new Message2("abonnements", "Aucun article de vos abonnements pour le moment. Abonnez-vous à des sources depuis leur fiche."), new Message2("aime", "Vous n'avez pas encore aimé d'articles."), new Message2("aime-pas", "Vous n'avez pas encore d'articles que vous n'aimez pas."));
+    public static final Map emptyMessages = Maps.mapOf(new kotlin.Pair("abonnements", "Aucun article de vos abonnements pour le moment. Abonnez-vous à des sources depuis leur fiche."), new kotlin.Pair("aime", "Vous n'avez pas encore aimé d'articles."), new kotlin.Pair("aime-pas", "Vous n'avez pas encore d'articles que vous n'aimez pas."));
 
     /**
      * Shows the feed for the tab whose id is str. list is searched for that id, listState supplies
@@ -34,7 +34,7 @@ public abstract class FeedsScreen {
      * i carries change bits precomputed by the caller, which are merged below with this call's own
      * checks.
      */
-    public static final void ShowFeedTab(List list, String str, ListState listState, Callback onSelect, Callback onClose, Callback onOpen, Clock onRefresh, Clock onNext, Clock onRetry, Clock onBack, Clock onReady, Composer composer, int i) {
+    public static final void ShowFeedTab(List list, String str, FeedState listState, Callback onSelect, Callback onClose, Callback onOpen, Clock onRefresh, Clock onNext, Clock onRetry, Clock onBack, Clock onReady, Composer composer, int i) {
         // Each getClass call throws NullPointerException on a null argument, so every parameter is
         // required.
         list.getClass();
@@ -75,7 +75,7 @@ public abstract class FeedsScreen {
                 obj = it.next();
             } while (!StringUtils2.areEqual(((TabItem) obj).id, str));
             TabItem tabItem = (TabItem) obj;
-            Event2 radar;
+            Radar radar;
             if (tabItem != null) {
                 radar = tabItem.radar;
             } else {
@@ -84,7 +84,7 @@ public abstract class FeedsScreen {
             // Full-size column filled with the theme background color. The node steps below create
             // the layout node on first insertion and reuse it afterwards, then push the measure
             // policy, locals, key hash and modifier into it.
-            Modifier modifier = Scope2.background(Sizes.fullSize, ((AppTokens) composer.consume(Locals.tokens)).backgroundColor, ColorUtils.rectangleShape);
+            Modifier modifier = Scope2.background(Sizes.fullSize, ((ThemeColors) composer.consume(Locals.tokens)).background, ColorUtils.rectangleShape);
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -103,7 +103,7 @@ public abstract class FeedsScreen {
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.update(UiConstants.setModifier, composer, materializedModifier);
             // The header is emitted before the list, so it sits above it in the column.
-            ContextUtils.header(null, null, composer, 0, 3);
+            ContextUtils.TopBar(null, null, composer, 0, 3);
             // Tab-specific string, for example fil-aime for the aime tab, passed to listContent
             // together with the empty message.
             String strConcat = "fil-".concat(str);
@@ -134,12 +134,12 @@ public abstract class FeedsScreen {
             Callback onItemClick = (Callback) remembered;
             // Item content built around onOpen and wrapped as a composable lambda under a constant
             // group key.
-            ComposableLambda content = Lambdas.composableLambda(526859061, new ContentLambda(onOpen, (byte) 4), composer);
+            ComposableLambda content = Lambdas.composableLambda(526859061, new rd0(onOpen, (byte) 4), composer);
             // The shifts move this function's slots into listContent's slots. flags >> 6 puts
             // listState's bits into the first slot, and flags >> 12 lines up onRefresh, onNext and
             // onRetry with the third, fourth and fifth slots, matching their argument positions.
             int shifted = flags >> 12;
-            ContextUtils.listContent(listState, listStyle, onRefresh, onNext, onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, onItemClick, content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
+            ContextUtils.ListContent(listState, listStyle, (rq0) onRefresh, (rq0) onNext, (rq0) onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, (cr0) onItemClick, (tw) content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
             // Ends the node group opened by startNode above.
             composer.end(true);
         } else {
@@ -147,7 +147,7 @@ public abstract class FeedsScreen {
         }
         // When a scope exists, it receives a block that rebuilds this call with the same
         // arguments, so the tab can recompose on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FeedTabUpdate(list, str, listState, onSelect, onClose, onOpen, onRefresh, onNext, onRetry, onBack, onReady, i);
         }
@@ -163,10 +163,10 @@ public abstract class FeedsScreen {
         onReady.getClass();
         composer.startRestartGroup(-502761625);
         int flags = i | (composer.changedInstance(onOpen) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onReady) ? 256 : 128);
-        RecomposeScope scope;
+        RestartScope scope;
         RecomposeLambda recomposeLambda;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            AppState appState = ContextUtils.appState(composer);
+            AppState appState = ContextUtils.getAppState(composer);
             boolean appStateChanged = composer.changedInstance(appState);
             Object accountRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -203,7 +203,7 @@ public abstract class FeedsScreen {
                 if (presenterChanged || connectRemembered == empty) {
                     // Reference to the presenter's connecter taking two strings; it is remembered,
                     // so it changes only when the presenter does.
-                    PresenterReference presenterReference = new PresenterReference(2, presenter, Presenter.class, "connecter", "connecter(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
+                    ActionBinding presenterReference = new ActionBinding(2, presenter, Presenter.class, "connecter", "connecter(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
                     composer.updateRememberedValue(presenterReference);
                     connectRemembered = presenterReference;
                 }
@@ -213,10 +213,10 @@ public abstract class FeedsScreen {
                 if (contextChanged || contextRemembered == empty) {
                     // This action depends on both the presenter and the Android context, so it is
                     // rebuilt when either one changes.
-                    contextRemembered = new ContextAction(presenter, context, (byte) 1);
+                    contextRemembered = new GoogleSignInAction(presenter, context);
                     composer.updateRememberedValue(contextRemembered);
                 }
-                ComposeScreens.loginForm(connectionState, onConnect, (Clock) contextRemembered, composer, 0);
+                ComposeScreens.LoginScreen(connectionState, onConnect, (rq0) contextRemembered, composer, 0);
                 composer.end(false);
                 // This early return must end the restart group and attach the recompose block
                 // here, because the shared tail at the end is not reached.
@@ -256,7 +256,7 @@ public abstract class FeedsScreen {
             MutableState selectedState = ResultThrower.collectAsState(feedsPresenter.selected, composer);
             // Paging state belongs to the currently selected tab, so pagingFor is called again on
             // every recomposition with the current selection.
-            PagingPresenter pagingPresenter = feedsPresenter.pagingFor((String) selectedState.getValue());
+            PagingState pagingPresenter = feedsPresenter.pagingFor((String) selectedState.getValue());
             StateValue pagingState = ResultThrower.collectAsState(pagingPresenter.state, composer);
             boolean effectChanged = composer.changedInstance(feedsPresenter) | composer.changed(selectedState);
             Object effectRemembered = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class FeedsScreen {
             Notifier.onLifecycleEvent(lifecycleEvent, null, (Clock) resumeRemembered, composer, 6);
             List feedList = (List) feedsState.getValue();
             String selected = (String) selectedState.getValue();
-            ListState listStateValue = (ListState) pagingState.getValue();
+            FeedState listStateValue = (FeedState) pagingState.getValue();
             // Each callback below wraps one presenter method: choisir and fermer on the feeds
             // presenter, and rafraichir, suivante and reessayer on the paging presenter. Each is
             // rebuilt only when its presenter instance changes, keeping instances stable so
@@ -305,21 +305,21 @@ public abstract class FeedsScreen {
             boolean refreshChanged = composer.changedInstance(pagingPresenter);
             Object refreshRemembered = composer.rememberedValue();
             if (refreshChanged || refreshRemembered == empty) {
-                refreshRemembered = new PagingReference(0, pagingPresenter, PagingPresenter.class, "rafraichir", "rafraichir()V", 0, (byte) 12);
+                refreshRemembered = new PagingReference(0, pagingPresenter, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 12);
                 composer.updateRememberedValue(refreshRemembered);
             }
             Clock onRefresh = (Clock) (BaseAction) refreshRemembered;
             boolean nextChanged = composer.changedInstance(pagingPresenter);
             Object nextRemembered = composer.rememberedValue();
             if (nextChanged || nextRemembered == empty) {
-                nextRemembered = new PagingReference(0, pagingPresenter, PagingPresenter.class, "suivante", "suivante()V", 0, (byte) 13);
+                nextRemembered = new PagingReference(0, pagingPresenter, PagingState.class, "suivante", "suivante()V", 0, (byte) 13);
                 composer.updateRememberedValue(nextRemembered);
             }
             Clock onNext = (Clock) (BaseAction) nextRemembered;
             boolean retryChanged = composer.changedInstance(pagingPresenter);
             Object retryRemembered = composer.rememberedValue();
             if (retryChanged || retryRemembered == empty) {
-                retryRemembered = new PagingReference(0, pagingPresenter, PagingPresenter.class, "reessayer", "reessayer()V", 0, (byte) 11);
+                retryRemembered = new PagingReference(0, pagingPresenter, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 11);
                 composer.updateRememberedValue(retryRemembered);
             }
             // flags << 15 moves onOpen's slot into ShowFeedTab's onOpen slot, and flags << 24
@@ -388,7 +388,7 @@ public abstract class FeedsScreen {
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.update(UiConstants.setModifier, composer, materializedModifier);
             Modifier listModifier = Modifiers.of(fill);
-            Spacing spacing = Builders.spacing(2);
+            jv1 spacing = Builders.spacing(2);
             HorizontalAlignment alignment = UiConstants.centerHorizontally;
             // The item content captures list, str, onSelect and onClose, so a changed marker on
             // any of them rebuilds it.
@@ -401,13 +401,13 @@ public abstract class FeedsScreen {
             LazyLists.column(listModifier, lazyListState, spacing, null, alignment, null, false, null, null, (Callback) itemsRemembered, composer, 196998, 984);
             // Full-width divider in the theme divider color, placed after the list inside the same
             // column.
-            Divider.show(Scope2.background(Sizes.fillFraction(fill, 1.0f), ((AppTokens) composer.consume(Locals.tokens)).dividerColor, ColorUtils.rectangleShape), composer, 0);
+            Divider.show(Scope2.background(Sizes.fillFraction(fill, 1.0f), ((ThemeColors) composer.consume(Locals.tokens)).divider, ColorUtils.rectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The recompose block re-invokes the list with the original arguments and change bits.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArticleListUpdate(list, str, onSelect, onClose, i);
         }

@@ -171,7 +171,7 @@ public abstract class SearchScreensKt {
         // bits.
         int flags = (composer.h(onSelect) ? 4 : 2) | changed | (composer.h(onClear) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
             op empty = cy.a;
@@ -386,7 +386,7 @@ public abstract class SearchScreensKt {
         composer.c0(-78561355);
         int flags = changed | (composer.d(categoryId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             // The key contains the id, so categories 3 and 5 request their models under different
             // keys.
             String key = qm2.i("categorie-", categoryId);
@@ -444,7 +444,7 @@ public abstract class SearchScreensKt {
             ml0.K(u3.E, composer, columnModifier);
             // flags >> 3 & 14 moves onBack from slot 1 into slot 0 of topBar.
             Components.topBar(onBack, null, composer, flags >> 3 & 14, 2);
-            StateHolder articles = (StateHolder) articlesState.getValue();
+            FeedState articles = (FeedState) articlesState.getValue();
             PagingState paging = viewModel.articles;
             boolean categoryChanged = composer.h(category);
             Object cachedHeader = composer.P();
@@ -474,7 +474,7 @@ public abstract class SearchScreensKt {
      * upper-cased start of source.name with the remote logo drawn over it at 4 units of padding.
      * Slots: source at 4/2 and size at 32/16.
      */
-    public static final void showSectionHeader(Selection source, int size, yr0 composer, int changed) {
+    public static final void showSectionHeader(Item source, int size, yr0 composer, int changed) {
         source.getClass();
         composer.c0(-653937515);
         int flags;
@@ -534,7 +534,7 @@ public abstract class SearchScreensKt {
      * one-line summary built from the source url and the names of its categories. Slots: source
      * 4/2, categories 32/16, onClick 256/128, each checked only when the caller left it empty.
      */
-    public static final void showTopicSummary(Selection source, List categories, rq0 onClick, yr0 composer, int changed) {
+    public static final void showTopicSummary(Item source, List categories, rq0 onClick, yr0 composer, int changed) {
         categories.getClass();
         onClick.getClass();
         composer.c0(2001596086);
@@ -654,7 +654,7 @@ public abstract class SearchScreensKt {
      * passes cacheKey and headerContent to Components.pagedList along with a fixed empty-list
      * message.
      */
-    public static final void showArticleFeed(StateHolder state, PagingState pagingState, cr0 onItemClick, oi1 modifier, String cacheKey, String emptyLabel, cr0 headerContent, yr0 composer, int changed) {
+    public static final void showArticleFeed(FeedState state, PagingState pagingState, cr0 onItemClick, oi1 modifier, String cacheKey, String emptyLabel, cr0 headerContent, yr0 composer, int changed) {
         state.getClass();
         pagingState.getClass();
         onItemClick.getClass();
@@ -851,7 +851,7 @@ public abstract class SearchScreensKt {
      * only in their byte tag, and onSearch is used both by the field and in the list's refresh
      * position.
      */
-    public static final void showSearchContent(SearchState search, List categories, StateHolder results, cr0 onQueryChange, cr0 onFilter, rq0 onSearch, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, rq0 onCreateRadar,
+    public static final void showSearchContent(SearchState search, List categories, FeedState results, cr0 onQueryChange, cr0 onFilter, rq0 onSearch, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, rq0 onCreateRadar,
             yr0 composer, int changed) {
         // The four node setters are read once and reused for the outer column, the header column
         // and the radar row.
@@ -1079,7 +1079,7 @@ public abstract class SearchScreensKt {
     /**
      * Resolves a SearchViewModel keyed by the initial query and an AccountViewModel under
      * 'compte'. It passes the search state, categories and result pages to showSearchContent, and
-     * shows RadarDialogs.showRadarDialog whenever showCreateDialog holds a Radar. Slots:
+     * shows ComposeScreens.RadarEditorSheet whenever showCreateDialog holds a Radar. Slots:
      * initialQuery 4/2, onOpen 32/16, onBack 256/128.
      */
     public static final void showSearchScreen(String initialQuery, cr0 onOpen, rq0 onBack, yr0 composer, int changed) {
@@ -1087,7 +1087,7 @@ public abstract class SearchScreensKt {
         composer.c0(428189803);
         int flags = changed | (composer.f(initialQuery) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             Context context = (Context) composer.j(o6.b);
             // concat makes one key per query: 'climat' gives 'recherche-climat'. A null
             // initialQuery makes concat throw NullPointerException.
@@ -1151,7 +1151,7 @@ public abstract class SearchScreensKt {
             t30 scope = (t30) cachedScope;
             SearchState search = (SearchState) searchQueryState.getValue();
             List categories = (List) categoriesState.getValue();
-            StateHolder results = (StateHolder) resultsState.getValue();
+            FeedState results = (FeedState) resultsState.getValue();
             boolean inputChanged = composer.h(viewModel);
             Object cachedInput = composer.P();
             if (inputChanged || cachedInput == empty) {
@@ -1237,7 +1237,7 @@ public abstract class SearchScreensKt {
                     composer.k0(confirm);
                     cachedConfirm = confirm;
                 }
-                RadarDialogs.showRadarDialog(selectedRadarValue, dialogCategories, loading, error, onDismiss, (cr0) cachedConfirm, composer, 24576);
+                ComposeScreens.RadarEditorSheet(selectedRadarValue, dialogCategories, loading, error, onDismiss, (cr0) cachedConfirm, composer, 24576);
                 composer.p(false);
             }
         } else {
@@ -1254,7 +1254,7 @@ public abstract class SearchScreensKt {
      * header v2 is built from the source, its categories, the following flag, the toggle callback
      * and the context. There are ten slots in parameter order, all compared on every call.
      */
-    public static final void showSourceContent(Selection source, List categories, StateHolder articles, rq0 onBack, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, Boolean isFollowing, rq0 onToggleFollow,
+    public static final void showSourceContent(Item source, List categories, FeedState articles, rq0 onBack, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, Boolean isFollowing, rq0 onToggleFollow,
             yr0 composer, int changed) {
         categories.getClass();
         articles.getClass();
@@ -1331,7 +1331,7 @@ public abstract class SearchScreensKt {
         composer.c0(986483125);
         int flags = changed | (composer.d(sourceId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             // The key is built from 'source-' and sourceId, while the category screen starts from
             // 'categorie-', so equal numbers still get different prefixes.
             String key = qm2.i("source-", sourceId);
@@ -1356,9 +1356,9 @@ public abstract class SearchScreensKt {
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
             cn2 followingState = kl0.m(viewModel.following, composer);
-            Selection source = (Selection) sourceState.getValue();
+            Item source = (Item) sourceState.getValue();
             List categories = (List) categoriesState.getValue();
-            StateHolder articles = (StateHolder) articlesState.getValue();
+            FeedState articles = (FeedState) articlesState.getValue();
             PagingState pagingState = viewModel.articles;
             // Each de0 below is rebuilt when composer.h reports a new viewModel.articles instance.
             boolean refreshChanged = composer.h(pagingState);
@@ -1414,7 +1414,7 @@ public abstract class SearchScreensKt {
      * from categories, categoryId, onCategory, language and onLanguage, and each list item is
      * built by l3 from categories and onOpen.
      */
-    public static final void showSourcesContent(StateHolder sources, List categories, Integer categoryId, String language, cr0 onCategory, cr0 onLanguage, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry,
+    public static final void showSourcesContent(FeedState sources, List categories, Integer categoryId, String language, cr0 onCategory, cr0 onLanguage, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry,
             cr0 onOpen, yr0 composer, int changed) {
         sources.getClass();
         categories.getClass();
@@ -1464,7 +1464,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             cr0 headerContent = (cr0) cachedHeader;
-            tw footer = x21.E(1359868153, new l3(categories, onOpen, (byte) 5), composer);
+            tw footer = x21.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
             int shifted = flags >> 12;
             // flags & 14 keeps sources in slot 0, and flags >> 12 moves onRefresh, onLoadMore and
             // onRetry from slots 6 to 8 into slots 2 to 4. Unlike the other lists, this one passes
@@ -1491,7 +1491,7 @@ public abstract class SearchScreensKt {
         composer.c0(-848855195);
         int flags = changed | (composer.h(onOpen) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
             op empty = cy.a;
@@ -1513,7 +1513,7 @@ public abstract class SearchScreensKt {
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
             cn2 categoryState = kl0.m(viewModel.categoryId, composer);
             cn2 languageState = kl0.m(viewModel.language, composer);
-            StateHolder sources = (StateHolder) sourcesState.getValue();
+            FeedState sources = (FeedState) sourcesState.getValue();
             List categories = (List) categoriesState.getValue();
             Integer categoryId = (Integer) categoryState.getValue();
             String language = (String) languageState.getValue();
@@ -1645,7 +1645,7 @@ public abstract class SearchScreensKt {
         composer.c0(-1697143945);
         int flags = (composer.h(onOpen) ? 4 : 2) | changed;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            AppContainer container = Components.appContainer(composer);
+            AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
             op empty = cy.a;

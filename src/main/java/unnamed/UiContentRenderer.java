@@ -28,7 +28,7 @@ public final class UiContentRenderer implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         // Return value of nearly every branch, including those that break out of the switch to the
         // final return.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Starting modifier that the padding, size and semantics helpers build on in several
         // branches.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -36,7 +36,7 @@ public final class UiContentRenderer implements BiCallback {
         Producer nodeFactory = NodeContent.factory;
         // Returned only by kind 3 for an unmatched layout direction, so callers of that kind can
         // get null instead of the unit value.
-        UnitValue none = null;
+        kotlin.Unit none = null;
         switch (this.kind) {
             case 0:
                 UiComposer $this$NewsFeedBottomNavigation = (UiComposer) obj;
@@ -67,14 +67,14 @@ public final class UiContentRenderer implements BiCallback {
                     // The background uses Shapes.RECTANGLE on top of the already clipped modifier,
                     // and paddingSymmetric then adds 12 and 8 around the result.
                     UiModifier bannerModifier = Collections2.paddingSymmetric(
-                            BackgroundUtils.background(bannerShape, ((ColorPalette) $this$NewsFeedBottomNavigation.consume(colorsKey)).surfaceAlt, Shapes.RECTANGLE),
+                            BackgroundUtils.background(bannerShape, ((ThemeColors) $this$NewsFeedBottomNavigation.consume(colorsKey)).surfaceAlt, Shapes.RECTANGLE),
                             12.0f, 8.0f);
                     TypeStyle bannerStyle = TextStyles.bodySmall;
                     // Only text, modifier, color, style and composer carry values here; most other
                     // arguments are left as 0, null or false, and the trailing integers are passed
                     // through as given.
                     TextComposables.text("Hors ligne : derniers articles enregistr\u00e9s.", bannerModifier,
-                            ((ColorPalette) $this$NewsFeedBottomNavigation.consume(colorsKey)).onSurfaceAlt, 0L, null,
+                            ((ThemeColors) $this$NewsFeedBottomNavigation.consume(colorsKey)).onSurfaceAlt, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, bannerStyle, $this$NewsFeedBottomNavigation, 6, 0, 131064);
                 } else {
                     $this$NewsFeedBottomNavigation.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class UiContentRenderer implements BiCallback {
                     NodeUpdater.set(UiNodes.modifierSetter, $this$NewsFeedBottomNavigation2, materialized);
                     // Child content is emitted after the node setup and before end(true), which
                     // closes the node opened by startReusableNode.
-                    ContextUtils.placeholder(null, $this$NewsFeedBottomNavigation2, 0);
+                    ContextUtils.LoadingScreen(null, $this$NewsFeedBottomNavigation2, 0);
                     $this$NewsFeedBottomNavigation2.end(true);
                 } else {
                     $this$NewsFeedBottomNavigation2.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class UiContentRenderer implements BiCallback {
                     // 440 and 0.
                     IconViews.icon(icon, "Rechercher",
                             SizeModifiers.size(emptyModifier, 24.0f),
-                            ((ColorPalette) composer9.consume(ThemeLocals.COLORS)).iconTint, composer9, 440, 0);
+                            ((ThemeColors) composer9.consume(ThemeLocals.COLORS)).iconTint, composer9, 440, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class UiContentRenderer implements BiCallback {
                     TextComposables.text(
                             "Supprimer le radar ?",
                             null,
-                            ((ColorPalette) composer10.consume(ThemeLocals.COLORS)).textStrong,
+                            ((ThemeColors) composer10.consume(ThemeLocals.COLORS)).textStrong,
                             0L, dialogWeight, null, 0L, null, 0L, 0, false, 0, 0, dialogStyle,
                             composer10, 1572870, 0, 131002);
                 } else {
@@ -327,7 +327,7 @@ public final class UiContentRenderer implements BiCallback {
                     IconViews.icon(ResourceUtils.painter(R.drawable.lucide_pencil, composer2, 0),
                             "Modifier le radar",
                             SizeModifiers.size(emptyModifier, 16.0f),
-                            ((ColorPalette) composer2.consume(ThemeLocals.COLORS)).iconTint,
+                            ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).iconTint,
                             composer2, 440, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -353,10 +353,10 @@ public final class UiContentRenderer implements BiCallback {
                     // Kinds 23 and 26 both wrap paddingDefault(16, 0) in ContextUtils.heading
                     // before passing it to text. They differ only in wording, style, weight and
                     // palette color.
-                    UiModifier modifier$ui = ContextUtils.heading(Collections2.paddingDefault(emptyModifier, 16.0f, 0.0f, 2));
+                    oi1 modifier$ui = ContextUtils.withSemantics(Collections2.paddingDefault(emptyModifier, 16.0f, 0.0f, 2));
                     TypeStyle trendStyle = TextStyles.titleLarge;
                     TextWeight trendWeight = TextWeight.BOLD;
-                    TextComposables.text("Tendances du jour", modifier$ui, ((ColorPalette) composer6.consume(ThemeLocals.COLORS)).textPrimary, 0L, trendWeight,
+                    TextComposables.text("Tendances du jour", modifier$ui, ((ThemeColors) composer6.consume(ThemeLocals.COLORS)).textPrimary, 0L, trendWeight,
                             null, 0L, null, 0L, 0,
                             false, 0, 0, trendStyle, composer6,
                             1572870, 0, 131000);
@@ -370,7 +370,7 @@ public final class UiContentRenderer implements BiCallback {
                 if (composer8.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
                     // Kind 24 passes an explicit paddingSidesDefault modifier ending in 8, with
                     // flags 438 and 0. Kind 25 passes null for the modifier, with flags 54 and 4.
-                    ContextUtils.sectionHeader("Explorer par Th\u00E8mes",
+                    ContextUtils.TitleSubtitle("Explorer par Th\u00E8mes",
                             "Choisissez un sujet pour d\u00E9couvrir les derniers articles de toutes " +
                                     "nos sources.",
                             Collections2.paddingSidesDefault(emptyModifier, 0.0f,
@@ -384,7 +384,7 @@ public final class UiContentRenderer implements BiCallback {
                 UiComposer composer11 = (UiComposer) obj;
                 int i12 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
-                    ContextUtils.sectionHeader("Annuaire des Sources",
+                    ContextUtils.TitleSubtitle("Annuaire des Sources",
                             "D\u00E9couvrez et suivez les \u00E9diteurs qui font l'actualit\u00E9" +
                                     ".",
                             null, composer11, 54, 4);
@@ -396,12 +396,12 @@ public final class UiContentRenderer implements BiCallback {
                 UiComposer composer12 = (UiComposer) obj;
                 int i13 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
-                    UiModifier mod = ContextUtils.heading(Collections2.paddingDefault(emptyModifier, 16.0f,
+                    oi1 mod = ContextUtils.withSemantics(Collections2.paddingDefault(emptyModifier, 16.0f,
                             0.0f, 2));
                     TypeStyle sectionStyle = TextStyles.titleSection;
                     TextWeight sectionWeight = TextWeight.SEMIBOLD;
                     TextComposables.text("Derniers articles", mod,
-                            ((ColorPalette) composer12.consume(ThemeLocals.COLORS)).textStrong, 0L, sectionWeight,
+                            ((ThemeColors) composer12.consume(ThemeLocals.COLORS)).textStrong, 0L, sectionWeight,
                             null, 0L, null, 0L, 0,
                             false, 0, 0, sectionStyle, composer12,
                             1572870, 0, 131000);

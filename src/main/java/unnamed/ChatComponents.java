@@ -166,7 +166,7 @@ public abstract class ChatComponents {
                     null, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // AssistantMessage shows these starter questions only while there are no exchanges and
             // nothing is loading.
-            List suggestions = AssistantData.suggestions;
+            List suggestions = LocalAiPrompts.NEWS_QUESTIONS;
             // The panel is clipped to ab2.a(8) and filled with gg1.l. The call below then adds a
             // 1-wide gg1.o border and 16 of padding.
             oi1 panelBackground = l31.i(s50.s(fillWidth, ab2.a(8.0F)), gg1.l(composer), rectangle);
@@ -203,7 +203,7 @@ public abstract class ChatComponents {
         // is 2 and (2 & 3) == 2, so the body is skipped.
         int dirty = (composer.h(clock) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            fh2 appState = rv.v(composer);
+            AppState appState = rv.v(composer);
             // The cast to Application throws ClassCastException if the application context is of
             // another type. The result feeds the view model initializer.
             Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
@@ -471,7 +471,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered4);
             }
             x21.a(value, (cr0) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
-                    x21.E(-629980377, new l3(str, text, (byte) 3), composer), composer, 806879232, 15640);
+                    x21.E(-629980377, new ComposeBlock(str, text, (byte) 3), composer), composer, 806879232, 15640);
             // Sending needs an enabled input and some non-blank text.
             boolean canSend = z && !go2.s0((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
@@ -615,7 +615,7 @@ public abstract class ChatComponents {
             composer.b0(-1576713456);
             // Every exchange gets a question bubble. Its answer bubble appears only when
             // go2.s0(answer) is false.
-            for (ChatExchange exchange : (List<ChatExchange>) exchanges) {
+            for (ChatTurn exchange : (List<ChatTurn>) exchanges) {
                 String question = exchange.question;
                 String answer = exchange.answer;
                 MessageBubble(question, true, composer, 48);
@@ -662,7 +662,7 @@ public abstract class ChatComponents {
                 composer.b0(-1632991356);
                 composer.p(false);
             }
-            AssistantStatus status = null;
+            AiAction status = null;
             if (!loading) {
                 composer.b0(-1576695247);
                 // The footnote only makes sense once there are exchanges.
@@ -710,7 +710,7 @@ public abstract class ChatComponents {
                 if (code != null) {
                     // Only a non-null code is looked up. A null code leaves status null and
                     // statusIndex -1.
-                    status = AssistantData.statusFor(code);
+                    status = LocalAiPrompts.actionFor(code);
                 }
                 int statusIndex;
                 if (status == null) {

@@ -33,12 +33,17 @@ public final class ComposeBlock implements ComposableContent {
     }
 
     @Override
+    public Object content(Object firstArg, Object secondArg, Object thirdArg) {
+        return invoke(firstArg, secondArg, thirdArg);
+    }
+
+    @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         // Shared values: the empty modifier starts modifier chains, EMPTY marks a slot with
         // nothing stored yet, and unit is what the drawing branches return.
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -85,7 +90,7 @@ public final class ComposeBlock implements ComposableContent {
                         long lineHeight = Units.sp(30);
                         // The text color is read from the COLORS local each pass, so it follows
                         // the current palette.
-                        TextViews.showText(shown, null, ((ColorPalette) composer.readLocal(ThemeLocals.COLORS)).text,
+                        TextViews.showText(shown, null, ((ThemeColors) composer.readLocal(ThemeLocals.COLORS)).text,
                                 fontSize, null, font, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                                 259946);
                     } else {
@@ -95,7 +100,7 @@ public final class ComposeBlock implements ComposableContent {
                 }
             case 2:
                 {
-                    LinkItem item = (LinkItem) first;
+                    Article item = (Article) first;
                     Context context = (Context) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -110,10 +115,10 @@ public final class ComposeBlock implements ComposableContent {
                             // instance changes, or on the first pass, when the slot still holds
                             // EMPTY.
                             if (changed || onClick == empty) {
-                                onClick = new ContextAction(context, item, (byte) 1);
+                                onClick = new ArticleActionTask(context, item, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Buttons.iconButton((Callback0) onClick, null, false, null, null, ButtonContents.ICON,
+                            Buttons.iconButton((Clock) onClick, null, false, null, null, ButtonContents.ICON,
                                     composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
@@ -163,7 +168,7 @@ public final class ComposeBlock implements ComposableContent {
                             composer.startReplaceGroup(1503929361);
                             TextStyleSpec style = TextStyles.LABEL;
                             TextViews.showText(placeholder, null,
-                                    ((ColorPalette) composer.readLocal(ThemeLocals.COLORS)).mutedText, 0L, null, null,
+                                    ((ThemeColors) composer.readLocal(ThemeLocals.COLORS)).mutedText, 0L, null, null,
                                     0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                         } else {
                             // The empty group keeps the group structure the same whether or not
@@ -208,7 +213,7 @@ public final class ComposeBlock implements ComposableContent {
                 {
                     List items = (List) first;
                     Callback onSelect = (Callback) second;
-                    ListScope scope = (ListScope) firstArg;
+                    Item scope = (Item) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     // With bit 8 set the scope is compared by instance, otherwise with changed;
@@ -230,7 +235,7 @@ public final class ComposeBlock implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         // Bit 8 is always added to the scope flags passed to showList.
-                        ListSections.showList(scope, items, (Callback0) remembered, composer, 8 | scopeFlags);
+                        SearchScreensKt.showTopicSummary(scope, items, (rq0) remembered, composer, 8 | scopeFlags);
                     } else {
                         composer.skipRemaining();
                     }
@@ -266,7 +271,7 @@ public final class ComposeBlock implements ComposableContent {
                 }
             case 7:
                 {
-                    NewsletterSettings settings = (NewsletterSettings) first;
+                    Credentials settings = (Credentials) first;
                     Callback2 onChange = (Callback2) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -280,14 +285,14 @@ public final class ComposeBlock implements ComposableContent {
                             onToggle = new SettingsAction(onChange, settings, (byte) 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow("Recevoir la newsletter", subscribed, "pref-newsletter",
+                        SettingsScreenKt.SwitchRow("Recevoir la newsletter", subscribed, "pref-newsletter",
                                 (Callback) onToggle, composer, 390);
                         // The frequency header and dropdown appear only while subscribed; the
                         // empty group in the other branch keeps the group structure stable.
                         if (settings.subscribed) {
                             composer.startReplaceGroup(-1946730557);
-                            SectionHeaders.header("P\u00e9riodicit\u00e9", composer, 6);
-                            List frequencies = SettingsRows.FREQUENCIES;
+                            ComposeScreens.FieldLabel("P\u00e9riodicit\u00e9", composer, 6);
+                            List frequencies = SettingsScreenKt.frequencyOptions;
                             String frequency = settings.frequency;
                             // This second remembered read must stay after the first: the code
                             // relies on each rememberedValue call giving its own value.
@@ -297,7 +302,7 @@ public final class ComposeBlock implements ComposableContent {
                                 onFrequency = new SettingsAction(onChange, settings, (byte) 3);
                                 composer.updateRememberedValue(onFrequency);
                             }
-                            Pickers.dropdown(frequencies, frequency, null, 0L, 0.0F, (Callback) onFrequency, composer,
+                            ContextUtils.ChipFlow(frequencies, frequency, null, 0L, 0.0F, (cr0) onFrequency, composer,
                                     24576, 12);
                             composer.endGroup(false);
                         } else {
@@ -316,7 +321,7 @@ public final class ComposeBlock implements ComposableContent {
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        List options = ListSections.OPTIONS;
+                        List options = SearchScreensKt.languageOptions;
                         // A null selection is shown as an empty string in the dropdown.
                         String current = selected == null ? "" : selected;
                         boolean changed = composer.changed(onSelect);
@@ -327,7 +332,7 @@ public final class ComposeBlock implements ComposableContent {
                             remembered = new ForwardingCallback(onSelect, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Pickers.dropdown(options, current, null, 0L, 0.0F, (Callback) remembered, composer, 24576, 12);
+                        ContextUtils.ChipFlow(options, current, null, 0L, 0.0F, (cr0) remembered, composer, 24576, 12);
                     } else {
                         composer.skipRemaining();
                     }
@@ -335,7 +340,7 @@ public final class ComposeBlock implements ComposableContent {
                 }
             case 9:
                 {
-                    BillingChoice choice = (BillingChoice) first;
+                    ProOfferState choice = (ProOfferState) first;
                     Callback onSelect = (Callback) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -344,16 +349,16 @@ public final class ComposeBlock implements ComposableContent {
                         // options is selected.
                         boolean monthly = !choice.yearly;
                         LocalKey colors = ThemeLocals.COLORS;
-                        long monthlyColor = ((ColorPalette) composer.readLocal(colors)).primary;
+                        long monthlyColor = ((ThemeColors) composer.readLocal(colors)).primary;
                         boolean monthlyChanged = composer.changed(onSelect);
                         Object onMonthly = composer.rememberedValue();
                         if (monthlyChanged || onMonthly == empty) {
                             onMonthly = new ChoiceAction(onSelect, (byte) 2);
                             composer.updateRememberedValue(onMonthly);
                         }
-                        Pickers.radioOption("Mensuel", monthly, monthlyColor, (Callback0) onMonthly, composer, 6);
+                        ContextUtils.ToggleChip("Mensuel", monthly, monthlyColor, (rq0) onMonthly, composer, 6);
                         boolean yearly = choice.yearly;
-                        long yearlyColor = ((ColorPalette) composer.readLocal(colors)).primary;
+                        long yearlyColor = ((ThemeColors) composer.readLocal(colors)).primary;
                         boolean yearlyChanged = composer.changed(onSelect);
                         // The yearly action is read after the monthly one so the two callbacks
                         // keep separate remembered values; swapping the order would mix them up.
@@ -362,7 +367,7 @@ public final class ComposeBlock implements ComposableContent {
                             onYearly = new ChoiceAction(onSelect, (byte) 3);
                             composer.updateRememberedValue(onYearly);
                         }
-                        Pickers.radioOption("Annuel (-2 mois offerts)", yearly, yearlyColor, (Callback0) onYearly,
+                        ContextUtils.ToggleChip("Annuel (-2 mois offerts)", yearly, yearlyColor, (rq0) onYearly,
                                 composer, 6);
                     } else {
                         composer.skipRemaining();

@@ -1,0 +1,12 @@
+/*
+ * The icons that ComposeBlock hands to its icon buttons: ICON is the share icon (UiContentRenderer
+ * tag 15, "Partager").
+ */
+package unnamed;
+
+final class ButtonContents {
+    static final tw ICON = new tw(0, false, new UiContentRenderer((byte) 15));
+
+    private ButtonContents() {
+    }
+}

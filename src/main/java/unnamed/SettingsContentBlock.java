@@ -1,0 +1,54 @@
+/*
+ * Restart block of SettingsScreenKt.SettingsContent: reruns the screen's content with the same
+ * sixteen arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class SettingsContentBlock implements gr0 {
+    public final AuthSession session;
+    public final LoginState loginState;
+    public final ThemeMode themeMode;
+    public final boolean autoTranslate;
+    public final Action onBack;
+    public final Action onLogin;
+    public final Action onRegister;
+    public final Action onLogout;
+    public final ActionContract onModifyPreferences;
+    public final Callback onChooseTheme;
+    public final Callback onAutoTranslate;
+    public final Action onLaunch;
+    public final Action onClearCache;
+    public final Callback onOpenLink;
+    public final String feedLanguage;
+    public final Callback onChooseFeedLanguage;
+    public final int changed;
+
+    public SettingsContentBlock(AuthSession session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister,
+            Action onLogout, ActionContract onModifyPreferences, Callback onChooseTheme, Callback onAutoTranslate, Action onLaunch, Action onClearCache, Callback onOpenLink,
+            String feedLanguage, Callback onChooseFeedLanguage, int changed) {
+        this.session = session;
+        this.loginState = loginState;
+        this.themeMode = themeMode;
+        this.autoTranslate = autoTranslate;
+        this.onBack = onBack;
+        this.onLogin = onLogin;
+        this.onRegister = onRegister;
+        this.onLogout = onLogout;
+        this.onModifyPreferences = onModifyPreferences;
+        this.onChooseTheme = onChooseTheme;
+        this.onAutoTranslate = onAutoTranslate;
+        this.onLaunch = onLaunch;
+        this.onClearCache = onClearCache;
+        this.onOpenLink = onOpenLink;
+        this.feedLanguage = feedLanguage;
+        this.onChooseFeedLanguage = onChooseFeedLanguage;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SettingsScreenKt.SettingsContent(session, loginState, themeMode, autoTranslate, onBack, onLogin, onRegister, onLogout, onModifyPreferences, onChooseTheme,
+                onAutoTranslate, onLaunch, onClearCache, onOpenLink, feedLanguage, onChooseFeedLanguage, (Composer) composer, gg1.e0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

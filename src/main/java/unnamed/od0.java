@@ -1,0 +1,37 @@
+/*
+ * The home screen's content under its header (the panel): the paged list of the selected tab,
+ * 0 "À la une", 1 the trends, 2 the videos. An article opens through onOpen; a trend searches its
+ * topic through onSearch.
+ */
+package unnamed;
+
+public final class od0 implements hr0 {
+    public final HomeViewModel viewModel;
+    public final cr0 onOpen;
+    public final hw1 selectedTab;
+    public final bl1 headlines;
+    public final bl1 trends;
+    public final cr0 onSearch;
+    public final bl1 videos;
+
+    public od0(HomeViewModel viewModel, cr0 onOpen, hw1 selectedTab, bl1 headlines, bl1 trends, cr0 onSearch, bl1 videos) {
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.selectedTab = selectedTab;
+        this.headlines = headlines;
+        this.trends = trends;
+        this.onSearch = onSearch;
+        this.videos = videos;
+    }
+
+    @Override
+    public Object invoke(Object panel, Object composer, Object changed) {
+        int tab = selectedTab.h();
+        bl1 state = tab == 1 ? trends : tab == 2 ? videos : headlines;
+        PagingState list = tab == 1 ? viewModel.trends : tab == 2 ? viewModel.videos : viewModel.headlines;
+        String key = tab == 1 ? "tendances" : tab == 2 ? "videos" : "une";
+        cr0 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);
+        SearchScreensKt.showArticleFeed((FeedState) state.getValue(), list, open, null, key, null, (cr0) panel, (yr0) composer, 0);
+        return w23.a;
+    }
+}
