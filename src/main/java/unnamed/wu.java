@@ -30,7 +30,8 @@ public final class wu implements cr0 {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
             Object id = idOf(item);
-            String label = item instanceof sv1 ? String.valueOf(((sv1) item).h) : String.valueOf(item);
+            String label = item instanceof sv1 ? String.valueOf(((sv1) item).h)
+                    : item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair<?, ?>) item).getSecond()) : String.valueOf(item);
             rq0 onChange = () -> onToggle.invoke(id);
             ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
             return w23.a;
@@ -40,6 +41,7 @@ public final class wu implements cr0 {
     }
 
     static Object idOf(Object item) {
-        return item instanceof FilterOption ? ((FilterOption) item).value : item instanceof sv1 ? ((sv1) item).g : item;
+        return item instanceof FilterOption ? ((FilterOption) item).value : item instanceof sv1 ? ((sv1) item).g
+                : item instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) item).getFirst() : item;
     }
 }

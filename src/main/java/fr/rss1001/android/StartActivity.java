@@ -1,32 +1,49 @@
 /*
- * The launcher activity: sets the composer stand-in going on the account screen, or on the login
- * screen while no one is signed in, and switches screens through the callbacks those screens take
- * (signed in -> account; the account screen's back, once signed out -> login; settings and a
- * radar's feed show a short placeholder with "Retour"). act() walks one step (click a text, type
- * into a field by its label, or press a field's keyboard action) and gives the screen after it.
+ * The launcher activity: sets the composer stand-in going on the home screen and switches screens
+ * through the callbacks the screens take: the top bar's assistant and account buttons, the home's
+ * search field and trend cards, a theme, a source or an article opened, the account's settings and
+ * radars, back (to the screen before). A bar of buttons under each screen (the app's navigation
+ * shell) opens the screens no other screen leads to: home, themes, sources, my feeds and the Pro
+ * card. The account screen shows the login screen while no one is signed in; an article opens in
+ * the browser. act() walks one step (click a text, type into a field by its label, or press a
+ * field's keyboard action) and gives the screen after it.
  */
 package fr.rss1001.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AccountViewModel;
 import unnamed.Action;
 import unnamed.AppState;
+import unnamed.Article;
+import unnamed.ArticleActionTask;
+import unnamed.AssistantLocals;
+import unnamed.BillingStandIn;
+import unnamed.Category;
+import unnamed.ChatComponents;
 import unnamed.ComposeScreens;
+import unnamed.ContextUtils;
+import unnamed.FeedsScreen;
+import unnamed.Item;
 import unnamed.LayoutNode;
-import unnamed.Radar;
+import unnamed.PagingState;
+import unnamed.PricingScreen;
+import unnamed.ProOffer;
+import unnamed.SearchScreensKt;
+import unnamed.SettingsScreenKt;
 import unnamed.UiComposer;
 import unnamed.a63;
 import unnamed.cr0;
 import unnamed.gr0;
-import unnamed.mu2;
+import unnamed.li1;
 import unnamed.o6;
-import unnamed.r13;
 import unnamed.rq0;
+import unnamed.u00;
 import unnamed.w23;
 import unnamed.xd1;
 import unnamed.yr0;
@@ -34,48 +51,114 @@ import unnamed.yr0;
 public final class StartActivity extends Activity {
     public final UiComposer composer = new UiComposer();
     public AccountViewModel account;
-    /** "compte", "parametres" or "radar"; the login screen shows whenever no one is signed in. */
-    public String screen = "compte";
-    private String openedRadar;
+    public ProOffer offer;
+    /**
+     * "accueil", "recherche", "themes", "theme", "sources", "source", "flux", "assistant", "compte",
+     * "parametres" or "pro".
+     */
+    public String screen = "accueil";
+    private final ArrayDeque<String> previous = new ArrayDeque<>();
+    private String query = "";
+    private int openedId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppState app = (AppState) ((App1001) getApplication()).appState.getValue();
         account = new AccountViewModel(app);
+        offer = new ProOffer(new BillingStandIn(), url -> {
+            ContextUtils.openUrl(this, (String) url);
+            return w23.a;
+        });
         a63 owner = new a63();
         owner.store.put("compte", account);
         composer.provide(xd1.LOCAL, owner);
         composer.provide(o6.b, this);
+        composer.provide(ContextUtils.LocalAppTheme, (rq0) () -> show("compte"));
+        composer.provide(AssistantLocals.LocalAssistantAction, (rq0) () -> show("assistant"));
         composer.setContent(this::content);
     }
 
     private Object content(Object c, Object changed) {
         yr0 composer = (yr0) c;
-        if (account.account.getValue() == null) {
-            gr0 onLogin = (email, password) -> {
-                account.connecter((String) email, (String) password);
-                return w23.a;
-            };
-            ComposeScreens.LoginScreen(account.connectionState.getValue(), onLogin, new GoogleClick(), composer, 0);
-        } else if ("compte".equals(screen)) {
-            rq0 onBack = () -> show("compte");
-            rq0 onOpenSettings = () -> show("parametres");
-            cr0 onOpenRadar = radar -> {
-                openedRadar = ((Radar) radar).name;
-                return show("radar");
-            };
-            ComposeScreens.AccountScreen(0, onBack, onOpenSettings, onOpenRadar, composer);
-        } else {
-            String title = "parametres".equals(screen) ? "Compte et param\u00e8tres" : "Radar \u00ab " + openedRadar + " \u00bb";
-            mu2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.e, composer, 0, 0, 131066);
-            unnamed.ContextUtils.LabelWithIcon("Retour", () -> show("compte"), null, null, composer, 0, 12);
+        rq0 onBack = this::back;
+        cr0 openArticle = article -> new ArticleActionTask(this, (Article) article, (byte) 0).call();
+        switch (screen) {
+            case "recherche":
+                SearchScreensKt.showSearchScreen(query, openArticle, () -> show("compte"), composer, 0);
+                break;
+            case "themes":
+                SearchScreensKt.showThemesScreen(category -> open("theme", ((Category) category).id), composer, 0);
+                break;
+            case "theme":
+                SearchScreensKt.showCategoryScreen(openedId, onBack, openArticle, composer, 0);
+                break;
+            case "sources":
+                SearchScreensKt.showSourcesScreen(source -> open("source", ((Item) source).id), composer, 0);
+                break;
+            case "source":
+                SearchScreensKt.showSourceScreen(openedId, onBack, openArticle, composer, 0);
+                break;
+            case "flux":
+                FeedsScreen.ShowFeedRoute(0, () -> show("sources"), () -> show("compte"), openArticle::invoke, this.composer);
+                break;
+            case "assistant":
+                ChatComponents.ChatEntry(onBack, composer, 0);
+                break;
+            case "parametres":
+                SettingsScreenKt.SettingsScreen(this::back, () -> show("compte"), () -> show("compte"), this.composer, 0);
+                break;
+            case "pro":
+                PricingScreen.ProPricingContent(offer.state.getValue(), offer.onPlan, offer.onTerms, offer.onSubscribe,
+                        offer.onOpenPage, offer.onRetry, composer, 0);
+                break;
+            case "compte":
+                if (account.account.getValue() == null) {
+                    gr0 onLogin = (email, password) -> {
+                        account.connecter((String) email, (String) password);
+                        return w23.a;
+                    };
+                    ComposeScreens.LoginScreen(account.connectionState.getValue(), onLogin, new GoogleClick(), composer, 0);
+                } else {
+                    ComposeScreens.AccountScreen(0, onBack, () -> show("parametres"), radar -> show("flux"), composer);
+                }
+                break;
+            default:
+                SearchScreensKt.showSearchFilters(openArticle, text -> {
+                    query = (String) text;
+                    return show("recherche");
+                }, composer, 0);
+        }
+        String[][] shell = {{"accueil", "Accueil"}, {"themes", "Th\u00e8mes"}, {"sources", "Sources"}, {"flux", "Mes flux"},
+                {"pro", "Pro"}};
+        for (String[] entry : shell) {
+            ContextUtils.LabelWithIcon(entry[1], () -> {
+                previous.clear();
+                return show(entry[0]);
+            }, u00.E(li1.b, "nav-" + entry[0]), null, composer, 0, 8);
         }
         return w23.a;
     }
 
+    private Object open(String next, Integer id) {
+        openedId = id;
+        return show(next);
+    }
+
     private Object show(String next) {
+        if (!next.equals(screen)) {
+            previous.push(screen);
+        }
         screen = next;
+        if (next.equals("pro")) {
+            offer.check();
+        }
+        return w23.a;
+    }
+
+    /** Back to the screen before (home when there is none). */
+    private Object back() {
+        screen = previous.isEmpty() ? "accueil" : previous.pop();
         return w23.a;
     }
 
@@ -154,11 +237,12 @@ public final class StartActivity extends Activity {
         }
     }
 
-    /** Waits for the account's requests, then composes twice (effects may switch the screen). */
+    /** Waits for the account's and the lists' requests, then composes twice (effects may switch the screen). */
     public void settle() {
-        AccountViewModel.awaitIdle();
-        composer.recompose();
-        AccountViewModel.awaitIdle();
-        composer.recompose();
+        for (int i = 0; i < 2; i++) {
+            AccountViewModel.awaitIdle();
+            PagingState.awaitIdle();
+            composer.recompose();
+        }
     }
 }

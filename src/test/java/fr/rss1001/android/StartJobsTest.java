@@ -24,6 +24,7 @@ public class StartJobsTest {
     public void open() throws Exception {
         server = ContentApiServer.startForApp();
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.act("click:bouton-compte");
     }
 
     @After
@@ -39,7 +40,7 @@ public class StartJobsTest {
 
     @Test
     public void signInWithEmail() {
-        assertTrue(start.screenText().contains("Mes flux"));
+        assertTrue(start.screenText().contains("Se connecter"));
         String screen = signIn();
         assertTrue(screen, screen.contains("Mon compte") && screen.contains("le\u2026@example.fr"));
     }
