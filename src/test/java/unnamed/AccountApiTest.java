@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs of the signed-in API against the stand-in server: feed detection, Google sign-in, subscriptions (e-mail sign-in: AccountLoginTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountApiTest {
-    static ContentApiServer server;
+    @ClassRule
+    public static final ContentServerRule servers = new ContentServerRule();
     ApiClient api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ContentApiServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void client() {
@@ -49,16 +39,16 @@ public class AccountApiTest {
 
     @Test
     public void detectFeedsOfAPage() {
-        String page = "http://127.0.0.1:" + server.port() + "/pages/blog.html";
+        String page = "http://127.0.0.1:" + servers.server.port() + "/pages/blog.html";
         List<DetectedFeed> feeds = (List<DetectedFeed>) new RemoteFetchTask(api, "  " + page + " ", (byte) 0).call();
         assertEquals(2, feeds.size());
         assertEquals("Blog - articles", feeds.get(0).title);
-        assertEquals("http://127.0.0.1:" + server.port() + "/pages/blog/rss.xml", feeds.get(0).url);
+        assertEquals("http://127.0.0.1:" + servers.server.port() + "/pages/blog/rss.xml", feeds.get(0).url);
         // no title: the address stands for it
         assertEquals("https://blog.example.fr/atom.xml", feeds.get(1).title);
         assertEquals("Atom", feeds.get(1).type);
 
-        String plain = "http://127.0.0.1:" + server.port() + "/pages/plain.html";
+        String plain = "http://127.0.0.1:" + servers.server.port() + "/pages/plain.html";
         HttpException none = failure(() -> new RemoteFetchTask(api, plain, (byte) 0).call());
         assertEquals(404, none.statusCode);
         assertEquals("Aucun flux RSS n'a pu être détecté sur cette page.", none.getMessage());

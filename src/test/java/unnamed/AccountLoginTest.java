@@ -6,14 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 /** E-mail sign-in and account preferences through the screens' references (ActionBinding) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
-    static ContentApiServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = ContentApiServer.startForApp();
-    }
+    @ClassRule
+    public static final ContentServerRule servers = new ContentServerRule();
 
     @AfterClass
     public static void stop() {
         AccountViewModel.awaitIdle();
         PagingState.awaitIdle();
-        server.stop();
     }
 
     /** Keeps the view models' thread busy until the latch is released, to see the state before the answer. */

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import java.util.List;
 
 import kotlin.Pair;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /** TaggedTask's article jobs against the stand-in content server: open an article, related articles. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTasksTest {
-    static ContentApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ContentApiServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ContentServerRule servers = new ContentServerRule();
 
     private static ApiClient2 news() {
         Preferences preferences = new Preferences(RuntimeEnvironment.getApplication().getSharedPreferences("reglages", 0));

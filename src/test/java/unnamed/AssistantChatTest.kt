@@ -9,11 +9,10 @@ import android.app.Activity
 import fr.dalvevio.client.BancDalvevio
 import fr.dalvevio.client.Dalvevio
 import fr.dalvevio.client.StatutAcces
-import fr.rss1001.stubs.ContentApiServer
-import org.junit.AfterClass
+import fr.rss1001.stubs.ContentServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
     companion object {
-        lateinit var server: ContentApiServer
-
-        @BeforeClass @JvmStatic fun start() { server = ContentApiServer.startForApp() }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val servers = ContentServerRule()
     }
 
     private fun viewModel(): ConsentViewModel {

@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The browsing view models, "Mes flux" and the settings against the stand-in content server. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseAndSettingsTest {
-    static ContentApiServer server;
+    @ClassRule
+    public static final ContentServerRule servers = new ContentServerRule();
     AppState app;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = ContentApiServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-    }
 
     @Before
     public void setUp() {

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.rss1001.android.App1001;
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs of the public content API against the stand-in server: search with filters and paging, trends. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentApiTest {
-    static ContentApiServer server;
+    @ClassRule
+    public static final ContentServerRule servers = new ContentServerRule();
     Preferences preferences;
     ApiClient2 news;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ContentApiServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void client() {

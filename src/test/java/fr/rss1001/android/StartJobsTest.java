@@ -3,12 +3,12 @@ package fr.rss1001.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import unnamed.LayoutNode;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,19 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The account jobs, walked through the launcher activity against the stand-in content server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
-    ContentApiServer server;
+    @Rule
+    public final ContentServerRule servers = new ContentServerRule();
     StartActivity start;
 
     @Before
-    public void open() throws Exception {
-        server = ContentApiServer.startForApp();
+    public void open() {
         start = Robolectric.buildActivity(StartActivity.class).setup().get();
         start.act("click:bouton-compte");
-    }
-
-    @After
-    public void close() {
-        server.stop();
     }
 
     private String signIn() {

@@ -10,11 +10,12 @@ import android.content.Intent;
 import fr.dalvevio.client.BancDalvevio;
 import fr.dalvevio.client.Dalvevio;
 import fr.rss1001.stubs.ContentApiServer;
+import fr.rss1001.stubs.ContentServerRule;
 
 import unnamed.LocalAiPrompts;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +25,13 @@ import org.robolectric.Shadows;
 /** The browsing, feeds, settings, assistant and Pro jobs, walked through the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
-    ContentApiServer server;
+    @Rule
+    public final ContentServerRule servers = new ContentServerRule();
     StartActivity start;
 
     @Before
-    public void open() throws Exception {
-        server = ContentApiServer.startForApp();
+    public void open() {
         start = launch();
-    }
-
-    @After
-    public void close() {
-        server.stop();
     }
 
     private static StartActivity launch() {
@@ -134,10 +130,10 @@ public class StartScreensTest {
 
     @Test
     public void themesReload() throws Exception {
-        server.stop();
+        servers.server.stop();
         String screen = start.act("click:nav-themes");
         assertFalse(screen, screen.contains("Sciences"));
-        server = ContentApiServer.startForApp();
+        servers.server = ContentApiServer.startForApp();
         screen = start.act("click:Recharger");
         assertTrue(screen, screen.contains("Sciences") && screen.contains("Sport"));
     }
