@@ -28,6 +28,11 @@ public class StartJobsTest {
     }
 
     private String signIn() {
+        return signIn(start);
+    }
+
+    /** Signs in on the login form shown (the account's or the feeds screen's). */
+    static String signIn(StartActivity start) {
         start.act("type:Email=lea@example.fr");
         start.act("type:Mot de passe=secret123");
         return start.act("click:Se connecter");

@@ -42,9 +42,7 @@ public class StartScreensTest {
 
     private String signIn() {
         start.act("click:bouton-compte");
-        start.act("type:Email=lea@example.fr");
-        start.act("type:Mot de passe=secret123");
-        return start.act("click:Se connecter");
+        return StartJobsTest.signIn(start);
     }
 
     private String opened() {
@@ -142,9 +140,7 @@ public class StartScreensTest {
     public void myFeedsTabsAfterSignIn() {
         String screen = start.act("click:nav-flux");
         assertTrue(screen, screen.contains("Se connecter"));
-        start.act("type:Email=lea@example.fr");
-        start.act("type:Mot de passe=secret123");
-        screen = start.act("click:Se connecter");
+        screen = StartJobsTest.signIn(start);
         assertTrue(screen, screen.contains("Abonnement\" value=true") && screen.contains("climat\" value=false"));
         screen = start.act("click:J'aime pas");
         assertTrue(screen, screen.contains("J'aime pas\" value=true"));
