@@ -14,10 +14,8 @@ public class e71 {
     public void compose(yr0 composer) {
         for (Object[] interval : e.intervals) {
             c71 content = (c71) interval[1];
-            // The item content is a (scope, index, composer, changed) block, or a composable lambda holding one.
-            Object item = content.item instanceof tw ? ((tw) content.item).block : content.item;
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                ((Function4<Object, Object, Object, Object, Object>) item).invoke(this, i, composer, 0);
+                ((Function4<Object, Object, Object, Object, Object>) content.item).invoke(this, i, composer, 0);
             }
         }
     }
