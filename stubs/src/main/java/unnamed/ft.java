@@ -9,6 +9,6 @@ public final class ft {
     }
 
     public static int k0(Iterable<?> items, int orDefault) {
-        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : orDefault;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, orDefault);
     }
 }

@@ -33,7 +33,7 @@ public final class ng1 {
 
     /** c0 = Kotlin's throwIndexOverflow (an index past Integer.MAX_VALUE). */
     public static void c0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static oi1 I(oi1 m, float all) {
