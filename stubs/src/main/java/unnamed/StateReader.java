@@ -5,11 +5,9 @@ package unnamed;
 
 final class StateReader implements rq0 {
     final ValueHolder state;
-    final byte tag;
 
     StateReader(ValueHolder state, byte tag) {
         this.state = state;
-        this.tag = tag;
     }
 
     @Override

@@ -6,12 +6,10 @@ package unnamed;
 final class SuspendBlock implements gr0 {
     final ValueHolder target;
     final ValueAnimation animation;
-    final byte tag;
 
     SuspendBlock(ValueHolder target, ValueAnimation animation, Object continuation, byte tag) {
         this.target = target;
         this.animation = animation;
-        this.tag = tag;
     }
 
     @Override

@@ -4,13 +4,9 @@
 package unnamed;
 
 final class TypefaceNode {
-    final TypefaceResult result;
-    final TypefaceNode previous;
     final Object value;
 
     TypefaceNode(TypefaceResult result, TypefaceNode previous) {
-        this.result = result;
-        this.previous = previous;
         this.value = result.value;
     }
 }

@@ -5,12 +5,8 @@ package unnamed;
 
 final class ValueAnimation {
     final AnimatedState state;
-    final ValueConverter converter;
-    final Object threshold;
 
     ValueAnimation(Object initial, ValueConverter converter, Object threshold, int mask) {
         this.state = new AnimatedState(initial);
-        this.converter = converter;
-        this.threshold = threshold;
     }
 }

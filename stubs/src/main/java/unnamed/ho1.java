@@ -4,18 +4,10 @@
 package unnamed;
 
 public final class ho1 implements hr0 {
-    public final cr0 content;
-    public final bl1 state;
     public final tw body;
-    public final jk2 uriHandler;
-    public final ys1 options;
 
     public ho1(cr0 content, bl1 state, tw body, jk2 uriHandler, ys1 options) {
-        this.content = content;
-        this.state = state;
         this.body = body;
-        this.uriHandler = uriHandler;
-        this.options = options;
     }
 
     @Override

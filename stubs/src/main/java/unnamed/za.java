@@ -4,16 +4,7 @@
 package unnamed;
 
 public final class za implements cr0 {
-    public final nl2 items;
-    public final wl1 target;
-    public final c90 options;
-    public final byte tag;
-
     public za(nl2 items, wl1 target, c90 options, byte tag) {
-        this.items = items;
-        this.target = target;
-        this.options = options;
-        this.tag = tag;
     }
 
     @Override
