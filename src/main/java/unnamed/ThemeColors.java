@@ -4,6 +4,8 @@
  * textPrimary, strongText = heading, inputText = textPrimary, errorColor = negative. The static
  * getters are the themed colours some screens read through the composer (gg1's getters). The settings
  * screen names three of them again (titleText, primaryText, secondaryText) and adds its switch colours.
+ * background, surface, textPrimary and textSecondary are AppColors' fields (set through the super
+ * constructors), not kept a second time here.
  */
 package unnamed;
 
@@ -14,16 +16,12 @@ public final class ThemeColors extends ThemePalette {
             0xFF111111L << 32, 0xFF6C757DL << 32, 0xFFDC3545L << 32, 0xFFFDECEEL << 32, 0xFFF5C2C7L << 32,
             0xFFC5455EL << 32);
 
-    public final long background;
-    public final long surface;
     public final long surfaceVariant;
     public final long border;
     public final long divider;
     public final long outline;
-    public final long textPrimary;
     public final long text;
     public final long inputText;
-    public final long textSecondary;
     public final long heading;
     public final long strongText;
     public final long muted;
@@ -49,17 +47,13 @@ public final class ThemeColors extends ThemePalette {
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long divider, long outline,
             long textPrimary, long textSecondary, long heading, long muted, long negative, long errorBackground,
             long errorBorder, long accent) {
-        super(muted);
-        this.background = background;
-        this.surface = surface;
+        super(background, surface, heading, textPrimary, textSecondary, muted);
         this.surfaceVariant = surfaceVariant;
         this.border = border;
         this.divider = divider;
         this.outline = outline;
-        this.textPrimary = textPrimary;
         this.text = textPrimary;
         this.inputText = textPrimary;
-        this.textSecondary = textSecondary;
         this.heading = heading;
         this.strongText = heading;
         this.muted = muted;
@@ -91,7 +85,6 @@ public final class ThemeColors extends ThemePalette {
         k = textPrimary;
         l = textPrimary;
         m = heading;
-        setAppColors(background, surface, heading, textPrimary, textSecondary, muted);
     }
 
     public static long cardBackground(yr0 composer) {
