@@ -1,8 +1,9 @@
 /*
  * The chip row's items: one ToggleChip per item, labelled with the item's label (a (key, label)
- * pair's label, else the item itself), selected when its id (a FilterOption's value, a pair's key,
- * else the item) is activeId, or, when the row gives one, when getId (its selection test) answers
- * true for the item; a tap gives the id to onToggle.
+ * kotlin.Pair's label, else the item itself: a FilterOption shows its label), selected when its id
+ * (a FilterOption's value, a pair's key, else the item) is activeId, or, when the row gives one,
+ * when getId (its selection test) answers true for the item; a tap gives the id to onToggle. The
+ * radar editor's sv1 filters draw their own chips and never come here.
  */
 package unnamed;
 
@@ -30,8 +31,7 @@ public final class wu implements cr0 {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
             Object item = items.get((Integer) index);
             Object id = idOf(item);
-            String label = item instanceof sv1 ? String.valueOf(((sv1) item).h)
-                    : item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair<?, ?>) item).getSecond()) : String.valueOf(item);
+            String label = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair<?, ?>) item).getSecond()) : String.valueOf(item);
             rq0 onChange = () -> onToggle.invoke(id);
             ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
             return w23.a;
@@ -41,7 +41,7 @@ public final class wu implements cr0 {
     }
 
     static Object idOf(Object item) {
-        return item instanceof FilterOption ? ((FilterOption) item).value : item instanceof sv1 ? ((sv1) item).g
+        return item instanceof FilterOption ? ((FilterOption) item).value
                 : item instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) item).getFirst() : item;
     }
 }
