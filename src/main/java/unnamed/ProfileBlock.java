@@ -1,8 +1,8 @@
 /*
- * The "Page d'accueil" card's content: the account's home-page settings on the server, one switch
- * each (kept in the preferences' JSON under the switch's key). A change shows at once and is sent
- * as a patch through onModify (LoginViewModel.modifier). Until the preferences are loaded it shows
- * the loading text, or the error that stopped them.
+ * The "Page d'accueil" card's content: the account's home-page setting on the server, one switch
+ * (videos on the home page, kept in the preferences' JSON under its key, on while the server has
+ * none). A change shows at once and is sent as a patch through onModify (LoginViewModel.modifier).
+ * Until the preferences are loaded it shows the loading text, or the error that stopped them.
  */
 package unnamed;
 
@@ -10,12 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ProfileBlock implements hr0 {
-    /** Key, label, and the value taken while the server has none. */
-    static final Object[][] HOME_SETTINGS = {
-        {"accueilVideos", "Vid\u00e9os sur l'accueil", true},
-        {"accueilTendances", "Tendances sur l'accueil", true},
-        {"accueilTraductions", "Articles en langue \u00e9trang\u00e8re", true},
-    };
+    static final String KEY = "accueilVideos";
 
     public final Credentials credentials;
     public final LoginState loginState;
@@ -41,12 +36,8 @@ public final class ProfileBlock implements hr0 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        for (Object[] setting : HOME_SETTINGS) {
-            String key = (String) setting[0];
-            boolean checked = credentials.values.optBoolean(key, (Boolean) setting[2]);
-            Callback<Object, Object> onChange = value -> change(key, (Boolean) value);
-            SettingsScreenKt.SwitchRow((String) setting[1], checked, "pref-" + key, onChange, c, 0);
-        }
+        Callback<Object, Object> onChange = value -> change(KEY, (Boolean) value);
+        SettingsScreenKt.SwitchRow("Vid\u00e9os sur l'accueil", credentials.values.optBoolean(KEY, true), "pref-" + KEY, onChange, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 
