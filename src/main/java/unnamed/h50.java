@@ -20,7 +20,7 @@ public final class h50 implements gr0 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         int tab = selectedTab.h();
-        PagingState list = tab == 1 ? viewModel.trends : tab == 2 ? viewModel.videos : viewModel.headlines;
+        PagingState list = od0.listOf(viewModel, tab);
         FeedState now = list.state.getValue();
         if (now.error != null) {
             list.reessayer();

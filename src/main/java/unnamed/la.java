@@ -15,9 +15,7 @@ public final class la implements cr0 {
 
     @Override
     public Object invoke(Object value) {
-        if (tag == 1) {
-            state.setValue(value);
-        } else if (tag == 18) {
+        if (tag == 1 || tag == 18) {
             // Tag 18: a box's layout result (ContentLambda kind 5) is kept in the holder.
             state.setValue(value);
         }

@@ -28,10 +28,15 @@ public final class od0 implements hr0 {
     public Object invoke(Object panel, Object composer, Object changed) {
         int tab = selectedTab.h();
         bl1 state = tab == 1 ? trends : tab == 2 ? videos : headlines;
-        PagingState list = tab == 1 ? viewModel.trends : tab == 2 ? viewModel.videos : viewModel.headlines;
+        PagingState list = listOf(viewModel, tab);
         String key = tab == 1 ? "tendances" : tab == 2 ? "videos" : "une";
         cr0 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);
         SearchScreensKt.showArticleFeed((FeedState) state.getValue(), list, open, null, key, null, (cr0) panel, (yr0) composer, 0);
         return w23.a;
+    }
+
+    /** The paged list of a home tab: 0 "À la une", 1 the trends, 2 the videos. */
+    static PagingState listOf(HomeViewModel viewModel, int tab) {
+        return tab == 1 ? viewModel.trends : tab == 2 ? viewModel.videos : viewModel.headlines;
     }
 }
