@@ -70,7 +70,7 @@ final class NodeSetter extends ComposeValue {
 
 
 final class FontWeightSpec extends ComposeValue {
-    static final FontWeightSpec NORMAL = new FontWeightSpec(new fp0(400));
+    static final FontWeightSpec NORMAL = new FontWeightSpec(fp0.l);
     static final FontWeightSpec BOLD = new FontWeightSpec(fp0.o);
 
     FontWeightSpec(fp0 weight) {
