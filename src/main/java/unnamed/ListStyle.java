@@ -1,6 +1,6 @@
 /*
- * The item key of the feeds screen's article list (ListContent's key slot): an article is keyed by
- * its id, or its link when it has none, so a reloaded page keeps each card in its place.
+ * The item key of the feeds screen's article list (ListContent's key slot): as be0 gives it (an
+ * article by its id, or its link when it has none), so a reloaded page keeps each card in its place.
  */
 package unnamed;
 
@@ -9,7 +9,6 @@ public final class ListStyle implements cr0 {
 
     @Override
     public Object invoke(Object item) {
-        Article article = (Article) item;
-        return article.id != null ? article.id : article.url;
+        return be0.keyOf(item);
     }
 }
