@@ -1,21 +1,11 @@
 /*
- * Stand-in for the composable singleton contents that the screens hand to icon buttons and
- * crossfades: an Icon leaf with its description, or the crossfaded title as Text.
+ * Stand-in for the composable singleton content that the screens hand to crossfades: the
+ * crossfaded title as Text.
  */
 package unnamed;
 
 final class IconContent {
     private IconContent() {
-    }
-
-    static tw of(String icon, String description) {
-        return new tw(0, false, (gr0) (c, ch) -> {
-            LayoutNode node = ((Composer) c).leaf("Icon", null);
-            node.description = description;
-            node.text = null;
-            node.icon = icon;
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     static tw title() {
