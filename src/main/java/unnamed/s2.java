@@ -15,14 +15,11 @@ public final class s2 implements rq0 {
 
     @Override
     public Object invoke() {
-        if (tag == 27) {
+        if (tag == 10 || tag == 27) {
             return gg1.H("");
         }
         if (tag == 28) {
             return new hw1(0);
-        }
-        if (tag == 10) {
-            return gg1.H("");
         }
         return null;
     }
