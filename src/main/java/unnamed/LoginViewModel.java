@@ -65,6 +65,7 @@ public final class LoginViewModel {
 
     public void traductionAuto(boolean on) {
         app.preferences.setAutoTranslate(on);
+        app.translator.reset();
     }
 
     public void choisirLangueFlux(String code) {

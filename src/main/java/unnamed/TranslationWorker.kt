@@ -153,6 +153,9 @@ class TranslationWorker(
         start.start()
     }
 
+    /** Whether a run of the queue is going on (the start waits for it before showing the screen). */
+    val busy: Boolean get() = synchronized(this) { currentLanguage != null }
+
     fun reset() {
         synchronized(this) {
             // Forces the next processQueue call to run checkFunction again, even when true was

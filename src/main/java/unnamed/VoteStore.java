@@ -1,6 +1,8 @@
 /*
  * The user's like/dislike per article id ("like" or "dislike"), kept in the app's preferences
- * ("votes" file) and published as a map that the vote pills read.
+ * ("votes" file) and published as a map that the vote pills read. Votes belong to the signed-in
+ * account: each change also goes to the content API (PUT or DELETE articles/<id>/vote), which serves
+ * the account's liked and disliked articles in "Mes flux".
  */
 package unnamed;
 
@@ -13,12 +15,16 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.json.JSONObject;
+
 public final class VoteStore {
     public final SharedPreferences prefs;
+    public final ApiClient api;
     public final MutableStateFlow<Map<String, String>> votes;
 
-    public VoteStore(Context context) {
+    public VoteStore(Context context, ApiClient api) {
         this.prefs = context.getSharedPreferences("votes", 0);
+        this.api = api;
         Map<String, String> saved = new HashMap<>();
         for (Map.Entry<String, ?> e : prefs.getAll().entrySet()) {
             saved.put(e.getKey(), String.valueOf(e.getValue()));
@@ -26,16 +32,19 @@ public final class VoteStore {
         this.votes = StateFlowKt.MutableStateFlow(saved);
     }
 
-    /** The pill's click: no vote, then like, then dislike, then no vote again. */
-    public void cycle(String articleId) {
-        String now = votes.getValue().get(articleId);
-        toggle(articleId, now == null ? "like" : now.equals("like") ? "dislike" : null);
-    }
-
-    /** Sets the article's vote; voting the same again takes it back (null clears it). */
-    public void toggle(String articleId, String vote) {
+    /**
+     * The pill's click: signed in, moves the article's vote on (no vote, then like, then dislike,
+     * then no vote again) and gives true; signed out, changes nothing and gives false.
+     */
+    public boolean cycle(String articleId) {
+        AuthSession session = api.sessionState.getValue();
+        if (session == null) {
+            return false;
+        }
         Map<String, String> next = new HashMap<>(votes.getValue());
-        if (vote == null || vote.equals(next.get(articleId))) {
+        String now = next.get(articleId);
+        String vote = now == null ? "like" : now.equals("like") ? "dislike" : null;
+        if (vote == null) {
             next.remove(articleId);
             prefs.edit().remove(articleId).apply();
         } else {
@@ -43,5 +52,14 @@ public final class VoteStore {
             prefs.edit().putString(articleId, vote).apply();
         }
         votes.setValue(next);
+        AccountViewModel.WORK.execute(() -> {
+            try {
+                api.sendRequest(vote == null ? "DELETE" : "PUT", "articles/" + articleId + "/vote",
+                        vote == null ? null : new JSONObject().put("vote", vote), session.token);
+            } catch (Exception e) {
+                // The vote stays on the phone; the account's lists show it once it reaches the server.
+            }
+        });
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Tag 5: the search field's submit (hide the keyboard, clear focus, run onSearch). Tag 6: the vote
- * pill's click, which moves the article's vote on (none, like, dislike, none).
+ * pill's click, which moves the article's vote on (none, like, dislike, none), or opens the account
+ * (sign-in) when no one is signed in.
  */
 package unnamed;
 
@@ -23,8 +24,8 @@ public final class xi implements rq0 {
             ((en0) first).a();
             ((ul2) second).a(false);
             ((rq0) third).invoke();
-        } else {
-            ((VoteStore) first).cycle((String) second);
+        } else if (!((VoteStore) first).cycle((String) second)) {
+            ((rq0) third).invoke();
         }
         return w23.a;
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import fr.rss1001.stubs.ContentServerRule;
 
 import java.io.File;
@@ -32,11 +30,9 @@ public class BrowseAndSettingsTest {
         app = newApp();
     }
 
+    /** The app's services as App1001 builds them (a new set on each call, over the same files). */
     static AppState newApp() {
-        Context c = RuntimeEnvironment.getApplication();
-        Preferences prefs = new Preferences(c.getSharedPreferences("reglages", 0));
-        return new AppState(new ApiClient2(() -> prefs.language.getValue()), c.getFilesDir(), new ApiClient(new ShaderCache(c)),
-                null, prefs, null);
+        return (AppState) new TaskRunner(RuntimeEnvironment.getApplication(), (byte) 6).call();
     }
 
     static List<?> items(PagingState p) {

@@ -2,7 +2,8 @@
  * Stand-in for Jetpack Compose's runtime Composer (also named yr0 and UiComposer in the merged
  * sources). It runs composable bodies instead of skipping them: shouldExecute always answers true,
  * changed* compare with the value kept in the slot. Remembered values are kept per group, in call
- * order, across recompositions. Node start/create/use/end builds a LayoutNode tree, which prints as
+ * order, across recompositions; a group that a composition leaves out forgets them, as one that
+ * leaves the composition does. Node start/create/use/end builds a LayoutNode tree, which prints as
  * indented text. recompose() reruns the root content with the remembered values kept.
  */
 package unnamed;
@@ -10,9 +11,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +32,8 @@ public abstract class Composer extends yr0 {
     public LayoutNode root = new LayoutNode("Root");
     private LayoutNode current = root;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    /** The groups whose slots the running composition used. */
+    private final Set<String> used = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private cy1 locals = cy1.EMPTY;
     private Function2<Object, Object, Object> content;
@@ -75,6 +80,8 @@ public abstract class Composer extends yr0 {
             content.invoke(this, 0);
         }
         groups.clear();
+        slots.keySet().retainAll(used);
+        used.clear();
     }
 
     /** The screen comes back to the front: ON_RESUME effects run at the next composition. */
@@ -205,6 +212,7 @@ public abstract class Composer extends yr0 {
     // ---- slots ----
 
     private List<Object> slotList() {
+        used.add(top().path);
         return slots.computeIfAbsent(top().path, p -> new ArrayList<>());
     }
 

@@ -115,36 +115,6 @@ public class LayoutNode {
         return null;
     }
 
-    /** Innermost node that can be clicked and whose tag is, or whose text holds, the given label. */
-    public LayoutNode findClickable(String label) {
-        for (LayoutNode c : children) {
-            LayoutNode f = c.findClickable(label);
-            if (f != null) {
-                return f;
-            }
-        }
-        if ((onClick != null || onValueChange != null)
-                && (label.equals(tag) || label.equals(description) || allText().contains(label))) {
-            return this;
-        }
-        return null;
-    }
-
-    /** First node that takes typed text (a text field) whose tag is, or whose text holds, the label. */
-    public LayoutNode findField(String label) {
-        if ("TextField".equals(kind) && (label.equals(tag) || allText().contains(label)
-                || (parent != null && parent.allText().contains(label)))) {
-            return this;
-        }
-        for (LayoutNode c : children) {
-            LayoutNode f = c.findField(label);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     public void click() {
         if (onClick != null) {
             onClick.invoke();

@@ -1,14 +1,24 @@
 /*
  * Stand-in for androidx.activity's ManagedActivityResultLauncher: a (launch) builds the contract's
- * intent and keeps it, as the activity that would be started; deliver(resultCode, data) gives the
- * parsed result to the callback, as the activity's answer would.
+ * intent and keeps it; from an activity it also starts it for a result under a request code of its
+ * own, as the activity's result registry does. deliver(resultCode, data) gives the parsed result
+ * to the callback, as the activity's answer would; dispatch is the registry's side of the
+ * activity's onActivityResult.
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class tf1 implements RememberedState {
+    /** The launchers waiting for an activity's answer, by request code. */
+    private static final Map<Integer, tf1> WAITING = new HashMap<>();
+    private static int lastCode;
+
     public final q2 contract;
     public final cr0 onResult;
     public final Context context;
@@ -22,10 +32,29 @@ public final class tf1 implements RememberedState {
 
     public void a(Object input) {
         launched = contract.createIntent(context, input);
+        if (context instanceof Activity) {
+            int code;
+            synchronized (WAITING) {
+                code = ++lastCode;
+                WAITING.put(code, this);
+            }
+            ((Activity) context).startActivityForResult(launched, code);
+        }
     }
 
     public void deliver(int resultCode, Intent data) {
         launched = null;
         onResult.invoke(contract.parseResult(resultCode, data));
+    }
+
+    /** An activity's result for requestCode goes to the launcher that started it. */
+    public static void dispatch(int requestCode, int resultCode, Intent data) {
+        tf1 launcher;
+        synchronized (WAITING) {
+            launcher = WAITING.remove(requestCode);
+        }
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        }
     }
 }

@@ -3,14 +3,17 @@
  * through the callbacks the screens take: the top bar's assistant and account buttons, the home's
  * search field and trend cards, a theme, a source or an article opened, the account's settings and
  * radars, back (to the screen before). A bar of buttons under each screen (the app's navigation
- * shell) opens the screens no other screen leads to: home, themes, sources, my feeds and the Pro
- * card. The account screen shows the login screen while no one is signed in; an article opens in
- * the browser. act() walks one step (click a text, type into a field by its label, or press a
- * field's keyboard action) and gives the screen after it.
+ * shell) opens the screens no other screen leads to: home, themes, sources, my feeds, the Pro card
+ * and the settings (signed out too). The account screen shows the login screen
+ * while no one is signed in; an article opens in the browser. The app's locals hold the account
+ * action, the assistant action, the vote store and the translation worker. act() walks one step
+ * (click a text, type into a field by its label, or press a field's keyboard action) and gives the
+ * screen after it.
  */
 package fr.rss1001.android;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayDeque;
@@ -37,12 +40,14 @@ import unnamed.ProOffer;
 import unnamed.SearchScreensKt;
 import unnamed.SettingsScreenKt;
 import unnamed.UiComposer;
+import unnamed.VoteStore;
 import unnamed.a63;
 import unnamed.cr0;
 import unnamed.gr0;
 import unnamed.li1;
 import unnamed.o6;
 import unnamed.rq0;
+import unnamed.tf1;
 import unnamed.u00;
 import unnamed.w23;
 import unnamed.xd1;
@@ -50,6 +55,7 @@ import unnamed.yr0;
 
 public final class StartActivity extends Activity {
     public final UiComposer composer = new UiComposer();
+    public AppState app;
     public AccountViewModel account;
     public ProOffer offer;
     /**
@@ -64,7 +70,7 @@ public final class StartActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState app = (AppState) ((App1001) getApplication()).appState.getValue();
+        app = (AppState) ((App1001) getApplication()).appState.getValue();
         account = new AccountViewModel(app);
         offer = new ProOffer(new BillingStandIn(), url -> {
             ContextUtils.openUrl(this, (String) url);
@@ -76,6 +82,8 @@ public final class StartActivity extends Activity {
         composer.provide(o6.b, this);
         composer.provide(ContextUtils.LocalAppTheme, (rq0) () -> show("compte"));
         composer.provide(AssistantLocals.LocalAssistantAction, (rq0) () -> show("assistant"));
+        composer.provide(ContextUtils.LocalCache, new VoteStore(this, app.api));
+        composer.provide(ContextUtils.LocalTranslations, app.translator);
         composer.setContent(this::content);
     }
 
@@ -130,7 +138,7 @@ public final class StartActivity extends Activity {
                 }, composer, 0);
         }
         String[][] shell = {{"accueil", "Accueil"}, {"themes", "Th\u00e8mes"}, {"sources", "Sources"}, {"flux", "Mes flux"},
-                {"pro", "Pro"}};
+                {"pro", "Pro"}, {"parametres", "Param\u00e8tres"}};
         for (String[] entry : shell) {
             ContextUtils.LabelWithIcon(entry[1], () -> {
                 previous.clear();
@@ -154,6 +162,12 @@ public final class StartActivity extends Activity {
             offer.check();
         }
         return w23.a;
+    }
+
+    /** An answer of an activity started for a result goes to the launcher that started it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        tf1.dispatch(requestCode, resultCode, data);
     }
 
     /** Back to the screen before (home when there is none). */
@@ -191,7 +205,7 @@ public final class StartActivity extends Activity {
         String arg = step.substring(colon + 1);
         LayoutNode root = composer.root;
         if (verb.equals("click")) {
-            LayoutNode node = root.findClickable(arg.trim());
+            LayoutNode node = clickable(root, arg.trim());
             if (node == null) {
                 throw new IllegalArgumentException("nothing to click: " + arg);
             }
@@ -210,6 +224,46 @@ public final class StartActivity extends Activity {
         }
         settle();
         return screenText();
+    }
+
+    /**
+     * The clickable node a step names ("tag/label" looks inside the node tagged so): one whose tag,
+     * a text shown in it or the description of an icon in it is the label wins over one whose
+     * text only holds it; the innermost first.
+     */
+    static LayoutNode clickable(LayoutNode root, String label) {
+        int slash = label.indexOf('/');
+        LayoutNode row = slash > 0 ? root.findByTag(label.substring(0, slash)) : null;
+        if (row != null) {
+            root = row;
+            label = label.substring(slash + 1);
+        }
+        LayoutNode found = clickable(root, label, true);
+        return found != null ? found : clickable(root, label, false);
+    }
+
+    private static LayoutNode clickable(LayoutNode node, String label, boolean exact) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean named = exact ? label.equals(node.tag) || shows(node, label) : node.allText().contains(label);
+        return named && (node.onClick != null || node.onValueChange != null) ? node : null;
+    }
+
+    /** Whether the node or one below it shows the label as its text or its description. */
+    private static boolean shows(LayoutNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (shows(child, label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text field labelled so: the innermost part holding one field and the label's text (or the field's tag). */
@@ -237,12 +291,28 @@ public final class StartActivity extends Activity {
         }
     }
 
-    /** Waits for the account's and the lists' requests, then composes twice (effects may switch the screen). */
+    /**
+     * Waits for the account's and the lists' requests, then composes again until the screen shows
+     * no spinner (the assistant's reply has landed), no translation is running and the screen stays
+     * the same for three rounds; at most ten seconds.
+     */
     public void settle() {
-        for (int i = 0; i < 2; i++) {
+        String before = null;
+        int same = 0;
+        long end = System.currentTimeMillis() + 10000;
+        while (same < 3 && System.currentTimeMillis() < end) {
             AccountViewModel.awaitIdle();
             PagingState.awaitIdle();
             composer.recompose();
+            String now = screenText();
+            same = now.equals(before) && !now.contains("Spinner") && !app.translator.getBusy() ? same + 1 : 0;
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 }

@@ -34,7 +34,7 @@ public class StartScreensTest {
         start = launch();
     }
 
-    private static StartActivity launch() {
+    static StartActivity launch() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         activity.settle();
         return activity;

@@ -3,9 +3,9 @@
  * 127.0.0.1 (JDK com.sun.net.httpserver) answering the endpoints the app calls, each answer
  * computed from an in-memory store seeded from stubs/content-api.json (categories, sites,
  * articles, trends, one account, subscriptions, user feeds and a few web pages it serves under
- * /pages/). Search matches words and applies its filters and paging; subscriptions and user feeds
- * belong to the signed-in user; wrong passwords are refused. startForApp() points the app at it
- * (system property "rss1001.api").
+ * /pages/). Search matches words and applies its filters and paging; subscriptions, user feeds
+ * and votes belong to the signed-in user; wrong passwords are refused. startForApp() points the
+ * app at it (system property "rss1001.api").
  */
 package fr.rss1001.stubs;
 
@@ -147,12 +147,14 @@ public final class ContentApiServer {
                 answer = checkFeeds(body.optString("url"));
             } else if (method.equals("GET") && (p.equals("sites") || p.startsWith("sites/"))) {
                 answer = sites(p, q);
-            } else if (user == null && (p.equals("articles") || p.startsWith("subscriptions") || p.startsWith("widrss/")
+            } else if (user == null && (p.equals("articles") || p.endsWith("/vote") || p.startsWith("subscriptions") || p.startsWith("widrss/")
                     || p.startsWith("radars") || p.startsWith("users/"))) {
                 answer = error(401, ex.getRequestHeaders().getFirst("Authorization") == null
                         ? "JWT Token not found" : "Invalid JWT Token");
             } else if (method.equals("GET") && p.equals("articles")) {
                 answer = subscribedArticles(user, q);
+            } else if ((method.equals("PUT") || method.equals("DELETE")) && p.matches("articles/\\d+/vote")) {
+                answer = vote(user, p.substring(9, p.length() - 5), method.equals("PUT") ? body.optString("vote") : null);
             } else if (method.equals("DELETE") && p.startsWith("widrss/")) {
                 answer = deleteOwned(userFeeds, p.substring(7), user, "Flux introuvable.");
             } else if (method.equals("DELETE") && p.startsWith("subscriptions/")) {
@@ -461,6 +463,29 @@ public final class ContentApiServer {
             view.put("next", "/api/sites?page=" + (page + 1));
         }
         return new JSONObject().put("member", member).put("totalItems", found.size()).put("view", view);
+    }
+
+    /** Keeps the user's vote (like|dislike) on the article, or takes it back (null). */
+    private Object vote(int user, String articleId, String vote) throws JSONException {
+        if (byId(articles, articleId) == null) {
+            return error(404, "Article introuvable.");
+        }
+        if (vote != null && !vote.equals("like") && !vote.equals("dislike")) {
+            return error(400, "Vote inconnu.");
+        }
+        JSONObject account = byId(accounts, String.valueOf(user));
+        synchronized (account) {
+            JSONObject votes = account.optJSONObject("votes");
+            if (votes == null) {
+                account.put("votes", votes = new JSONObject());
+            }
+            if (vote == null) {
+                votes.remove(articleId);
+            } else {
+                votes.put(articleId, vote);
+            }
+        }
+        return 204;
     }
 
     /** Whether the user gave the article this vote (like|dislike); accounts keep them in "votes". */
