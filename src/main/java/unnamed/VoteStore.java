@@ -57,7 +57,7 @@ public final class VoteStore {
                 api.sendRequest(vote == null ? "DELETE" : "PUT", "articles/" + articleId + "/vote",
                         vote == null ? null : new JSONObject().put("vote", vote), session.token);
             } catch (Exception e) {
-                // The vote stays on the phone; the account's lists show it once it reaches the server.
+                // The server could not be reached: the vote stays on this phone only.
             }
         });
         return true;
