@@ -16,7 +16,7 @@ public final class ContextActionLambda implements rq0 {
 
     @Override
     public Object invoke() {
-        ContextUtils.openUrl(context, ApiClient2.baseUrl() + "/mot-de-passe-oublie");
+        ContextUtils.openUrl(context, ApiClient2.baseUrl() + "mot-de-passe-oublie");
         return w23.a;
     }
 }

@@ -25,8 +25,7 @@ public final class PagingState {
     });
 
     public final Function1<Integer, Pair<List<?>, Boolean>> loader;
-    public final MutableStateFlow<FeedState> state = StateFlowKt.MutableStateFlow(new FeedState(null, 0, false, null));
-    boolean hasMore = true;
+    public final MutableStateFlow<FeedState> state = StateFlowKt.MutableStateFlow(new FeedState(null, 0, false, null, true));
     int generation;
 
     public PagingState(Function1<Integer, Pair<List<?>, Boolean>> loader) {
@@ -49,13 +48,12 @@ public final class PagingState {
 
     public synchronized void rafraichir() {
         generation++;
-        hasMore = true;
         load(1, new ArrayList<>());
     }
 
     public synchronized void suivante() {
         FeedState now = state.getValue();
-        if (!now.loading && now.error == null && hasMore && now.page > 0) {
+        if (!now.loading && now.error == null && now.hasMore && now.page > 0) {
             load(now.page + 1, now.items);
         }
     }
@@ -69,22 +67,19 @@ public final class PagingState {
 
     private void load(int page, List<?> before) {
         int gen = generation;
-        state.setValue(new FeedState(before, page - 1, true, null));
+        state.setValue(new FeedState(before, page - 1, true, null, true));
         WORK.execute(() -> {
             FeedState next;
-            boolean more = true;
             try {
                 Pair<List<?>, Boolean> answer = loader.invoke(page);
                 List<Object> items = new ArrayList<>(before);
                 items.addAll(answer.getFirst());
-                more = answer.getSecond();
-                next = new FeedState(items, page, false, null);
+                next = new FeedState(items, page, false, null, answer.getSecond());
             } catch (Exception e) {
-                next = new FeedState(before, page - 1, false, messageOf(e));
+                next = new FeedState(before, page - 1, false, messageOf(e), true);
             }
             synchronized (this) {
                 if (gen == generation) {
-                    hasMore = more;
                     state.setValue(next);
                 }
             }

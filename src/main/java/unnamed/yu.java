@@ -54,7 +54,7 @@ public final class yu implements hr0 {
             ContextUtils.LabelWithIcon("R\u00e9essayer", onRetry, null, null, c, 0, 12);
         } else if (state.items.isEmpty()) {
             mu2.b(emptyMessage, null, gg1.q(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.c, c, 0, 0, 131066);
-        } else if (state.page >= 1) {
+        } else if (state.page >= 1 && state.hasMore) {
             ContextUtils.LabelWithIcon("Voir plus", onLoadMore, null, null, c, 0, 12);
         }
         composerImpl.closeNode();

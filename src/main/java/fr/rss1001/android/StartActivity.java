@@ -2,8 +2,9 @@
  * The launcher activity: sets the composer stand-in going on the home screen and switches screens
  * through the callbacks the screens take: the top bar's assistant and account buttons, the home's
  * search field and trend cards, a theme, a source or an article opened, the account's settings and
- * radars, back (to the screen before). A bar of buttons under each screen (the app's navigation
- * shell) opens the screens no other screen leads to: home, themes, sources, my feeds, the Pro card
+ * radars (a radar card opens its tab of my feeds), back (to the screen before). A bar of buttons
+ * under each screen (the app's navigation shell) opens the screens no other screen leads to: home,
+ * themes, sources, my feeds, the Pro card
  * and the settings (signed out too). The account screen shows the login screen
  * while no one is signed in; an article opens in the browser. The app's locals hold the account
  * action, the assistant action, the vote store and the translation worker. act() walks one step
@@ -23,6 +24,7 @@ import java.util.List;
 import unnamed.AccountViewModel;
 import unnamed.Action;
 import unnamed.AppState;
+import unnamed.AppStateLambda;
 import unnamed.Article;
 import unnamed.ArticleActionTask;
 import unnamed.AssistantLocals;
@@ -31,12 +33,14 @@ import unnamed.Category;
 import unnamed.ChatComponents;
 import unnamed.ComposeScreens;
 import unnamed.ContextUtils;
+import unnamed.FeedsPresenter;
 import unnamed.FeedsScreen;
 import unnamed.Item;
 import unnamed.LayoutNode;
 import unnamed.PagingState;
 import unnamed.PricingScreen;
 import unnamed.ProOffer;
+import unnamed.Radar;
 import unnamed.SearchScreensKt;
 import unnamed.SettingsScreenKt;
 import unnamed.UiComposer;
@@ -58,6 +62,7 @@ public final class StartActivity extends Activity {
     public AppState app;
     public AccountViewModel account;
     public ProOffer offer;
+    private final a63 owner = new a63();
     /**
      * "accueil", "recherche", "themes", "theme", "sources", "source", "flux", "assistant", "compte",
      * "parametres" or "pro".
@@ -76,7 +81,6 @@ public final class StartActivity extends Activity {
             ContextUtils.openUrl(this, (String) url);
             return w23.a;
         });
-        a63 owner = new a63();
         owner.store.put("compte", account);
         composer.provide(xd1.LOCAL, owner);
         composer.provide(o6.b, this);
@@ -128,7 +132,7 @@ public final class StartActivity extends Activity {
                     };
                     ComposeScreens.LoginScreen(account.connectionState.getValue(), onLogin, new GoogleClick(), composer, 0);
                 } else {
-                    ComposeScreens.AccountScreen(0, onBack, () -> show("parametres"), radar -> show("flux"), composer);
+                    ComposeScreens.AccountScreen(0, onBack, () -> show("parametres"), this::openRadar, composer);
                 }
                 break;
             default:
@@ -146,6 +150,14 @@ public final class StartActivity extends Activity {
             }, u00.E(li1.b, "nav-" + entry[0]), null, composer, 0, 8);
         }
         return w23.a;
+    }
+
+    /** A radar card: "Mes flux" on that radar's tab (the user's presenter, made as the feeds screen makes it if it is not yet). */
+    private Object openRadar(Object radar) {
+        String key = "mes-flux-" + app.api.sessionState.getValue().userId;
+        FeedsPresenter feeds = (FeedsPresenter) owner.store.computeIfAbsent(key, k -> new AppStateLambda(app, (byte) 6).invoke(null));
+        feeds.choisir("radar-" + ((Radar) radar).id);
+        return show("flux");
     }
 
     private Object open(String next, Integer id) {

@@ -89,6 +89,13 @@ public class StartJobsTest {
         assertFalse(screen, screen.contains("oc\u00e9ans"));
     }
 
+    @Test
+    public void aRadarCardOpensItsTabOfMyFeeds() {
+        signIn();
+        String screen = start.act("click:radar-3");
+        assertTrue(screen, screen.contains("#fil-radar-3") && screen.contains("Radar : climat"));
+    }
+
     /** The row of the radar showing that name. */
     private LayoutNode radarRow(String name) {
         LayoutNode radars = start.composer.root.findByTag("nouveau-radar").parent;
