@@ -48,9 +48,9 @@ public final class FrameUpdater implements Callback {
                         for (int index = 0; index < size; index++) {
                             FrameItem item = (FrameItem) elements[index];
                             FrameAnimator.advanceItem(item, elapsed);
-                            // Every item advanced here is flagged finished, so the compaction
-                            // below removes it.
-                            item.finished = true;
+                            // An item is flagged finished once its progress reaches 1, so the
+                            // compaction below removes only those.
+                            item.finished = item.progress == 1.0F;
                         }
                         ToggleBinding binding = animator.binding;
                         if (binding != null) {

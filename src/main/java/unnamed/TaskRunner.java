@@ -233,9 +233,10 @@ public final class TaskRunner implements Clock {
                     ExceptionSafeSource boundsSource = new ExceptionSafeSource(bufferedStream);
                     BitmapFactory.decodeStream(new InputStreamAdapter(new BufferedStream(boundsSource)), null, options);
                     // An error recorded on the counting stream during the bounds pass is rethrown
-                    // here, so decoding never goes on after a failed read.
+                    // here, once the source is closed, so decoding never goes on after a failed read.
                     Exception boundsError = countingStream.pendingError;
                     if (boundsError != null) {
+                        bufferedStream.close();
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
@@ -302,6 +303,7 @@ public final class TaskRunner implements Clock {
                     }
                     Exception exc = countingStream.pendingError;
                     if (exc != null) {
+                        bufferedStream.close();
                         throw exc;
                     }
                     options.inMutable = false;

@@ -57,6 +57,13 @@ public class AnimationPiecesTest {
         assertNull(animator.pending.elements[0]);
         assertEquals(1, animator.binding.refreshes);
         assertEquals(0.2F, animator.reported.get(0), 0.0001F);
+        // An initial animation that needs more frames stays pending; only the finished one goes.
+        FrameItem slow = new FrameItem(1_000_000_000L);
+        animator.pending.add(new FrameItem(10));
+        animator.pending.add(slow);
+        new FrameUpdater(animator, (byte) 1).invoke(1_056_000_000L);
+        assertEquals(1, animator.pending.size);
+        assertSame(slow, animator.pending.elements[0]);
     }
 
     @Test
@@ -87,6 +94,17 @@ public class AnimationPiecesTest {
         assertTrue(left > 1000.0F && left < 2000.0F);
         assertEquals(0.8F, (Float) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 new OverscrollFlingCoroutine(0.8F, new DecayFlingBehavior(), wall).run((Continuation) cont)), 0.0F);
+        // Cancelled mid-fling, it gives back the velocity at that frame, not the distance covered.
+        int[] frames = {0};
+        ScrollTarget cancelled = d -> {
+            if (++frames[0] == 3) {
+                throw new java.util.concurrent.CancellationException();
+            }
+            return d;
+        };
+        float atCancel = (Float) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new OverscrollFlingCoroutine(2000.0F, new DecayFlingBehavior(), cancelled).run((Continuation) cont));
+        assertTrue(atCancel > 1000.0F && atCancel < 2000.0F);
     }
 
     @Test

@@ -30,8 +30,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -104,18 +106,24 @@ class Dalvevio private constructor(
                 // the client's close or the cancellation handler unbinds it.
                 val connexion = object : ServiceConnection {
                     // lie is written in onServiceConnected and read by the later loss callbacks,
-                    // hence volatile; while it is null, those callbacks do nothing.
+                    // hence volatile; while it is null, there is no client to report a loss to.
                     @Volatile
                     var lie: Dalvevio? = null
 
-                    // Only reports loss to an existing client and never resumes the coroutine.
+                    // Reports loss to an existing client; a binding that dies before any client was
+                    // made unbinds and fails the still-waiting coroutine.
                     override fun onBindingDied(composant: ComponentName) {
                         lie?.perdu()
+                        if (!reprendre.isActive) return
+                        runCatching { app.unbindService(this) }
+                        reprendre.resumeWithException(DalvevioException("DALVEVIO_ABSENT", "Dalvevio s'est arrêté : reconnecte-toi."))
                     }
 
                     override fun onNullBinding(composant: ComponentName) {
                         // The isActive guard stops a resume on a continuation that is already
-                        // completed or cancelled, which would throw.
+                        // completed or cancelled, which would throw. An exceptional resume runs no
+                        // cancellation handler, so the connection is unbound here.
+                        runCatching { app.unbindService(this) }
                         if (reprendre.isActive)
                             reprendre.resumeWithException(DalvevioException("NON_AUTORISE", "Dalvevio a refusé la connexion."))
                     }
@@ -276,16 +284,17 @@ class Dalvevio private constructor(
             val o = JSONObject(json)
             // telechargement becomes a (recu, total) pair only when the object is present, and a
             // missing distantAutorise or demandes reads as empty; empty strings for modele, niveau
-            // and erreurTelechargement become null.
+            // and erreurTelechargement become null. A level or role name this SDK does not know
+            // (from a newer service) reads as null or is left out.
             val tel = o.optJSONObject("telechargement")
             val auto = o.optJSONArray("distantAutorise") ?: JSONArray()
             val dem = o.optJSONObject("demandes") ?: JSONObject()
             return EtatDalvevio(
                 modele = o.optString("modele").ifEmpty { null },
-                niveau = o.optString("niveau").ifEmpty { null }?.let { Niveau.valueOf(it) },
+                niveau = o.optString("niveau").ifEmpty { null }?.let { nv -> Niveau.entries.firstOrNull { it.name == nv } },
                 telechargement = tel?.let { Pair(it.getLong("recu"), it.getLong("total")) },
-                distantAutorise = (0 until auto.length()).map { Role.valueOf(auto.getString(it)) }.toSet(),
-                demandes = dem.keys().asSequence().associateBy({ Role.valueOf(it) }, { Niveau.valueOf(dem.getString(it)) }),
+                distantAutorise = (0 until auto.length()).mapNotNull { runCatching { Role.valueOf(auto.getString(it)) }.getOrNull() }.toSet(),
+                demandes = dem.keys().asSequence().mapNotNull { runCatching { Role.valueOf(it) to Niveau.valueOf(dem.getString(it)) }.getOrNull() }.toMap(),
                 resteATelecharger = o.optLong("resteATelecharger"),
                 erreurTelechargement = o.optString("erreurTelechargement").ifEmpty { null }
             )
@@ -418,7 +427,8 @@ class Dalvevio private constructor(
         confidentiel: Boolean = false,
         maxJetons: Int = 512
     ): Flow<Morceau> = callbackFlow {
-        // temp owns the image files, which are deleted only in awaitClose when the flow ends.
+        // temp owns the image files, which are deleted in awaitClose when the flow ends, or at
+        // once when lancer fails.
         val temp = mutableListOf<File>()
         val messagesJson = JSONArray()
         messages.forEach { m ->
@@ -431,8 +441,9 @@ class Dalvevio private constructor(
         // maxJetons and the messages are added to the fields shared by all requests.
         val requete = base("chat", role, niveau, execution, confidentiel).put("maxJetons", maxJetons).put("messages", messagesJson)
         // lancer returns the request id synchronously; the callbacks are not suspending, so they
-        // emit through trySend.
-        val id = lancer(requete, temp, object : IRappel.Stub() {
+        // emit through trySend, which the unlimited buffer below never refuses. If lancer throws,
+        // awaitClose is never reached, so the image files are deleted here.
+        val id = runCatching { lancer(requete, temp, object : IRappel.Stub() {
             override fun morceau(id: String, delta: String) { trySend(Morceau.Texte(delta)) }
             // chat has no use for audio, so the received descriptor is closed at once.
             override fun audio(id: String, flux: ParcelFileDescriptor) { flux.close() }
@@ -444,14 +455,14 @@ class Dalvevio private constructor(
             }
             // Closing with a DalvevioException makes the collector's collect call throw it.
             override fun erreur(id: String, code: String, message: String) { close(DalvevioException(code, message)) }
-        })
+        }) }.onFailure { temp.forEach { it.delete() } }.getOrThrow()
         // This runs on normal end, on error and on collector cancellation; annuler is attempted in
         // every case inside runCatching.
         awaitClose {
             runCatching { service.annuler(id) }
             temp.forEach { it.delete() }
         }
-    }.flowOn(Dispatchers.IO)
+    }.buffer(Channel.UNLIMITED).flowOn(Dispatchers.IO)
 
     /** Déclenche le téléchargement côté Dalvevio. */
     fun telecharger() {

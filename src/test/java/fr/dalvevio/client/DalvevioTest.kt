@@ -14,6 +14,7 @@ import fr.dalvevio.client.BancDalvevio.code
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -104,6 +105,9 @@ class DalvevioTest {
             d.retirer(Role.TEXTE)
             assertEquals(EtatDalvevio("texte-leger", Niveau.LEGER, null, emptySet(), emptyMap()), d.etat())
         }
+        // A newer service's level and role names that this SDK does not know are left out.
+        assertEquals(EtatDalvevio(null, null, null, setOf(Role.TEXTE), mapOf(Role.VISION to Niveau.MOYEN)), Dalvevio.lireEtat(
+            """{"niveau":"ULTRA","distantAutorise":["TEXTE","MUSIQUE"],"demandes":{"VISION":"MOYEN","MUSIQUE":"LEGER","TEXTE":"ULTRA"}}"""))
     }
 
     @Test
@@ -126,6 +130,13 @@ class DalvevioTest {
             BancDalvevio.attendre { f.enCours() == 0 }
             assertEquals(listOf("r3"), f.annulees)
             assertEquals("DISTANT_INTERDIT", code { d.chat(listOf(Message.utilisateur("x")), execution = Execution.DISTANT).toList() })
+
+            // A collector slower than the service still gets every piece of a long reply, then Fin.
+            f.delaiMorceauMs = 0
+            val question = (1..150).joinToString(" ") { "mot$it" }
+            val lents = d.chat(listOf(Message.utilisateur(question))).onEach { Thread.sleep(2) }.toList()
+            assertEquals("Vous demandez « $question » (1 messages).", lents.filterIsInstance<Morceau.Texte>().joinToString("") { it.texte })
+            assertTrue(lents.last() is Morceau.Fin)
         }
     }
 
