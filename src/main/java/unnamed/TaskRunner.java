@@ -233,7 +233,8 @@ public final class TaskRunner implements Clock {
                     ExceptionSafeSource boundsSource = new ExceptionSafeSource(bufferedStream);
                     BitmapFactory.decodeStream(new InputStreamAdapter(new BufferedStream(boundsSource)), null, options);
                     // An error recorded on the counting stream during the bounds pass is rethrown
-                    // here, once the source is closed, so decoding never goes on after a failed read.
+                    // here, once the source is closed, so decoding never goes on after a failed
+                    // read.
                     Exception boundsError = countingStream.pendingError;
                     if (boundsError != null) {
                         bufferedStream.close();
