@@ -243,15 +243,13 @@ class Dalvevio private constructor(
             val officielle = EMPREINTE_DALVEVIO.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
             // Any exception from the fingerprint check counts as a mismatch, so the fallback below
             // still runs.
-            val parSystemeCAStore = runCatching { EmpreinteSignature.correspond(gestion, officielle) }.getOrDefault(false)
-            if (parSystemeCAStore) return true
+            if (runCatching { EmpreinteSignature.correspond(gestion, officielle) }.getOrDefault(false)) return true
             // Repli : signature de cette app comparée à celle du paquet Dalvevio.
-            val signature = runCatching {
+            return runCatching {
                 // The fallback passes only when this app and PAQUET have matching signatures; any
                 // exception, such as an unknown package, yields false.
                 gestion.checkSignatures(contexte.packageName, PAQUET) == PackageManager.SIGNATURE_MATCH
             }.getOrDefault(false)
-            return signature
         }
 
         /** Vrai si le paquet « fr.dalvevio.android » est installé. */
@@ -392,15 +390,15 @@ class Dalvevio private constructor(
     }
 
     /**
-     * Enregistre [rq], appelée dès que ce client perd la connexion au service ; appelée
+     * Enregistre [rappel], appelée dès que ce client perd la connexion au service ; appelée
      * aussitôt si la connexion est déjà perdue.
      */
-    fun surDeconnexion(rq: () -> Unit) {
+    fun surDeconnexion(rappel: () -> Unit) {
         // Adding before the check covers a race with perdu: if perdu runs between the two lines,
-        // it takes rq from the list and calls it, remove then returns false, and rq runs only
-        // once.
-        rappelsDeconnexion += rq
-        if (!connecte && rappelsDeconnexion.remove(rq)) runCatching { rq() }
+        // it takes rappel from the list and calls it, remove then returns false, and rappel runs
+        // only once.
+        rappelsDeconnexion += rappel
+        if (!connecte && rappelsDeconnexion.remove(rappel)) runCatching { rappel() }
     }
 
     /** Accès accordé à cette app par Dalvevio. */
