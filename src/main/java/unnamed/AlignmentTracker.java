@@ -10,13 +10,13 @@ import java.util.Arrays;
 
 public final class AlignmentTracker implements f80 {
     public boolean measured;
-    public pk1 extraLines;
-    public final ye1 owner;
-    public final sv0 parentLine;
+    public MutableScatterSet extraLines;
+    public final LookaheadCapablePlaceable owner;
+    public final AlignmentLine parentLine;
     public long measuredSize;
     public long measuredExtra;
 
-    public AlignmentTracker(ye1 owner, sv0 parentLine) {
+    public AlignmentTracker(LookaheadCapablePlaceable owner, AlignmentLine parentLine) {
         this.owner = owner;
         this.parentLine = parentLine;
         // Sentinel meaning no size has been taken yet; measure replaces it once.
@@ -34,10 +34,10 @@ public final class AlignmentTracker implements f80 {
         return this.owner.n();
     }
 
-    public final n51 measure() {
+    public final MeasureResult measure() {
         this.measured = true;
-        ye1 owner = this.owner;
-        n51 result = owner.D0();
+        LookaheadCapablePlaceable owner = this.owner;
+        MeasureResult result = owner.D0();
         // Only the first measure after construction records size and extra, and later calls keep
         // those first values.
         if (h21.a(this.measuredSize, 9223372034707292159L)) {
@@ -48,27 +48,27 @@ public final class AlignmentTracker implements f80 {
         return result;
     }
 
-    public final void recordAlignment(sv0 line, float f) {
-        ye1 owner = this.owner;
-        om1 values = owner.w;
+    public final void recordAlignment(AlignmentLine line, float f) {
+        LookaheadCapablePlaceable owner = this.owner;
+        AlignmentLineTable values = owner.w;
         if (values == null) {
-            values = new om1();
+            values = new AlignmentLineTable();
             owner.w = values;
         }
         // w keeps lines in b, values in c and state bytes in d, with a entries in use. A missing
         // line is appended with state 3, and when the arrays are full all three are doubled
         // together.
-        int index = lf.u0((sv0[]) values.b, line);
+        int index = lf.u0((AlignmentLine[]) values.b, line);
         if (index < 0) {
             int size = values.a;
-            sv0[] lines = (sv0[]) values.b;
+            AlignmentLine[] lines = (AlignmentLine[]) values.b;
             if (size == lines.length) {
                 int newCapacity = size << 1;
-                values.b = (sv0[]) Arrays.copyOf(lines, newCapacity);
+                values.b = (AlignmentLine[]) Arrays.copyOf(lines, newCapacity);
                 values.c = Arrays.copyOf((float[]) values.c, newCapacity);
                 values.d = Arrays.copyOf((byte[]) values.d, newCapacity);
             }
-            ((sv0[]) values.b)[size] = line;
+            ((AlignmentLine[]) values.b)[size] = line;
             ((byte[]) values.d)[size] = 3;
             ((float[]) values.c)[size] = f;
             values.a++;
@@ -82,13 +82,13 @@ public final class AlignmentTracker implements f80 {
             ((float[]) values.c)[index] = f;
             ((byte[]) values.d)[index] = 1;
         }
-        sv0 parentLine = this.parentLine;
+        AlignmentLine parentLine = this.parentLine;
         // Lines other than parentLine are collected once each in extraLines, which is created with
         // capacity 2 on first use.
         if (parentLine != null && !m31.k(line, parentLine)) {
-            pk1 extraLines = this.extraLines;
+            MutableScatterSet extraLines = this.extraLines;
             if (extraLines == null) {
-                extraLines = new pk1(2);
+                extraLines = new MutableScatterSet(2);
                 this.extraLines = extraLines;
             }
             if (extraLines.e(line)) {

@@ -1,5 +1,5 @@
 /*
- * The function-reference base (qr0) under its readable name: a method bound to its receiver
+ * The function-reference base (FunctionReference) under its readable name: a method bound to its receiver
  * (target) by name and JVM signature. call(...) runs the receiver's public method of that name
  * taking as many arguments.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class BaseAction extends qr0 {
+public abstract class BaseAction extends FunctionReference {
     public final Object target;
     public final int flags;
 

@@ -9,7 +9,7 @@ public final class BoundCallbackLambda implements cr0, ValueAction {
     public final Object second;
     public final byte tag;
 
-    public BoundCallbackLambda(String label, w6 autofill, byte tag) {
+    public BoundCallbackLambda(String label, ContentType autofill, byte tag) {
         this.first = label;
         this.second = autofill;
         this.tag = tag;

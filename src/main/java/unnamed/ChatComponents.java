@@ -24,13 +24,13 @@ import java.util.WeakHashMap;
 public abstract class ChatComponents {
 
     /**
-     * Created once when the class initializes, from an s2 built with 11, and then shared by every
+     * Created once when the class initializes, from an DefaultValueLambda built with 11, and then shared by every
      * reader.
      */
     public static final hd0 sharedShape;
 
     static {
-        s2 factory = new s2((byte) 11);
+        DefaultValueLambda factory = new DefaultValueLambda((byte) 11);
         sharedShape = new hd0(factory, (byte) 1);
     }
 
@@ -53,7 +53,7 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             kk0 fillSize = rj2.c;
             long background = gg1.n(composer);
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             // Fills the whole area with the gg1.n color through the q93.m shape; this becomes the
             // outer column's modifier.
             oi1 screenModifier = l31.i(fillSize, background, rectangle);
@@ -110,8 +110,8 @@ public abstract class ChatComponents {
             kk0 fillWidth = rj2.a;
             oi1 contentModifier = ng1.I(widthLimited.d(fillWidth), 16.0F);
             WeakHashMap insets = e83.w;
-            t23 systemBars = xk0.w(composer).l;
-            // Reads l from xk0.w(composer) and wraps it in ic1, so the inner column also accounts
+            AndroidWindowInsets systemBars = WindowInsetsHelpers.w(composer).l;
+            // Reads l from WindowInsetsHelpers.w(composer) and wraps it in ic1, so the inner column also accounts
             // for those bars.
             oi1 paddedContent = x21.I(contentModifier, new ic1(systemBars, 32));
             // The inner column spaces its children 16 apart and aligns them with start; 6 is its
@@ -147,7 +147,7 @@ public abstract class ChatComponents {
             ml0.K(setModifier, composer, materialized3);
             // The header row shows the sparkles drawable at size 28, then a 10-wide spacer, then
             // the bold title.
-            pv1 sparkles = kl0.G(R.drawable.lucide_sparkles, composer, 0);
+            ResourcePainter sparkles = kl0.G(R.drawable.lucide_sparkles, composer, 0);
             oi1 iconSize = rj2.f(modifier, 28.0F);
             gg1.v(composer);
             qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
         if (scope != null) {
             // The restart object keeps i rather than dirty, so the flags are computed again from
             // the arguments on a rerun.
-            scope.d = new vd0(chatMessage, clock, callback, clock2, clock3, i);
+            scope.d = new ConversationContentRestart(chatMessage, clock, callback, clock2, clock3, i);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered1 = reference;
             }
-            rq0 onConsentLaunched = (rq0) (qr0) remembered1;
+            rq0 onConsentLaunched = (rq0) (FunctionReference) remembered1;
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.P();
             if (changed2 || remembered2 == emptySlot) {
@@ -256,7 +256,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered2 = reference;
             }
-            ConsentPrompt(booleanValue, onConsentLaunched, (cr0) (qr0) remembered2, composer, 0);
+            ConsentPrompt(booleanValue, onConsentLaunched, (cr0) (FunctionReference) remembered2, composer, 0);
             ChatMessage chatMessage = (ChatMessage) chatState.getValue();
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.P();
@@ -267,7 +267,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered3 = reference;
             }
-            cr0 onSend = (cr0) (qr0) remembered3;
+            cr0 onSend = (cr0) (FunctionReference) remembered3;
             // Retry and clear act on viewModel.chat itself, so they are keyed on that repository
             // rather than on viewModel.
             ChatRepository chatRepository = viewModel.chat;
@@ -278,7 +278,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered4 = reference;
             }
-            rq0 onRetry = (rq0) (qr0) remembered4;
+            rq0 onRetry = (rq0) (FunctionReference) remembered4;
             ChatRepository chatRepository2 = viewModel.chat;
             boolean changed5 = composer.h(chatRepository2);
             Object remembered5 = composer.P();
@@ -290,14 +290,14 @@ public abstract class ChatComponents {
             // 8 | dirty << 3 & 0x70 sets bit 3 and lifts clock's pair from bits 1–2 to bits 4–5,
             // its slot in ConversationContent. onRetry goes in as clock2 and the effacer object as
             // clock3.
-            ConversationContent(chatMessage, clock, onSend, onRetry, (rq0) (qr0) remembered5, composer, 8 | dirty << 3 & 0x70);
+            ConversationContent(chatMessage, clock, onSend, onRetry, (rq0) (FunctionReference) remembered5, composer, 8 | dirty << 3 & 0x70);
         } else {
             composer.V();
         }
         j62 scope = composer.t();
         if (scope != null) {
             // Keeps clock and the original i for the rerun.
-            scope.d = new zg(clock, i);
+            scope.d = new ChatEntryRestart(clock, i);
         }
     }
 
@@ -366,13 +366,13 @@ public abstract class ChatComponents {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new z6(str, z, i, (byte) 2);
+            scope.d = new ChatContentLambda(str, z, i, (byte) 2);
         }
     }
 
     /**
      * Draws a bordered row containing the text field and a send button. The typed text lives in a
-     * remembered holder, not in str. str reaches the field only through s3 and l3, and z decides
+     * remembered holder, not in str. str reaches the field only through DescriptionSemanticsLambda and l3, and z decides
      * whether sending is allowed.
      */
     public static final void QuestionInput(String str, boolean z, cr0 callback, yr0 composer, int i) {
@@ -397,28 +397,28 @@ public abstract class ChatComponents {
             Object[] inputs = new Object[0];
             Object remembered = composer.P();
             op emptySlot = cy.a;
-            // The s2(10) initializer is stored only when the slot is empty. nk0.F gets an empty
+            // The DefaultValueLambda(10) initializer is stored only when the slot is empty. nk0.F gets an empty
             // inputs array together with it to produce the text holder.
             if (remembered == emptySlot) {
-                remembered = new s2((byte) 10);
+                remembered = new DefaultValueLambda((byte) 10);
                 composer.k0(remembered);
             }
             bl1 text = (bl1) nk0.F(inputs, (rq0) remembered, composer);
-            en0 focusManager = (en0) composer.j(ry.f);
+            en0 focusManager = (en0) composer.j(FocusLocals.f);
             // send is rebuilt when z's pair is 32, when callback's pair is 256, or when text or
             // focusManager differ. This keeps the z and callback it captured in step with this
             // pass.
             boolean sendChanged = (dirty & 0x70) == 32 | composer.f(text) | (dirty & 0x380) == 256 | composer.h(focusManager);
             Object remembered1 = composer.P();
             if (sendChanged || remembered1 == emptySlot) {
-                remembered1 = new vg(z, callback, focusManager, text);
+                remembered1 = new SendQuestionAction(z, callback, focusManager, text);
                 composer.k0(remembered1);
             }
             rq0 send = (rq0) remembered1;
             kk0 fillWidth = rj2.a;
             hd0 colors = or.c;
             long inputBackground = ((tv1) composer.j(colors)).c;
-            za2 shape = ab2.a;
+            RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
             oi1 bordered = an.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
             kl centerVertically = u3.r;
@@ -444,20 +444,20 @@ public abstract class ChatComponents {
             int questionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered2 = composer.P();
             if (questionChanged != 0 || remembered2 == emptySlot) {
-                remembered2 = new s3(str, (byte) 1);
+                remembered2 = new DescriptionSemanticsLambda(str, (byte) 1);
                 composer.k0(remembered2);
             }
             oi1 describedField = eg2.a(fieldModifier, false, (cr0) remembered2);
             hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
             ((tv1) composer.j(colors)).getClass();
-            xl2 cursorBrush = new xl2(-16530753596686336L);
+            SolidColor cursorBrush = new SolidColor(-16530753596686336L);
             b51 keyboardOptions = new b51(0, 4, 119);
             boolean sendRefChanged = composer.f(send);
             Object remembered3 = composer.P();
             if (sendRefChanged || remembered3 == emptySlot) {
                 // The action wrapper is rebuilt whenever send differs, so it stays bound to the
                 // current send, and it goes into a51's third slot.
-                remembered3 = new wg(send, (byte) 0);
+                remembered3 = new KeyboardSubmitLambda(send, (byte) 0);
                 composer.k0(remembered3);
             }
             cr0 doneAction = (cr0) remembered3;
@@ -476,7 +476,7 @@ public abstract class ChatComponents {
             boolean canSend = z && !go2.s0((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
             // action, and receives canSend.
-            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, x21.E(-656230520, new z6(z, text), composer), composer,
+            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, x21.E(-656230520, new ChatContentLambda(z, text), composer), composer,
                     1572912, 56);
             composer.p(true);
         } else {
@@ -484,12 +484,12 @@ public abstract class ChatComponents {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new xg(str, z, callback, i);
+            scope.d = new QuestionInputRestart(str, z, callback, i);
         }
     }
 
     /**
-     * Lays out nothing of its own. It registers a launcher for q2(1) whose result reaches callback
+     * Lays out nothing of its own. It registers a launcher for DalvevioAccessContract(1) whose result reaches callback
      * through ah. It then runs the k effect, which receives z, clock and launcher.
      */
     public static final void ConsentPrompt(boolean z, rq0 clock, cr0 callback, yr0 composer, int i) {
@@ -498,7 +498,7 @@ public abstract class ChatComponents {
         // 0x93 it stays 146, so only V runs.
         int dirty = (composer.g(z) ? 4 : 2) | i | (composer.h(clock) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            q2 contract = new q2((byte) 1);
+            DalvevioAccessContract contract = new DalvevioAccessContract((byte) 1);
             // The result handler is rebuilt only when callback's pair is 256.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.P();
@@ -507,7 +507,7 @@ public abstract class ChatComponents {
                 remembered = new ah(callback, (byte) 0);
                 composer.k0(remembered);
             }
-            tf1 launcher = u33.M(contract, (cr0) remembered, composer);
+            ManagedActivityResultLauncher launcher = u33.M(contract, (cr0) remembered, composer);
             Boolean key = z;
             // The effect object is rebuilt when z's pair is 4, clock's pair is 32, or launcher
             // differs, so it captures current values.
@@ -698,11 +698,11 @@ public abstract class ChatComponents {
                 hv2 smallStyle = r13.b;
                 long messageColor = ((tv1) composer.j(or.c)).k;
                 oi1 messageTag = u00.E(companion, "message-assistant");
-                // yf depends on nothing, so it is stored the first time the slot is empty and
+                // FixedResultLambda depends on nothing, so it is stored the first time the slot is empty and
                 // reused afterwards.
                 Object remembered = composer.P();
                 if (remembered == emptySlot) {
-                    remembered = new yf((byte) 3);
+                    remembered = new FixedResultLambda((byte) 3);
                     composer.k0(remembered);
                 }
                 mu2.b(message, eg2.a(messageTag, false, (cr0) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
@@ -748,9 +748,9 @@ public abstract class ChatComponents {
                         Object remembered1 = composer.P();
                         if (contextChanged || remembered1 == emptySlot) {
                             // Both link actions capture context and are rebuilt only when h shows
-                            // context changed. They differ only in the vf byte, 5 here and 4 for
+                            // context changed. They differ only in the DalvevioLinkAction byte, 5 here and 4 for
                             // install.
-                            remembered1 = new vf(context, (byte) 5);
+                            remembered1 = new DalvevioLinkAction(context, (byte) 5);
                             composer.k0(remembered1);
                         }
                         rv.b("Ouvrir Dalvevio", (rq0) remembered1, null, null, composer, 6, 12);
@@ -761,7 +761,7 @@ public abstract class ChatComponents {
                     boolean contextChanged = composer.h(context);
                     Object remembered1 = composer.P();
                     if (contextChanged || remembered1 == emptySlot) {
-                        remembered1 = new vf(context, (byte) 4);
+                        remembered1 = new DalvevioLinkAction(context, (byte) 4);
                         composer.k0(remembered1);
                     }
                     rv.b("Installer Dalvevio", (rq0) remembered1, null, null, composer, 6, 12);
@@ -843,8 +843,8 @@ public abstract class ChatComponents {
         // With str and clock unchanged and i = 0, dirty is 2|16 = 18, which 0x13 leaves as 18, so
         // the body is skipped.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pv0 indication = w21.a;
-            za2 pill = ab2.a(20.0F);
+            Indication indication = Ripples.a;
+            RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
             hd0 colors = or.c;
             oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
@@ -857,7 +857,7 @@ public abstract class ChatComponents {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new yg(str, clock, i, (byte) 0);
+            scope.d = new SuggestionChipRestart(str, clock, i, (byte) 0);
         }
     }
 }

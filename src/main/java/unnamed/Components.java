@@ -33,7 +33,7 @@ public final class Components {
         ContextUtils.ChipFlow(items, activeId, isSelected, activeColor, spacing, onToggle, composer, changed, defaults);
     }
 
-    public static void remoteImage(String url, oi1 modifier, z10 contentScale, nt colorFilter, int crossfadeMillis,
+    public static void remoteImage(String url, oi1 modifier, ContentScale contentScale, ColorFilter colorFilter, int crossfadeMillis,
             oi1 container, yr0 composer, int changed, int defaults) {
         ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, composer, changed, defaults);
     }

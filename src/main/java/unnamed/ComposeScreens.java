@@ -95,7 +95,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.b0(809940408);
-                qy0.a(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, wt.u),
+                qy0.a(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
                         composer, 3512, 0);
                 composer.p(false);
             }
@@ -130,7 +130,7 @@ public abstract class ComposeScreens {
         zw keyHashKey = u3.H;
         zw localMapKey = u3.F;
         zw measurePolicyKey = u3.G;
-        uv0 rectangle = q93.m;
+        RectangleShape rectangle = q93.m;
         subscriptionsState.getClass();
         String error = subscriptionsState.error;
         List subscriptions = subscriptionsState.subscriptions;
@@ -220,7 +220,7 @@ public abstract class ComposeScreens {
             // held stay visible while loading continues.
             for (Subscription subscription : (List<Subscription>) subscriptions) {
                 kl centerVertically = u3.r;
-                we start = u00.b;
+                HorizontalArrangement start = u00.b;
                 hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
                 cy1 rowLocalMap = composer.l();
@@ -239,7 +239,7 @@ public abstract class ComposeScreens {
                 String iconUrl = subscription.iconUrl;
                 String name = subscription.name;
                 oi1 avatarSize = rj2.f(companion, 40.0F);
-                za2 circle = ab2.a;
+                RoundedCornerShape circle = ab2.a;
                 oi1 avatarModifier = s50.s(avatarSize, circle);
                 oi1 avatarBackgroundShape = s50.s(rj2.f(companion, 40.0F), circle);
                 hd0 rowThemeKey = ThemeKeys.themeKey;
@@ -253,7 +253,7 @@ public abstract class ComposeScreens {
                 mu2.b(name, weight, ((ThemeColors) composer.j(rowThemeKey)).text, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110520);
                 jm0.g(composer, rj2.j(8.0F));
-                pv0 ripple = w21.a;
+                Indication ripple = Ripples.a;
                 oi1 buttonShape = s50.s(zh1.b, circle);
                 ((ThemeColors) composer.j(rowThemeKey)).getClass();
                 oi1 buttonBackground = l31.i(buttonShape, -16530753596686336L, rectangle);
@@ -325,7 +325,7 @@ public abstract class ComposeScreens {
      * border reacts to focus, the value is masked when password is true, and label plus
      * autofillTypes go into the input's semantics object.
      */
-    public static final void LabeledTextField(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, b51 keyboardOptions, a51 keyboardActions, boolean password, w6 autofillTypes, tw trailing,
+    public static final void LabeledTextField(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, b51 keyboardOptions, a51 keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
             yr0 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -392,7 +392,7 @@ public abstract class ComposeScreens {
         }
         tw fieldTrailing;
         b51 fieldOptions;
-        w6 fieldAutofill;
+        ContentType fieldAutofill;
         // 0x12492493 picks bit 0 and the lower flag of each of the ten slots, and 306783378 is
         // that mask without bit 0. The test is false only when every slot holds its lower flag and
         // bit 0 is clear.
@@ -516,10 +516,10 @@ public abstract class ComposeScreens {
             oi1 semanticsModifier = eg2.a(focusModifier, false, (cr0) semantics);
             hv2 textStyle = hv2.a(r13.c, ((ThemeColors) composer.j(themeKey)).inputText, 0L, null, null, 0L, 0L, null, 16777214);
             ((ThemeColors) composer.j(themeKey)).getClass();
-            xl2 cursorBrush = new xl2(-16530753596686336L);
+            SolidColor cursorBrush = new SolidColor(-16530753596686336L);
             // A new uw1 is created on every pass while password is true; otherwise the shared
-            // vp1.F is used.
-            j63 transformation = password ? new uw1() : vp1.F;
+            // VisualTransformations.F is used.
+            j63 transformation = password ? new uw1() : VisualTransformations.F;
             tw placeholderContent = x21.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
             // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
             // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
@@ -600,7 +600,7 @@ public abstract class ComposeScreens {
             bl1 passwordVisible = (bl1) rememberedVisible;
             kk0 fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
             xe top = u00.c;
             jl start = u3.s;
@@ -674,8 +674,8 @@ public abstract class ComposeScreens {
             oi1 emailModifier = u00.E(companion, "email");
             c20.a.getClass();
             // The email field accepts both the email and the username autofill hints
-            w6 emailAutofill = b20.d;
-            w6 usernameAutofill = b20.b;
+            ContentType emailAutofill = b20.d;
+            ContentType usernameAutofill = b20.b;
             emailAutofill.getClass();
             usernameAutofill.getClass();
             Set emailTypes = emailAutofill.b;
@@ -701,7 +701,7 @@ public abstract class ComposeScreens {
             // ahead of whatever kt.m0 contributes.
             set.addAll((Collection) emailTypes);
             kt.m0(usernameTypes, set);
-            w6 emailAutofillTypes = new w6(set);
+            ContentType emailAutofillTypes = new ContentType(set);
             b51 emailOptions = new b51(6, 6, 115);
             boolean emailChanged = composer.f(email);
             Object onEmailChange = composer.P();
@@ -715,7 +715,7 @@ public abstract class ComposeScreens {
             LabeledTextField("Email", emailValue, (cr0) onEmailChange, "votre@email.com", emailModifier, emailOptions, null, false, emailAutofillTypes, null, composer, 224262, 704);
             String passwordValue = (String) password.getValue();
             oi1 passwordModifier = u00.E(companion, "mot-de-passe");
-            w6 passwordAutofill = b20.c;
+            ContentType passwordAutofill = b20.c;
             b51 passwordOptions = new b51(7, 7, 115);
             int loginChanged = dirty & 0x70;
             // The IME action object is rebuilt when onLogin's slot holds 32 or composer.f(email)
@@ -806,7 +806,7 @@ public abstract class ComposeScreens {
                 composer.b0(-7893168);
             }
             composer.p(false);
-            pv0 ripple = w21.a;
+            Indication ripple = Ripples.a;
             ra2 role = new ra2(0);
             // The reset-link action captures the current Context and is rebuilt whenever
             // composer.h(context) returns true.
@@ -1051,7 +1051,7 @@ public abstract class ComposeScreens {
                 // The confirm content binds onDeleteRadar to the radar read at this pass and to
                 // the deletedRadar holder. The dismiss object is another StateResetLambda over
                 // that holder.
-                n6.a((rq0) dismissDelete, x21.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
+                AnimationSpecsAndDialogs.a((rq0) dismissDelete, x21.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
                         x21.E(-1614027219, new StateContentLambda(deletedRadar, (byte) 3), composer), u33.c,
                         x21.E(572675120, new RadarDialogText(deleted, (byte) 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -1153,7 +1153,7 @@ public abstract class ComposeScreens {
                 reloadRadarsRef = new NoArgMethodReference(0, viewModel, AccountViewModel.class, "chargerRadars", "chargerRadars()V", 0, (byte) 18);
                 composer.k0(reloadRadarsRef);
             }
-            qr0 reloadRadars = (qr0) reloadRadarsRef;
+            FunctionReference reloadRadars = (FunctionReference) reloadRadarsRef;
             boolean saveChanged = composer.h(viewModel);
             Object saveRadarRef = composer.P();
             if (saveChanged || saveRadarRef == empty) {
@@ -1161,7 +1161,7 @@ public abstract class ComposeScreens {
                         "enregistrer(Lfr/rss1001/android/donnees/Radar;Lkotlin/jvm/functions/Function0;)V", 0, (byte) 0);
                 composer.k0(saveRadarRef);
             }
-            qr0 saveRadar = (qr0) saveRadarRef;
+            FunctionReference saveRadar = (FunctionReference) saveRadarRef;
             boolean deleteChanged = composer.h(viewModel);
             Object deleteRadarRef = composer.P();
             if (deleteChanged || deleteRadarRef == empty) {
@@ -1169,21 +1169,21 @@ public abstract class ComposeScreens {
                         (byte) 8);
                 composer.k0(deleteRadarRef);
             }
-            qr0 deleteRadar = (qr0) deleteRadarRef;
+            FunctionReference deleteRadar = (FunctionReference) deleteRadarRef;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissErrorRef = composer.P();
             if (dismissChanged || dismissErrorRef == empty) {
                 dismissErrorRef = new NoArgMethodReference(0, viewModel, AccountViewModel.class, "oublierErreur", "oublierErreur()V", 0, (byte) 19);
                 composer.k0(dismissErrorRef);
             }
-            qr0 dismissError = (qr0) dismissErrorRef;
+            FunctionReference dismissError = (FunctionReference) dismissErrorRef;
             boolean logoutChanged = composer.h(viewModel);
             Object logoutRef = composer.P();
             if (logoutChanged || logoutRef == empty) {
                 logoutRef = new NoArgMethodReference(0, viewModel, AccountViewModel.class, "deconnecter", "deconnecter()V", 0, (byte) 20);
                 composer.k0(logoutRef);
             }
-            qr0 logout = (qr0) logoutRef;
+            FunctionReference logout = (FunctionReference) logoutRef;
             SubscriptionsState subscriptions = (SubscriptionsState) subscriptionsStateHolder.getValue();
             boolean unsubscribeChanged = composer.h(viewModel);
             Object unsubscribeRef = composer.P();
@@ -1192,14 +1192,14 @@ public abstract class ComposeScreens {
                         (byte) 9);
                 composer.k0(unsubscribeRef);
             }
-            qr0 unsubscribe = (qr0) unsubscribeRef;
+            FunctionReference unsubscribe = (FunctionReference) unsubscribeRef;
             boolean reloadSubscriptionsChanged = composer.h(viewModel);
             Object reloadSubscriptionsRef = composer.P();
             if (reloadSubscriptionsChanged || reloadSubscriptionsRef == empty) {
                 reloadSubscriptionsRef = new NoArgMethodReference(0, viewModel, AccountViewModel.class, "chargerAbonnements", "chargerAbonnements()V", 0, (byte) 16);
                 composer.k0(reloadSubscriptionsRef);
             }
-            qr0 reloadSubscriptions = (qr0) reloadSubscriptionsRef;
+            FunctionReference reloadSubscriptions = (FunctionReference) reloadSubscriptionsRef;
             composer.b0(-42366974);
             // The header content binds the view model, the Context and the accountStatus holder
             // inside its own group.
@@ -1269,7 +1269,7 @@ public abstract class ComposeScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             oi1 shaped = s50.s(rj2.a, ab2.a(8.0F));
             long rowColor = ((ThemeColors) composer.j(ThemeKeys.themeKey)).surfaceVariant;
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             // The card is tagged through u00.E with "radar-" plus the id; for example, id 7 gives
             // "radar-7".
             oi1 rowModifier = u00.E(ng1.L(u00.g(l31.i(shaped, rowColor, rectangle), false, null, null, onClick, 15), 12.0F, 6.0F, 4.0F, 6.0F),
@@ -1298,7 +1298,7 @@ public abstract class ComposeScreens {
             ml0.H(composer);
             zw modifierKey = u3.E;
             ml0.K(modifierKey, composer, materialized);
-            pv1 radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
+            ResourcePainter radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
             li1 companion = li1.b;
             oi1 iconModifier = rj2.f(companion, 18.0F);
             gg1.v(composer);

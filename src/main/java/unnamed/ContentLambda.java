@@ -106,7 +106,7 @@ public final class ContentLambda implements gr0 {
             // selection it shows a progress placeholder. Otherwise it shows the logo, title,
             // subtitle, category chips, details and action buttons.
             case 0: {
-                uv0 shape = q93.m;
+                RectangleShape shape = q93.m;
                 // These four setters are applied, in this order, to every node the case opens,
                 // right after the node is inserted or reused.
                 zw setModifier = u3.E;
@@ -374,14 +374,14 @@ public final class ContentLambda implements gr0 {
                         }
                         if (followed == null) {
                             composer.b0(1342827426);
-                            // The xd0 action is kept in the composer. It is rebuilt only when
+                            // The VisitSiteAction action is kept in the composer. It is rebuilt only when
                             // context or selection changed, or when nothing is stored yet (cy.a),
                             // so unchanged recompositions pass the same object. The byte 0 here
-                            // and 1 in the other branch select two xd0 variants.
+                            // and 1 in the other branch select two VisitSiteAction variants.
                             boolean inputsChanged = composer.h(context) | composer.h(selection);
                             Object visitAction = composer.P();
                             if (inputsChanged || visitAction == cy.a) {
-                                visitAction = new xd0(context, selection, (byte) 0);
+                                visitAction = new VisitSiteAction(context, selection, (byte) 0);
                                 composer.k0(visitAction);
                             }
                             ContextUtils.CaptionWithIcon("Visiter le site", (rq0) visitAction, null, externalLinkIcon, composer, 6, 4);
@@ -393,7 +393,7 @@ public final class ContentLambda implements gr0 {
                             boolean inputsChanged = composer.h(context) | composer.h(selection);
                             Object visitAction = composer.P();
                             if (inputsChanged || visitAction == cy.a) {
-                                visitAction = new xd0(context, selection, (byte) 1);
+                                visitAction = new VisitSiteAction(context, selection, (byte) 1);
                                 composer.k0(visitAction);
                             }
                             ContextUtils.LabelWithIcon("Visiter le site", (rq0) visitAction, null, externalLinkIcon, composer, 6, 4);

@@ -52,14 +52,14 @@ public abstract class ContextUtils {
     public static final hd0 LocalTranslations;
 
     static {
-        // The three locals are built the same way and differ only in the byte tag given to s2.
+        // The three locals are built the same way and differ only in the byte tag given to DefaultValueLambda.
         // Each hd0 is created once, when the class is loaded.
-        s2 accountFactory = new s2((byte) 16);
+        DefaultValueLambda accountFactory = new DefaultValueLambda((byte) 16);
         LocalAppTheme = new hd0(accountFactory, (byte) 1);
         ContentMaxWidth = 300.0F;
-        s2 votesFactory = new s2((byte) 17);
+        DefaultValueLambda votesFactory = new DefaultValueLambda((byte) 17);
         LocalCache = new hd0(votesFactory, (byte) 1);
-        s2 translationsFactory = new s2((byte) 18);
+        DefaultValueLambda translationsFactory = new DefaultValueLambda((byte) 18);
         LocalTranslations = new hd0(translationsFactory, (byte) 1);
     }
 
@@ -114,7 +114,7 @@ public abstract class ContextUtils {
         // 128) and an omitted icon (0xc00 contributes 1024) give 0x492, so the flag is false.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Defaults are resolved only inside this branch. On the composer.V() path the caller's
-            // raw modifier and icon are kept and handed to qu unchanged.
+            // raw modifier and icon are kept and handed to LabelButtonRestart unchanged.
             oi1 empty = li1.b;
             if (modifierDefault != 0) {
                 currentModifier = empty;
@@ -175,17 +175,17 @@ public abstract class ContextUtils {
             composer.V();
         }
         // The restart object keeps the values resolved in the body when the body ran. The tag byte
-        // 0 separates this use of qu from CaptionWithIcon's tag 1.
+        // 0 separates this use of LabelButtonRestart from CaptionWithIcon's tag 1.
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new qu(label, onClick, currentModifier, currentIcon, changed, defaults, (byte) 0);
+            scope.d = new LabelButtonRestart(label, onClick, currentModifier, currentIcon, changed, defaults, (byte) 0);
         }
     }
 
     /**
      * Same argument and default handling as LabelWithIcon, but drawn without a border, on a fixed
      * background colour, with fixed text and icon colours. It uses an 18-unit icon and fp0.n
-     * weight with no line limit, and registers qu with tag 1.
+     * weight with no line limit, and registers LabelButtonRestart with tag 1.
      */
     public static final void CaptionWithIcon(String label, rq0 onClick, oi1 modifier, Integer icon, yr0 composer,
             int changed, int defaults) {
@@ -272,11 +272,11 @@ public abstract class ContextUtils {
         } else {
             composer.V();
         }
-        // The qu restart object is stored even when the body was skipped. In that case it carries
+        // The LabelButtonRestart restart object is stored even when the body was skipped. In that case it carries
         // the caller's raw modifier and icon.
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new qu(label, onClick, currentModifier, currentIcon, changed, defaults, (byte) 1);
+            scope.d = new LabelButtonRestart(label, onClick, currentModifier, currentIcon, changed, defaults, (byte) 1);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ContextUtils {
                     3674937295934324736L, 4), ab2.a(8.0F));
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             oi1 card = q93.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
             xe vertical = u00.c;
             jl horizontal = u3.s;
@@ -344,7 +344,7 @@ public abstract class ContextUtils {
             // Image du haut
             if (!article.isVideo) {
                 // Non-video path. Header gets changed 24624 (0x6030), which marks the modifier and
-                // crossfade slots as settled, and defaults 12 (4|8), so Header substitutes y10.a
+                // crossfade slots as settled, and defaults 12 (4|8), so Header substitutes ContentScales.a
                 // for the scale and null for the filter. The crossfade is 100 and the container is
                 // a 160-high box with the theme divider colour, which shows while the image loads
                 // or when the URL is null.
@@ -377,14 +377,14 @@ public abstract class ContextUtils {
                 // ml0.H pair used by the outermost node.
                 qm2.q(mediaKey, composer, setKey, composer);
                 ml0.K(setModifier, composer, mediaMaterialized);
-                // Header is called with defaults 60 (4|8|16|32), so scale becomes y10.a, the
+                // Header is called with defaults 60 (4|8|16|32), so scale becomes ContentScales.a, the
                 // filter null, the crossfade 0 and the container null. The image then fills the
                 // box without a fade.
                 Header(article.imageUrl, rj2.c, null, null, 0, null, composer, 48, 60);
                 ll center = u3.l;
-                // The badge is 52 units square and aligned by nn.a to the centre of the media box,
+                // The badge is 52 units square and aligned by BoxScope.a to the centre of the media box,
                 // with a fixed translucent colour and the plain ab2.a shape.
-                oi1 playModifier = l31.i(rj2.f(nn.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
+                oi1 playModifier = l31.i(rj2.f(BoxScope.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
                 ug1 playPolicy = jn.c(center, false);
                 int playKey = Long.hashCode(composer.U);
                 cy1 playLocals = composer.l();
@@ -447,7 +447,7 @@ public abstract class ContextUtils {
             // findTranslation consult composer.h(article) when the slot alone does not show a
             // change. The title then comes from the translation when one exists, otherwise from
             // the article.
-            an.i(translation != null ? translation.title : article.title, null, n6.I(450, 6, null), "titre", ng1.r,
+            an.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.r,
                     composer, 28032, 2);
 
             // Résumé optionnel
@@ -580,7 +580,7 @@ public abstract class ContextUtils {
             // The card colour comes from gg1.l(composer) rather than from the theme local read in
             // ArticleCard.
             long cardColor = gg1.l(composer);
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             oi1 background = l31.i(shadowed, cardColor, rectangle);
             // The click handler is rebuilt when the onClick slot is 32 (changed), when the focus
             // slot is 4, or when bit 8 is set and composer.h(focus) is true. The non-short-circuit
@@ -619,7 +619,7 @@ public abstract class ContextUtils {
             zw setModifier = u3.E;
             ml0.K(setModifier, composer, materialized);
             // Header gets changed 24624, marking the modifier and crossfade slots as settled, and
-            // defaults 44 (4|8|32). Scale therefore becomes y10.a, the filter and container null,
+            // defaults 44 (4|8|32). Scale therefore becomes ContentScales.a, the filter and container null,
             // and the crossfade stays 100. Because there is no container, a null imageUrl leaves
             // no image area at all.
             Header(focus.imageUrl, rj2.c(fillWidth, 160.0F), null, null, 100, null, composer, 24624, 44);
@@ -693,7 +693,7 @@ public abstract class ContextUtils {
             // Ligne du bas : source, date et lien
             oi1 footerModifier = ng1.M(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             kl centerVertically = u3.r;
-            we start = u00.b;
+            HorizontalArrangement start = u00.b;
             hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
             cy1 rowLocals = composer.l();
@@ -733,7 +733,7 @@ public abstract class ContextUtils {
             // just the balanced b0/p pair.
             if (url != null) {
                 composer.b0(37656298);
-                za2 rounded = ab2.a(6.0F);
+                RoundedCornerShape rounded = ab2.a(6.0F);
                 oi1 clipped = s50.s(zh1.b, rounded);
                 ra2 role = new ra2(0);
                 // The link handler (o5 tag 16, capturing context and url) is rebuilt when
@@ -764,7 +764,7 @@ public abstract class ContextUtils {
                 mu2.b("Lire", null, gg1.w(composer), 0L, fp0.m, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer,
                         1572870, 0, 131002);
                 jm0.g(composer, rj2.j(4.0F));
-                pv1 linkIcon = kl0.G(R.drawable.lucide_external_link, composer, 0);
+                ResourcePainter linkIcon = kl0.G(R.drawable.lucide_external_link, composer, 0);
                 oi1 iconModifier = rj2.f(empty, 14.0F);
                 gg1.v(composer);
                 qy0.a(linkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
@@ -821,17 +821,17 @@ public abstract class ContextUtils {
         // 0x2493 keeps bit 0 and the lower bit of all five slots, and 9362 (0x2492) is the
         // all-unchanged pattern.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The focus manager and keyboard controller come from ry.l and ry.f. The submit action
+            // The focus manager and keyboard controller come from FocusLocals.l and FocusLocals.f. The submit action
             // needs both, besides onSearch.
-            ul2 focusManager = (ul2) composer.j(ry.l);
-            en0 keyboardController = (en0) composer.j(ry.f);
+            FocusManager focusManager = (FocusManager) composer.j(FocusLocals.l);
+            en0 keyboardController = (en0) composer.j(FocusLocals.f);
             // (dirty & 0x380) == 256 means onSearch's slot reports a change. Together with the two
-            // composer checks, it decides whether the xi tag 5 submit action is rebuilt.
+            // composer checks, it decides whether the WidgetActionLambda tag 5 submit action is rebuilt.
             boolean invalid = composer.h(keyboardController) | composer.f(focusManager) | (dirty & 0x380) == 256;
             Object cachedSubmit = composer.P();
             op emptyValue = cy.a;
             if (invalid || cachedSubmit == emptyValue) {
-                cachedSubmit = new xi(keyboardController, focusManager, onSearch, (byte) 5);
+                cachedSubmit = new WidgetActionLambda(keyboardController, focusManager, onSearch, (byte) 5);
                 composer.k0(cachedSubmit);
             }
             rq0 submit = (rq0) cachedSubmit;
@@ -839,7 +839,7 @@ public abstract class ContextUtils {
             // background, then a 1-unit border in the theme border colour. All layers use the same
             // ab2.a shape.
             oi1 filled = modifier.d(rj2.a);
-            za2 pill = ab2.a;
+            RoundedCornerShape pill = ab2.a;
             oi1 shadowed = ml0.L(filled, 6.0F, pill, 3674937295934324736L, 3674937295934324736L, 4);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 background = l31.i(shadowed, ((ThemeColors) composer.j(colorsLocal)).surface, pill);
@@ -862,26 +862,26 @@ public abstract class ContextUtils {
             // The field takes the remaining width with weight 1, gets spacing from ng1.M with 20
             // and 16, and is labelled "champ-recherche" through u00.E.
             oi1 fieldModifier = u00.E(ng1.M(new v61(1.0F, true), 20.0F, 16.0F, 0.0F, 16.0F, 4), "champ-recherche");
-            // A placeholder slot of 2048 means the placeholder changed, and then the s3 tag 5
+            // A placeholder slot of 2048 means the placeholder changed, and then the DescriptionSemanticsLambda tag 5
             // semantics block built from it is recreated.
             boolean placeholderChanged = (dirty & 0x1c00) == 2048;
             Object cachedSemantics = composer.P();
             if (placeholderChanged || cachedSemantics == emptyValue) {
-                cachedSemantics = new s3(placeholder, (byte) 5);
+                cachedSemantics = new DescriptionSemanticsLambda(placeholder, (byte) 5);
                 composer.k0(cachedSemantics);
             }
             oi1 describedField = eg2.a(fieldModifier, false, (cr0) cachedSemantics);
             hv2 textStyle = hv2.a(r13.d, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L,
                     null, 16777214);
             composer.j(colorsLocal);
-            xl2 cursorBrush = new xl2(-16530753596686336L);
+            SolidColor cursorBrush = new SolidColor(-16530753596686336L);
             b51 keyboardOptions = new b51(0, 3, 119);
-            // The wg wrapper around submit is recreated whenever composer.f(submit) is true. Since
+            // The KeyboardSubmitLambda wrapper around submit is recreated whenever composer.f(submit) is true. Since
             // submit itself is cached above, this follows the same invalidation.
             boolean submitChanged = composer.f(submit);
             Object cachedAction = composer.P();
             if (submitChanged || cachedAction == emptyValue) {
-                cachedAction = new wg(submit, (byte) 1);
+                cachedAction = new KeyboardSubmitLambda(submit, (byte) 1);
                 composer.k0(cachedAction);
             }
             cr0 onImeAction = (cr0) cachedAction;
@@ -902,9 +902,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // qk is also used by Header with a different argument list. Only this constructor's
+            // WidgetContentLambda is also used by Header with a different argument list. Only this constructor's
             // order matches the SearchField parameters.
-            scope.d = new qk(query, onQueryChange, onSearch, placeholder, modifier, changed);
+            scope.d = new WidgetContentLambda(query, onQueryChange, onSearch, placeholder, modifier, changed);
         }
     }
 
@@ -922,10 +922,10 @@ public abstract class ContextUtils {
             // The flag read here reaches the layer block below together with the alpha value, so a
             // disabled animation setting can change how the fade is applied.
             boolean animationsDisabled = isAnimationsDisabled(composer);
-            // alpha moves between 0.35 and 1.0. The spec combines n6.I(700, …) with c82.Reverse,
+            // alpha moves between 0.35 and 1.0. The spec combines AnimationSpecsAndDialogs.I(700, …) with c82.Reverse,
             // and the animation is labelled "chargement".
-            u01 alpha = gg1.d(gg1.Q("chargement", composer, 0), 0.35F, 1.0F,
-                    n6.v(n6.I(700, 6, null), c82.Reverse, 4), "alpha", composer, 29112, 0);
+            TransitionAnimationState alpha = gg1.d(gg1.Q("chargement", composer, 0), 0.35F, 1.0F,
+                    AnimationSpecsAndDialogs.v(AnimationSpecsAndDialogs.I(700, 6, null), c82.Reverse, 4), "alpha", composer, 29112, 0);
             gd builder = new gd();
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             long headingColor = ((ThemeColors) composer.j(colorsLocal)).heading;
@@ -949,23 +949,23 @@ public abstract class ContextUtils {
                 builder.c(secondStyle);
             }
             id logoText = builder.e();
-            // The su layer block is recreated when composer.g(animationsDisabled) or
+            // The LogoPulseLambda layer block is recreated when composer.g(animationsDisabled) or
             // composer.f(alpha) is true, so a change in either reaches the drawn alpha.
             boolean invalid = composer.g(animationsDisabled) | composer.f(alpha);
             Object cachedLayer = composer.P();
             op emptyValue = cy.a;
             if (invalid || cachedLayer == emptyValue) {
-                cachedLayer = new su(animationsDisabled, alpha);
+                cachedLayer = new LogoPulseLambda(animationsDisabled, alpha);
                 composer.k0(cachedLayer);
             }
             cr0 layerBlock = (cr0) cachedLayer;
             li1 empty = li1.b;
             oi1 tagged = u00.E(q93.q(empty, layerBlock), "chargement");
-            // The yf tag 14 semantics block is created only when composer.P() returns the cy.a
+            // The FixedResultLambda tag 14 semantics block is created only when composer.P() returns the cy.a
             // marker, with no other invalidation, because it captures nothing.
             Object cachedSemantics = composer.P();
             if (cachedSemantics == emptyValue) {
-                cachedSemantics = new yf((byte) 14);
+                cachedSemantics = new FixedResultLambda((byte) 14);
                 composer.k0(cachedSemantics);
             }
             oi1 described = eg2.a(tagged, false, (cr0) cachedSemantics);
@@ -1085,12 +1085,12 @@ public abstract class ContextUtils {
                 composer.b0(-268702886);
                 composer.p(false);
             }
-            // The logo is 26 units high. Its yf tag 13 semantics block is built once, then reused.
-            pv1 logo = kl0.G(R.drawable.logo_1001rss, composer, 0);
+            // The logo is 26 units high. Its FixedResultLambda tag 13 semantics block is built once, then reused.
+            ResourcePainter logo = kl0.G(R.drawable.logo_1001rss, composer, 0);
             oi1 logoModifier = rj2.c(empty, 26.0F);
             Object cachedSemantics = composer.P();
             if (cachedSemantics == cy.a) {
-                cachedSemantics = new yf((byte) 13);
+                cachedSemantics = new FixedResultLambda((byte) 13);
                 composer.k0(cachedSemantics);
             }
             fm0.f(logo, eg2.a(logoModifier, false, (cr0) cachedSemantics), null, null, 0.0F, composer, 56);
@@ -1126,9 +1126,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // tu receives the resolved onBack and actions, so a replay keeps null and ng1.j where
+            // TopBarRestart receives the resolved onBack and actions, so a replay keeps null and ng1.j where
             // defaults were taken.
-            scope.d = new tu(currentOnBack, currentActions, changed, defaults);
+            scope.d = new TopBarRestart(currentOnBack, currentActions, changed, defaults);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class ContextUtils {
      * Loads an image from url and draws it, optionally inside a container box. It draws nothing
      * when url is null or when the visible state it keeps per url holds false.
      */
-    public static final void Header(String url, oi1 modifier, z10 contentScale, nt colorFilter, int crossfadeMillis,
+    public static final void Header(String url, oi1 modifier, ContentScale contentScale, ColorFilter colorFilter, int crossfadeMillis,
             oi1 container, yr0 composer, int changed, int defaults) {
         composer.c0(-1400549342);
         // The boxed value 6 is the changed argument passed to the image content in both branches
@@ -1154,7 +1154,7 @@ public abstract class ContextUtils {
         // Defaults bits 4, 8, 16 and 32 mark contentScale, colorFilter, crossfadeMillis and
         // container as omitted. Each forces its slot to the pattern that skips the composer check.
         int scaleDefault = defaults & 4;
-        z10 currentScale;
+        ContentScale currentScale;
         if (scaleDefault != 0) {
             dirty |= 0x180;
             currentScale = contentScale;
@@ -1165,7 +1165,7 @@ public abstract class ContextUtils {
             currentScale = contentScale;
         }
         int filterDefault = defaults & 8;
-        nt currentFilter;
+        ColorFilter currentFilter;
         if (filterDefault != 0) {
             dirty |= 0xc00;
             currentFilter = colorFilter;
@@ -1194,29 +1194,29 @@ public abstract class ContextUtils {
         }
         j62 scope;
         int finalCrossfade;
-        z10 finalScale;
-        nt finalFilter;
+        ContentScale finalScale;
+        ColorFilter finalFilter;
         // 0x12493 keeps bit 0 and the lower bit of all six slots, and 74898 (0x12492) is the
         // all-unchanged pattern.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // Omitted values become y10.a for the scale, null for the filter, 0 for the crossfade
+            // Omitted values become ContentScales.a for the scale, null for the filter, 0 for the crossfade
             // and null for the container.
             if (scaleDefault != 0) {
-                currentScale = y10.a;
+                currentScale = ContentScales.a;
             }
-            nt filter = filterDefault != 0 ? null : currentFilter;
+            ColorFilter filter = filterDefault != 0 ? null : currentFilter;
             if (crossfadeDefault != 0) {
                 crossfadeMillis = 0;
             }
             if (containerDefault != 0) {
                 currentContainer = null;
             }
-            // A null url returns at once, before any composer.b0. vu tag 0 is registered so a
+            // A null url returns at once, before any composer.b0. HeaderRestart tag 0 is registered so a
             // later pass can call Header again with the same arguments.
             if (url == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vu(url, modifier, currentScale, filter, crossfadeMillis, currentContainer, changed,
+                    scope.d = new HeaderRestart(url, modifier, currentScale, filter, crossfadeMillis, currentContainer, changed,
                             defaults, (byte) 0);
                 }
                 return;
@@ -1230,22 +1230,22 @@ public abstract class ContextUtils {
                 composer.k0(cachedVisible);
             }
             bl1 visible = (bl1) cachedVisible;
-            // The visible state is passed to the qk content, which is the only shown code that
-            // receives it. Once it reads false, Header returns with vu tag 1 and draws nothing.
+            // The visible state is passed to the WidgetContentLambda content, which is the only shown code that
+            // receives it. Once it reads false, Header returns with HeaderRestart tag 1 and draws nothing.
             if (!(Boolean) visible.getValue()) {
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vu(url, modifier, currentScale, filter, crossfadeMillis, currentContainer, changed,
+                    scope.d = new HeaderRestart(url, modifier, currentScale, filter, crossfadeMillis, currentContainer, changed,
                             defaults, (byte) 1);
                 }
                 return;
             }
-            // These copies hold the resolved values so the final vu gets the same scale, filter
+            // These copies hold the resolved values so the final HeaderRestart gets the same scale, filter
             // and crossfade that were drawn.
             finalCrossfade = crossfadeMillis;
             finalScale = currentScale;
             finalFilter = filter;
-            tw image = x21.E(2104049349, new qk(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
+            tw image = x21.E(2104049349, new WidgetContentLambda(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
                     composer);
             // With a container, the image is drawn inside a box made from it and aligned by u3.h.
             // Without one, the image is emitted directly with no box.
@@ -1289,7 +1289,7 @@ public abstract class ContextUtils {
         }
         // Tag 2 marks the normal exit. The two early returns use tags 0 and 1 and never reach this
         // line.
-        scope.d = new vu(url, modifier, finalScale, finalFilter, finalCrossfade, currentContainer, changed, defaults,
+        scope.d = new HeaderRestart(url, modifier, finalScale, finalFilter, finalCrossfade, currentContainer, changed, defaults,
                 (byte) 2);
     }
 
@@ -1345,7 +1345,7 @@ public abstract class ContextUtils {
             // 8 | dirty & 0xe passes bit 8 with the article slot, the same way ArticleCard does,
             // so findTranslation's invalidation test behaves the same for both cards.
             Translation translation = findTranslation(article, composer, 8 | dirty & 0xe);
-            an.i(translation != null ? translation.title : article.title, null, n6.I(450, 6, null), "titre", ng1.s,
+            an.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.s,
                     composer, 28032, 2);
             if (translation != null) {
                 composer.b0(-820732608);
@@ -1384,7 +1384,7 @@ public abstract class ContextUtils {
     }
 
     /**
-     * Wraps a feed in a pull-to-refresh container via nk0.f. The list content, built by yu,
+     * Wraps a feed in a pull-to-refresh container via nk0.f. The list content, built by FeedGridContent,
      * receives the state, callbacks, messages, layout mode, width limit, item-shown hook and
      * header, and the refresh indicator shows only while the first page reloads over existing
      * items.
@@ -1506,7 +1506,7 @@ public abstract class ContextUtils {
             // nor does an empty list. dirty >> 3 & 0x70 moves onRefresh's slot (0x380) into
             // nk0.f's second slot, so 256 becomes 32.
             nk0.f(refreshing, onRefresh, l31.i(currentModifier.d(rj2.c), backgroundColor, q93.m), null, null, null,
-                    false, 0.0F, x21.E(1743903902, new yu(state, onLoadMore, currentMaxWidth, errorMessage, layoutMode,
+                    false, 0.0F, x21.E(1743903902, new FeedGridContent(state, onLoadMore, currentMaxWidth, errorMessage, layoutMode,
                             currentEmptyMessage, currentOnItemShown, onArticleClick, header, onRetry), composer),
                     composer, dirty >> 3 & 0x70 | 0x6000000);
         } else {
@@ -1570,7 +1570,7 @@ public abstract class ContextUtils {
             ml0.K(u3.H, composer, compositeKey);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            pv1 icon = kl0.G(R.drawable.lucide_languages, composer, 0);
+            ResourcePainter icon = kl0.G(R.drawable.lucide_languages, composer, 0);
             oi1 iconModifier = rj2.f(empty, 12.0F);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             qy0.a(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
@@ -1617,13 +1617,13 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new zu(text, changed);
+            scope.d = new KickerRestart(text, changed);
         }
     }
 
     /**
      * Draws a vote pill for one article id. Its look follows the vote stored in the VoteStore
-     * local, and tapping it runs an xi tag 6 handler built from the store, the id and the account
+     * local, and tapping it runs an WidgetActionLambda tag 6 handler built from the store, the id and the account
      * action.
      */
     public static final void VoteRow(String id, oi1 modifier, yr0 composer, int changed) {
@@ -1706,18 +1706,18 @@ public abstract class ContextUtils {
             } else {
                 description = "Aucun vote";
             }
-            // The s3 tag 6 semantics block is recreated only when composer.f(description) is true,
+            // The DescriptionSemanticsLambda tag 6 semantics block is recreated only when composer.f(description) is true,
             // so the same vote keeps the stored block.
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.P();
             op emptyValue = cy.a;
             if (descriptionChanged || cachedSemantics == emptyValue) {
-                cachedSemantics = new s3(description, (byte) 6);
+                cachedSemantics = new DescriptionSemanticsLambda(description, (byte) 6);
                 composer.k0(cachedSemantics);
             }
             cr0 semantics = (cr0) cachedSemantics;
             oi1 described = eg2.a(zh1.b, false, semantics);
-            za2 pill = ab2.a;
+            RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
             ra2 role = new ra2(0);
             // The handler is rebuilt when the store instance changes, when the id slot is 4, or
@@ -1725,7 +1725,7 @@ public abstract class ContextUtils {
             boolean invalid = composer.h(votes) | (dirty & 0xe) == 4 | composer.f(onAccount);
             Object cachedClick = composer.P();
             if (invalid || cachedClick == emptyValue) {
-                cachedClick = new xi(votes, id, onAccount, (byte) 6);
+                cachedClick = new WidgetActionLambda(votes, id, onAccount, (byte) 6);
                 composer.k0(cachedClick);
             }
             // The pill is clickable with ra2(0), spaced with 12 and 4 by ng1.J, and labelled
@@ -1748,7 +1748,7 @@ public abstract class ContextUtils {
 
     /**
      * Draws a selectable chip. When enabled is true it uses a fixed background and text colour;
-     * otherwise it uses the given color as background and the theme textPrimary for text. s13.K
+     * otherwise it uses the given color as background and the theme textPrimary for text. SelectableKt.K
      * passes enabled and onChange as the toggle state and handler.
      */
     public static final void ToggleChip(String input, boolean enabled, long color, rq0 onChange, yr0 composer,
@@ -1780,9 +1780,9 @@ public abstract class ContextUtils {
                 composer.p(false);
                 backgroundColor = color;
             }
-            // The clipped, coloured area becomes the toggle through s13.K with ra2(3), and ng1.J
+            // The clipped, coloured area becomes the toggle through SelectableKt.K with ra2(3), and ng1.J
             // adds 16 and 8 around it.
-            oi1 chip = ng1.J(s13.K(l31.i(clipped, backgroundColor, q93.m), enabled, new ra2(3), onChange), 16.0F,
+            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, q93.m), enabled, new ra2(3), onChange), 16.0F,
                     8.0F);
             long textColor;
             // The text colour follows the same enabled test as the background, so the two always
@@ -1810,7 +1810,7 @@ public abstract class ContextUtils {
     }
 
     /**
-     * Lays out items as chips in a row with spacing. The wu content receives the items, the id
+     * Lays out items as chips in a row with spacing. The ChipFlowContent content receives the items, the id
      * getter, the active id, the active colour and onToggle, and is rebuilt whenever any of them
      * changes.
      */
@@ -1869,7 +1869,7 @@ public abstract class ContextUtils {
             composer.q();
             // jv1 applies spacing at both horizontal ends and 2 on the vertical ones. ze spaces
             // the chips 8 apart.
-            oi1 scrollable = xk0.R(li1.b);
+            oi1 scrollable = WindowInsetsHelpers.R(li1.b);
             jv1 padding = new jv1(spacing, 2.0F, spacing, 2.0F);
             ze arrangement = new ze(8.0F, new ki0((byte) 2));
             // The content is rebuilt when the items slot is 4, the getId slot 256, the activeId
@@ -1880,9 +1880,9 @@ public abstract class ContextUtils {
                     | (dirty & 0x70000) == 131072;
             Object cachedContent = composer.P();
             if (invalid || cachedContent == cy.a) {
-                // wu captures the resolved getId and activeColor, so defaults reach the chips
+                // ChipFlowContent captures the resolved getId and activeColor, so defaults reach the chips
                 // through this object.
-                cachedContent = new wu(items, currentGetId, activeId, activeColor, onToggle);
+                cachedContent = new ChipFlowContent(items, currentGetId, activeId, activeColor, onToggle);
                 composer.k0(cachedContent);
             }
             fm0.i(scrollable, null, padding, arrangement, null, null, false, null, null, (cr0) cachedContent,
@@ -1892,20 +1892,20 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new xu(items, activeId, currentGetId, activeColor, spacing, onToggle, changed, defaults);
+            scope.d = new ChipFlowRestart(items, activeId, currentGetId, activeColor, spacing, onToggle, changed, defaults);
         }
     }
 
     /**
-     * Runs content through an effect keyed by the current value of so1.a. The first value seen is
+     * Runs content through an effect keyed by the current value of ScrollAndUriLocals.a. The first value seen is
      * stored once, so the effect can compare the current value against it.
      */
     public static final void FontScaleContainer(cr0 content, yr0 composer, int changed) {
         composer.c0(470389891);
         int dirty = (composer.f(content) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            // The current value is read from the so1.a local on every pass.
-            int current = ((Number) composer.j(so1.a)).intValue();
+            // The current value is read from the ScrollAndUriLocals.a local on every pass.
+            int current = ((Number) composer.j(ScrollAndUriLocals.a)).intValue();
             Object cachedInitial = composer.P();
             op emptyValue = cy.a;
             // The initial value is stored only when no value is stored yet. Later passes keep the
@@ -1916,12 +1916,12 @@ public abstract class ContextUtils {
                 composer.k0(cachedInitial);
             }
             int initial = ((Number) cachedInitial).intValue();
-            // The qv effect is rebuilt when composer.d(current) is true or the content slot is 4,
+            // The ScrollToTopEffect effect is rebuilt when composer.d(current) is true or the content slot is 4,
             // and an.l receives current as its last argument.
             boolean invalid = composer.d(current) | (dirty & 0xe) == 4;
             Object cachedEffect = composer.P();
             if (invalid || cachedEffect == emptyValue) {
-                cachedEffect = new qv(current, initial, content, null);
+                cachedEffect = new ScrollToTopEffect(current, initial, content, null);
                 composer.k0(cachedEffect);
             }
             an.l((gr0) cachedEffect, composer, current);
@@ -2046,7 +2046,7 @@ public abstract class ContextUtils {
             ml0.K(u3.H, composer, compositeKey);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            // withSemantics attaches the yf tag 18 semantics block to the title only.
+            // withSemantics attaches the FixedResultLambda tag 18 semantics block to the title only.
             oi1 titleModifier = withSemantics(empty);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             mu2.b(title, titleModifier, ((ThemeColors) composer.j(colorsLocal)).heading, 0L, fp0.o, null, 0L, null,
@@ -2069,7 +2069,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new ru(title, currentBody, currentModifier, changed, defaults, (byte) 0);
+            scope.d = new TitleSubtitleRestart(title, currentBody, currentModifier, changed, defaults, (byte) 0);
         }
     }
 
@@ -2091,17 +2091,17 @@ public abstract class ContextUtils {
 
     /**
      * Adds exactly one keyed entry (count 1) to scope.e. The entry combines a key factory from
-     * key, a type factory from yf tag 17, a t60 tag 27 factory and content wrapped twice through
+     * key, a type factory from FixedResultLambda tag 17, a FullLineSpanLambda tag 27 factory and content wrapped twice through
      * iv and d71. scope.f is set after every call.
      */
     public static final void addKeyedItem(e71 scope, String key, tw content) {
-        yf contentType = new yf((byte) 17);
+        FixedResultLambda contentType = new FixedResultLambda((byte) 17);
         iv wrapped = new iv(content, (byte) 0);
         tw wrappedContent = new tw(-1439470176, true, wrapped);
-        z7 intervals = scope.e;
-        wb keyFactory = new wb(key, (byte) 2);
+        MutableIntervalList intervals = scope.e;
+        ItemKeyLambda keyFactory = new ItemKeyLambda(key, (byte) 2);
         jv typeFactory = new jv(contentType);
-        t60 spanFactory = new t60((byte) 27);
+        FullLineSpanLambda spanFactory = new FullLineSpanLambda((byte) 27);
         d71 itemContent = new d71(wrappedContent, (byte) 0);
         tw itemLambda = new tw(-291643851, true, itemContent);
         // The key string given by the caller is the only per-call value in the entry apart from
@@ -2134,10 +2134,10 @@ public abstract class ContextUtils {
     }
 
     /**
-     * Creates a new yf tag 18 semantics block on each call and applies it to modifier.
+     * Creates a new FixedResultLambda tag 18 semantics block on each call and applies it to modifier.
      */
     public static final oi1 withSemantics(oi1 modifier) {
-        return eg2.a(modifier, false, new yf((byte) 18));
+        return eg2.a(modifier, false, new FixedResultLambda((byte) 18));
     }
 
     /**

@@ -134,7 +134,7 @@ public abstract class FeedsScreen {
             Callback onItemClick = (Callback) remembered;
             // Item content built around onOpen and wrapped as a composable lambda under a constant
             // group key.
-            ComposableLambda content = Lambdas.composableLambda(526859061, new rd0(onOpen, (byte) 4), composer);
+            ComposableLambda content = Lambdas.composableLambda(526859061, new FeedItemContent(onOpen, (byte) 4), composer);
             // The shifts move this function's slots into listContent's slots. flags >> 6 puts
             // listState's bits into the first slot, and flags >> 12 lines up onRefresh, onNext and
             // onRetry with the third, fourth and fifth slots, matching their argument positions.

@@ -10,7 +10,7 @@ public final class IntrinsicWidthModifier extends h31 {
     public g31 sizeMode;
 
     @Override
-    public final long V0(qg1 measurable, long constraints) {
+    public final long V0(IntrinsicMeasurable measurable, long constraints) {
         int intrinsicWidth;
         // When respectIncoming is set and f10.f holds for the constraints, they are passed through
         // unchanged.
@@ -37,7 +37,7 @@ public final class IntrinsicWidthModifier extends h31 {
     }
 
     @Override
-    public final int X(ye1 scope, qg1 measurable, int height) {
+    public final int X(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height) {
         if (this.sizeMode == g31.Min) {
             return measurable.Y(height);
         }
@@ -45,7 +45,7 @@ public final class IntrinsicWidthModifier extends h31 {
     }
 
     @Override
-    public final int f(ye1 scope, qg1 measurable, int height) {
+    public final int f(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height) {
         if (this.sizeMode == g31.Min) {
             return measurable.Y(height);
         }

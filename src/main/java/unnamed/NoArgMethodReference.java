@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NoArgMethodReference extends qr0 implements rq0, Action<Object> {
+public final class NoArgMethodReference extends FunctionReference implements rq0, Action<Object> {
     public final byte tag;
 
     public NoArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OneArgMethodReference extends qr0 implements cr0, ValueAction {
+public final class OneArgMethodReference extends FunctionReference implements cr0, ValueAction {
     public final byte tag;
 
     public OneArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {

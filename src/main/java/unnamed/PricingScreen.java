@@ -37,7 +37,7 @@ public abstract class PricingScreen {
         zw setLocalMap = u3.F;
         zw setMeasurePolicy = u3.G;
         kl centerAlignment = u3.r;
-        we rowArrangement = u00.b;
+        HorizontalArrangement rowArrangement = u00.b;
         boolean openingCheckout = state.openingCheckout;
         boolean termsAccepted = state.termsAccepted;
         boolean yearly = state.yearly;
@@ -173,7 +173,7 @@ public abstract class PricingScreen {
                     ml0.K(setLocalMap, composer, rowLocalMap);
                     qm2.q(rowKeyHash, composer, setCompositeKeyHash, composer);
                     ml0.K(setModifier, composer, rowModifier);
-                    pv1 checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
+                    ResourcePainter checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
                     oi1 iconModifier = rj2.f(baseModifier, 20.0F);
                     gg1.v(composer);
                     qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
@@ -259,7 +259,7 @@ public abstract class PricingScreen {
                         ml0.K(setLocalMap, composer, featureLocalMap);
                         qm2.q(featureKeyHash, composer, setCompositeKeyHash, composer);
                         ml0.K(setModifier, composer, featureModifier);
-                        pv1 checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
+                        ResourcePainter checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
                         // The icon gets 2 units of top padding and a size of 16. Because the row
                         // aligns children to the top, this places it 2 below the text's top edge.
                         oi1 iconModifier = rj2.f(ng1.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
@@ -295,7 +295,7 @@ public abstract class PricingScreen {
                     oi1 checkboxModifier = ng1.I(baseModifier, 12.0F);
                     gg1.v(composer);
                     long checkedColor = ((tv1) composer.j(or.c)).h;
-                    w92 colorSpace = wt.u;
+                    ComposeColorSpace colorSpace = ColorSpaces.u;
                     // These four overrides, together with the palette colour read above, go
                     // through the fallback below. Any value equal to 16L there takes the matching
                     // cached default.
@@ -304,13 +304,13 @@ public abstract class PricingScreen {
                     long borderColor = u33.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledColor = u33.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     // Default checkbox colors are built once and cached on the color scheme
-                    rt colorScheme = ((kg1) composer.j(mg1.a)).a;
-                    qr defaults = colorScheme.X;
+                    ColorScheme colorScheme = ((kg1) composer.j(MaterialThemeLocal.a)).a;
+                    CheckboxColors defaults = colorScheme.X;
                     // The defaults are built from st.b tokens of the scheme, with the disabled
                     // variants at 0.38 alpha. After the first build, every later checkbox reuses
                     // this instance.
                     if (defaults == null) {
-                        int colorTokens = xr.a;
+                        int colorTokens = CheckboxTokens.a;
                         long accentColor = st.b(colorScheme, 9);
                         long outlineColor = st.b(colorScheme, 34);
                         long surfaceColor = st.b(colorScheme, 25);
@@ -321,7 +321,7 @@ public abstract class PricingScreen {
                         long disabledBorder = mt.b(0.38F, st.b(colorScheme, 17));
                         long disabledMark = mt.b(0.38F, st.b(colorScheme, 17));
                         long disabledIndicator = mt.b(0.38F, st.b(colorScheme, 17));
-                        defaults = new qr(accentColor, surfaceColor, disabledAccent, disabledSurface, secondSurface, contrastColor, disabledBorder, disabledMark, disabledIndicator, outlineColor);
+                        defaults = new CheckboxColors(accentColor, surfaceColor, disabledAccent, disabledSurface, secondSurface, contrastColor, disabledBorder, disabledMark, disabledIndicator, outlineColor);
                         colorScheme.X = defaults;
                     }
                     // 16L is the unspecified color: fall back to the defaults
@@ -338,14 +338,14 @@ public abstract class PricingScreen {
                     long borderTone = borderColor != 16L ? borderColor : defaults.h;
                     long disabledUncheckedBox = disabledCompare != 0 ? disabledColor : defaults.i;
                     long disabledCheckmark = checkmarkColor != 16L ? checkmarkColor : defaults.j;
-                    // Two slots of the final qr take the fixed colour constant instead of a
+                    // Two slots of the final CheckboxColors take the fixed colour constant instead of a
                     // resolved value, and the rest come from the overrides or their defaults.
-                    an.b(checked, checkboxModifier, false, new qr(checkmark, -16530753596686336L, checkedBox, uncheckedBox, -16530753596686336L, checkedBorder, disabledCheckedBox, borderTone, disabledUncheckedBox, disabledCheckmark), composer, 432);
+                    an.b(checked, checkboxModifier, false, new CheckboxColors(checkmark, -16530753596686336L, checkedBox, uncheckedBox, -16530753596686336L, checkedBorder, disabledCheckedBox, borderTone, disabledUncheckedBox, disabledCheckmark), composer, 432);
                     oi1 termsTextModifier = ng1.M(baseModifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
                     hv2 bodyStyle = r13.a;
                     mu2.b("J'accepte les conditions générales de vente et je demande l'accès immédiat au service Pro. Je reconnais qu'en cas de rétractation dans les 14 jours, le montant correspondant au service déjà fourni restera dû.", termsTextModifier, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     composer.p(true);
-                    pv0 defaultIndication = w21.a;
+                    Indication defaultIndication = Ripples.a;
                     ra2 linkRole = new ra2(0);
                     // The link's click action is remembered in the next slot. It is rebuilt only
                     // when the masked bits equal 16384 or the slot is still empty.

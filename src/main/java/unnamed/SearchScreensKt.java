@@ -101,13 +101,13 @@ public abstract class SearchScreensKt {
             Object[] keys = new Object[0];
             Object cached = composer.P();
             op empty = cy.a;
-            // The s2 factory is created only when the value read back equals cy.a; no input
+            // The DefaultValueLambda factory is created only when the value read back equals cy.a; no input
             // rebuilds it afterwards.
             if (cached == empty) {
-                cached = new s2((byte) 27);
+                cached = new DefaultValueLambda((byte) 27);
                 composer.k0(cached);
             }
-            // advanced comes from nk0.F with an empty key array and the s2 factory; it is one of
+            // advanced comes from nk0.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild bu below.
             bl1 advanced = (bl1) nk0.F(keys, (rq0) cached, composer);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
@@ -198,10 +198,10 @@ public abstract class SearchScreensKt {
             Object[] keys = new Object[0];
             Object cachedTab = composer.P();
             if (cachedTab == empty) {
-                cachedTab = new s2((byte) 28);
+                cachedTab = new DefaultValueLambda((byte) 28);
                 composer.k0(cachedTab);
             }
-            // selectedTab comes from nk0.F with the s2 factory tagged 28; its value is the tab id
+            // selectedTab comes from nk0.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
             hw1 selectedTab = (hw1) nk0.F(keys, (rq0) cachedTab, composer);
             bl1 headlines = kl0.m(viewModel.headlines.state, composer);
@@ -305,7 +305,7 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             zw setModifier = u3.E;
             ml0.K(setModifier, composer, rowModifier);
-            za2 circle = ab2.a;
+            RoundedCornerShape circle = ab2.a;
             oi1 iconBox = ng1.I(l31.i(ml0.L(base, 1.0F, circle, 0L, 0L, 28), ((AppColors) composer.j(colorsLocal)).surface, circle), 12.0F);
             ug1 boxPolicy = jn.c(u3.h, false);
             int boxHash = Long.hashCode(composer.U);
@@ -323,7 +323,7 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, boxModifier);
             // iconResource maps the category's icon name to a drawable, falling back to the folder
             // icon for names it does not list.
-            pv1 icon = kl0.G(iconResource(category.icon), composer, 0);
+            ResourcePainter icon = kl0.G(iconResource(category.icon), composer, 0);
             oi1 iconSize = rj2.f(base, 32.0F);
             ((AppColors) composer.j(colorsLocal)).getClass();
             qy0.a(icon, null, iconSize, -16530753596686336L, composer, 440, 0);
@@ -396,7 +396,7 @@ public abstract class SearchScreensKt {
             Object cachedInit = composer.P();
             op empty = cy.a;
             if (invalid || cachedInit == empty) {
-                cachedInit = new pd0(container, categoryId, (byte) 1);
+                cachedInit = new DetailViewModelInitializer(container, categoryId, (byte) 1);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -413,7 +413,7 @@ public abstract class SearchScreensKt {
             // Linear search: match stays on the first category whose id equals categoryId, and an
             // empty or non-matching list leaves it null. For ids [3, 5] and categoryId 5 the loop
             // stops on the second element; for 9 the result is null, and that null reaches the
-            // header builder r.
+            // header builder SearchScreenLambda.
             Iterator iterator = ((List) kl0.m(viewModel.categories, composer).getValue()).iterator();
             Object match;
             do {
@@ -451,7 +451,7 @@ public abstract class SearchScreensKt {
             // The header lambda wraps the category, which may be null, and is rebuilt when it
             // changes.
             if (categoryChanged || cachedHeader == empty) {
-                cachedHeader = new r(category, (byte) 24);
+                cachedHeader = new SearchScreenLambda(category, (byte) 24);
                 composer.k0(cachedHeader);
             }
             // 24648 is 16384 + 8192 + 64 + 8: both bits for the literal cache key, and the upper
@@ -465,7 +465,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new qd0(categoryId, onBack, onOpen, changed, (byte) 1);
+            composable.d = new DetailScreenRestart(categoryId, onBack, onOpen, changed, (byte) 1);
         }
     }
 
@@ -518,14 +518,14 @@ public abstract class SearchScreensKt {
             mu2.b(initial, null, ((AppColors) composer.j(colorsLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
             // The image is emitted after the text in the same box, so it is placed over the
             // initial.
-            Components.remoteImage(source.logoUrl, ng1.I(rj2.c, 4.0F), y10.b, null, 0, null, composer, 432, 56);
+            Components.remoteImage(source.logoUrl, ng1.I(rj2.c, 4.0F), ContentScales.b, null, 0, null, composer, 432, 56);
             composer.p(true);
         } else {
             composer.V();
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new zd0(source, size, changed);
+            composable.d = new SourceLogoRestart(source, size, changed);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = retry;
             }
             rq0 onRetry = (rq0) cachedRetry;
-            tw itemContent = x21.E(-596079310, new rd0(onItemClick, (byte) 1), composer);
+            tw itemContent = x21.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
             // Shifting by 6 moves each slot two places: modifier (slot 3) lands in slot 5,
             // cacheKey (slot 4) in slot 6 and emptyLabel (slot 5) in slot 7, matching pagedList's
             // argument order. headerContent, in slot 6, reaches the second int through >> 15 &
@@ -718,7 +718,7 @@ public abstract class SearchScreensKt {
             Components.pagedList(state, header, onRefresh, onLoadMore, onRetry, base, cacheKey, "Aucun article pour le moment.", 0L, 24, 0.0F, headerContent, itemContent, composer,
                     805306376 | flags4 & 14 | 458752 & shifted | 3670016 & shifted | shifted & 29360128, flags4 >> 15 & 112 | 384,
                     1280);
-            // When this branch runs, zb records these two values rather than the caller's modifier
+            // When this branch runs, ArticleFeedRestart records these two values rather than the caller's modifier
             // and emptyLabel; the V branch records the caller's.
             usedModifier = base;
             usedEmptyLabel = "Aucun article pour le moment.";
@@ -729,7 +729,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new zb(state, pagingState, onItemClick, usedModifier, cacheKey, usedEmptyLabel, headerContent, changed);
+            composable.d = new ArticleFeedRestart(state, pagingState, onItemClick, usedModifier, cacheKey, usedEmptyLabel, headerContent, changed);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class SearchScreensKt {
         composer.c0(1306501921);
         int flags = (composer.d(selected) ? 4 : 2) | changed | (composer.f(enabled) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
-            oi1 modifier = xk0.R(ng1.K(l31.K(rj2.a, l31.J(composer), false), 16.0F, 0.0F, 2));
+            oi1 modifier = WindowInsetsHelpers.R(ng1.K(l31.K(rj2.a, l31.J(composer), false), 16.0F, 0.0F, 2));
             hb2 rowPolicy = gb2.a(new ze(8.0F, new ki0((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -785,11 +785,11 @@ public abstract class SearchScreensKt {
                     } else {
                         active = false;
                     }
-                    pv0 indication = w21.a;
+                    Indication indication = Ripples.a;
                     // Active chips get a border of width 0 and inactive ones a width of 1, both
                     // with a rounded shape of 6.
                     float borderWidth = active ? 0.0F : 1.0F;
-                    za2 borderShape = ab2.a(6.0F);
+                    RoundedCornerShape borderShape = ab2.a(6.0F);
                     oi1 bordered = s50.s(ml0.L(zh1.b, borderWidth, borderShape, 0L, 0L, 28), ab2.a(6.0F));
                     long background;
                     if (active) {
@@ -816,7 +816,7 @@ public abstract class SearchScreensKt {
                         cachedClick = new of(onSelect, index, (byte) 2);
                         composer.k0(cachedClick);
                     }
-                    oi1 chip = ng1.J(s13.K(filled, active, role, (rq0) cachedClick), 16.0F, 8.0F);
+                    oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (rq0) cachedClick), 16.0F, 8.0F);
                     hv2 labelStyle = r13.b;
                     fp0 medium = fp0.m;
                     long textColor;
@@ -840,7 +840,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new ud0(selected, enabled, onSelect, changed);
+            composable.d = new TabRowRestart(selected, enabled, onSelect, changed);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags2 & 1, (flags2 & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
             long background = gg1.n(composer);
-            uv0 rectangle = q93.m;
+            RectangleShape rectangle = q93.m;
             oi1 modifier = l31.i(fill, background, rectangle);
             xe top = u00.c;
             jl start = u3.s;
@@ -977,7 +977,7 @@ public abstract class SearchScreensKt {
             boolean searchChanged = (flags2 & 14) == 4 || (flags2 & 8) != 0 && composer.h(search);
             Object cachedSelected = composer.P();
             if (searchChanged || cachedSelected == empty) {
-                cachedSelected = new r(search, (byte) 23);
+                cachedSelected = new SearchScreenLambda(search, (byte) 23);
                 composer.k0(cachedSelected);
             }
             cr0 selectedOf = (cr0) cachedSelected;
@@ -1024,7 +1024,7 @@ public abstract class SearchScreensKt {
             if (onCreateRadar != null && !go2.s0(query) && results.itemCount > 0) {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
-                pv0 indication = w21.a;
+                Indication indication = Ripples.a;
                 oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(zh1.b), ab2.a(6.0F)), false, null, new ra2(0), onCreateRadar, 11), 0.0F,
                         6.0F, 1), "creer-radar");
                 kl centerVertically = u3.r;
@@ -1043,7 +1043,7 @@ public abstract class SearchScreensKt {
                 ml0.K(setLocals, composer, rowLocals);
                 qm2.q(rowHash, composer, setKeyHash, composer);
                 ml0.K(setModifier, composer, rowModifier);
-                pv1 radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
+                ResourcePainter radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
                 oi1 iconSize = rj2.f(base, 18.0F);
                 gg1.v(composer);
                 qy0.a(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
@@ -1064,7 +1064,7 @@ public abstract class SearchScreensKt {
             // through shift9 into slots 3 and 4.
             Components.pagedList(results, ce0.n, onSearch, onLoadMore, onRetry, null, "resultats",
                     "Aucun résultat. Élargissez la période ou le thème, ou essayez un autre mot.",
-                    0L, 24, 0.0F, null, x21.E(-2059984802, new rd0(onOpen, (byte) 3), composer), composer,
+                    0L, 24, 0.0F, null, x21.E(-2059984802, new FeedItemContent(onOpen, (byte) 3), composer), composer,
                     819462152 | shift6 & 14 | searchFlag | shift9 & 7168 | shift9 & 57344, 384, 3360);
             composer.p(true);
         } else {
@@ -1072,7 +1072,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new wd0(search, categories, results, onQueryChange, onFilter, onSearch, onLoadMore, onRetry, onOpen, onCreateRadar, changed);
+            composable.d = new SearchContentRestart(search, categories, results, onQueryChange, onFilter, onSearch, onLoadMore, onRetry, onOpen, onCreateRadar, changed);
         }
     }
 
@@ -1140,11 +1140,11 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedPending);
             }
             bl1 showCreateDialog = (bl1) cachedPending;
-            jk2 uriHandler = (jk2) composer.j(so1.b);
+            jk2 uriHandler = (jk2) composer.j(ScrollAndUriLocals.b);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 // The coroutine scope from an.x is created once and later captured by the confirm
-                // callback v2.
+                // callback BrowseScreenLambda.
                 cachedScope = an.x(composer);
                 composer.k0(cachedScope);
             }
@@ -1227,13 +1227,13 @@ public abstract class SearchScreensKt {
                     composer.k0(cachedDismiss);
                 }
                 rq0 onDismiss = (rq0) cachedDismiss;
-                // v2 captures account, the URI handler, scope, context and showCreateDialog, and
+                // BrowseScreenLambda captures account, the URI handler, scope, context and showCreateDialog, and
                 // is rebuilt when any of the first four changes. The dismiss object ka is built
                 // only once, since showCreateDialog is itself created once.
                 boolean confirmChanged = composer.h(account) | composer.f(uriHandler) | composer.h(scope) | composer.h(context);
                 Object cachedConfirm = composer.P();
                 if (confirmChanged || cachedConfirm == empty) {
-                    v2 confirm = new v2(account, uriHandler, scope, context, showCreateDialog, (byte) 2);
+                    BrowseScreenLambda confirm = new BrowseScreenLambda(account, uriHandler, scope, context, showCreateDialog, (byte) 2);
                     composer.k0(confirm);
                     cachedConfirm = confirm;
                 }
@@ -1245,13 +1245,13 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new rf(initialQuery, onOpen, onBack, changed, (byte) 11);
+            composable.d = new SearchScreenRestart(initialQuery, onOpen, onBack, changed, (byte) 11);
         }
     }
 
     /**
      * Column on the app background with a top bar given onBack and the source's article pages. Its
-     * header v2 is built from the source, its categories, the following flag, the toggle callback
+     * header BrowseScreenLambda is built from the source, its categories, the following flag, the toggle callback
      * and the context. There are ten slots in parameter order, all compared on every call.
      */
     public static final void showSourceContent(Item source, List categories, FeedState articles, rq0 onBack, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, Boolean isFollowing, rq0 onToggleFollow,
@@ -1299,12 +1299,12 @@ public abstract class SearchScreensKt {
                     | (flags & 1879048192) == 536870912 | composer.h(context);
             Object cachedHeader = composer.P();
             if (invalid || cachedHeader == cy.a) {
-                v2 created = new v2(source, categories, isFollowing, onToggleFollow, context, (byte) 4);
+                BrowseScreenLambda created = new BrowseScreenLambda(source, categories, isFollowing, onToggleFollow, context, (byte) 4);
                 composer.k0(created);
                 cachedHeader = created;
             }
             cr0 headerContent = (cr0) cachedHeader;
-            tw itemContent = x21.E(-392029854, new rd0(onOpen, (byte) 0), composer);
+            tw itemContent = x21.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
             int shifted = flags >> 6;
             // shifted = flags >> 6 moves articles from slot 2 to slot 0, and onRefresh, onLoadMore
             // and onRetry from slots 4 to 6 into slots 2 to 4, matching pagedList's order.
@@ -1316,7 +1316,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new yb(source, categories, articles, onBack, onRefresh, onLoadMore, onRetry, onOpen, isFollowing, onToggleFollow, changed);
+            composable.d = new SourceListRestart(source, categories, articles, onBack, onRefresh, onLoadMore, onRetry, onOpen, isFollowing, onToggleFollow, changed);
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class SearchScreensKt {
             Object cachedInit = composer.P();
             op empty = cy.a;
             if (invalid || cachedInit == empty) {
-                cachedInit = new pd0(container, sourceId, (byte) 0);
+                cachedInit = new DetailViewModelInitializer(container, sourceId, (byte) 0);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -1405,12 +1405,12 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new qd0(sourceId, onBack, onOpen, changed, (byte) 0);
+            composable.d = new DetailScreenRestart(sourceId, onBack, onOpen, changed, (byte) 0);
         }
     }
 
     /**
-     * Column on the surface color with a top bar and the paged source list. Its header v2 is built
+     * Column on the surface color with a top bar and the paged source list. Its header BrowseScreenLambda is built
      * from categories, categoryId, onCategory, language and onLanguage, and each list item is
      * built by l3 from categories and onOpen.
      */
@@ -1459,7 +1459,7 @@ public abstract class SearchScreensKt {
                     | ((flags & 7168) == 2048 ? 1 : 0) | ((458752 & flags) == 131072 ? 1 : 0);
             Object cachedHeader = composer.P();
             if (invalid != 0 || cachedHeader == cy.a) {
-                v2 created = new v2(categories, categoryId, onCategory, language, onLanguage);
+                BrowseScreenLambda created = new BrowseScreenLambda(categories, categoryId, onCategory, language, onLanguage);
                 composer.k0(created);
                 cachedHeader = created;
             }
@@ -1477,7 +1477,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new yb(sources, categories, categoryId, language, onCategory, onLanguage, onRefresh, onLoadMore, onRetry, onOpen, changed);
+            composable.d = new SourceListRestart(sources, categories, categoryId, language, onCategory, onLanguage, onRefresh, onLoadMore, onRetry, onOpen, changed);
         }
     }
 
@@ -1632,7 +1632,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new sd0(themes, onOpen, onReload, loading, changed);
+            composable.d = new ThemesContentRestart(themes, onOpen, onReload, loading, changed);
         }
     }
 

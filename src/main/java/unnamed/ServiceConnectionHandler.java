@@ -12,9 +12,9 @@ import android.os.Message;
 import android.util.Log;
 
 public final class ServiceConnectionHandler implements Handler.Callback {
-    public final we3 supervisor;
+    public final GmsClientSupervisor supervisor;
 
-    public ServiceConnectionHandler(we3 supervisor) {
+    public ServiceConnectionHandler(GmsClientSupervisor supervisor) {
         this.supervisor = supervisor;
     }
 
@@ -27,13 +27,13 @@ public final class ServiceConnectionHandler implements Handler.Callback {
         // then removed either way.
         if (i == 0) {
             synchronized (this.supervisor.a) {
-                te3 config = (te3) message.obj;
-                ue3 connection = (ue3) this.supervisor.a.get(config);
+                ServiceConnectionConfig config = (ServiceConnectionConfig) message.obj;
+                SupervisedServiceConnection connection = (SupervisedServiceConnection) this.supervisor.a.get(config);
                 if (connection != null && connection.a.isEmpty()) {
                     if (connection.c) {
-                        te3 connectionConfig = connection.e;
+                        ServiceConnectionConfig connectionConfig = connection.e;
                         connection.g.c.removeMessages(1, connectionConfig);
-                        we3 owner = connection.g;
+                        GmsClientSupervisor owner = connection.g;
                         owner.d.t(owner.b, connection);
                         connection.c = false;
                         connection.b = 2;
@@ -48,8 +48,8 @@ public final class ServiceConnectionHandler implements Handler.Callback {
             return false;
         }
         synchronized (this.supervisor.a) {
-            te3 config = (te3) message.obj;
-            ue3 connection = (ue3) this.supervisor.a.get(config);
+            ServiceConnectionConfig config = (ServiceConnectionConfig) message.obj;
+            SupervisedServiceConnection connection = (SupervisedServiceConnection) this.supervisor.a.get(config);
             // Timeout acts only while the connection's state b is 3; the new Exception is logged
             // to capture the stack.
             if (connection != null && connection.b == 3) {

@@ -468,7 +468,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(resumeAction);
             }
             Notifier.observe(onResume, null, (Action) resumeAction, composer, 6);
-            q2 rememberHolder = new q2((byte) 1);
+            DalvevioAccessContract rememberHolder = new DalvevioAccessContract((byte) 1);
             // The launcher's result callback captures appState, the view model and the context,
             // and is recreated when any of the three changes.
             boolean launcherChanged = composer.changedInstance(appState) | composer.changedInstance(loginViewModel) | composer.changedInstance(context);

@@ -26,7 +26,7 @@ public final class SwitchBlock implements Action<Object> {
         if (Dalvevio.Companion.installe(context)) {
             launcher.a(null);
         } else {
-            new vf(context, (byte) 4).invoke();
+            new DalvevioLinkAction(context, (byte) 4).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that casts its first argument to the composer, ignores the second, and
- * calls t3.b with value, target and fixed flags.
+ * calls DpValueContainer.b with value, target and fixed flags.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class TextLambda implements gr0 {
     public final Object invoke(Object p0, Object p1) {
         yr0 composer = (yr0) p0;
         int $changed = gg1.e0(385);
-        t3.b(this.value, this.target, composer, $changed);
+        DpValueContainer.b(this.value, this.target, composer, $changed);
         return w23.a;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class jv implements gr0, cr0 {
     public final cr0 content;
     public final int changed;
-    public final yf contentType;
+    public final FixedResultLambda contentType;
     public final byte tag;
 
     public jv(cr0 content, int changed, byte tag) {
@@ -18,7 +18,7 @@ public final class jv implements gr0, cr0 {
         this.tag = tag;
     }
 
-    public jv(yf contentType) {
+    public jv(FixedResultLambda contentType) {
         this.content = null;
         this.changed = 0;
         this.contentType = contentType;

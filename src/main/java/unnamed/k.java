@@ -7,9 +7,9 @@ package unnamed;
 public final class k implements gr0 {
     public final boolean requested;
     public final rq0 onLaunched;
-    public final tf1 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public k(boolean requested, rq0 onLaunched, tf1 launcher, Object continuation) {
+    public k(boolean requested, rq0 onLaunched, ManagedActivityResultLauncher launcher, Object continuation) {
         this.requested = requested;
         this.onLaunched = onLaunched;
         this.launcher = launcher;

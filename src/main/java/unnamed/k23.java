@@ -1,6 +1,6 @@
 /*
  * Provides a typography lookup for the current theme and a default font family, both set up when
- * the class loads. typographyAt reads the typography from the theme local mg1.a and maps each
+ * the class loads. typographyAt reads the typography from the theme local MaterialThemeLocal.a and maps each
  * index from 0 to 29 to one of its fields. Index 0 and any index outside that range return field
  * j; for example, 12 gives g and 30 gives j.
  */
@@ -20,7 +20,7 @@ public abstract class k23 {
 
     public static final hv2 typographyAt(int index, yr0 composer) {
         hv2 fallback;
-        i23 typography = ((kg1) composer.j(mg1.a)).b;
+        i23 typography = ((kg1) composer.j(MaterialThemeLocal.a)).b;
         fallback = typography.j;
         // Each index value is matched by only one test, so the order of the tests does not change
         // the result.

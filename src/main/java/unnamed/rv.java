@@ -20,7 +20,7 @@ public final class rv {
         ContextUtils.TopBar(onBack, actions, composer, changed, defaults);
     }
 
-    public static void h(String url, oi1 modifier, z10 contentScale, nt colorFilter, int crossfadeMillis, oi1 container,
+    public static void h(String url, oi1 modifier, ContentScale contentScale, ColorFilter colorFilter, int crossfadeMillis, oi1 container,
             yr0 composer, int changed, int defaults) {
         ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, composer, changed, defaults);
     }

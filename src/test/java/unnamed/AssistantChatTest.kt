@@ -39,7 +39,7 @@ class AssistantChatTest {
         BancDalvevio.attendre { vm.consentRequested.value }
         assertEquals("ACCES_REQUIS", vm.chat.state.value.code)
         // The chat's consent effect opens that screen through its result launcher.
-        val launcher = tf1(q2(1), ah(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
+        val launcher = ManagedActivityResultLauncher(DalvevioAccessContract(1), ah(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
         k(vm.consentRequested.value, rq0 { vm.consentementLance() }, launcher, null).invoke(null, null)
         assertEquals(Dalvevio.ACTION_ACCES, launcher.launched.action)
         assertEquals(false, vm.consentRequested.value)

@@ -20,7 +20,7 @@ public class LayoutPiecesTest {
     @Test
     public void minSizeElementFixesTheWidthToTheMinIntrinsicWidth() {
         h31 node = (h31) new MinSizeElement().create();
-        qg1 measurable = new qg1() {
+        IntrinsicMeasurable measurable = new IntrinsicMeasurable() {
             public int Y(int height) {
                 return 40;
             }
@@ -66,13 +66,13 @@ public class LayoutPiecesTest {
 
     @Test
     public void alignmentTrackerKeepsTheFirstSizeAndRecordsEachLineOnce() {
-        ye1 owner = new ye1();
-        owner.result = new n51(((long) Float.floatToIntBits(10.4F) << 32) | Float.floatToIntBits(20.6F), 7L);
-        sv0 base = new sv0("base");
-        sv0 first = new sv0("first");
+        LookaheadCapablePlaceable owner = new LookaheadCapablePlaceable();
+        owner.result = new MeasureResult(((long) Float.floatToIntBits(10.4F) << 32) | Float.floatToIntBits(20.6F), 7L);
+        AlignmentLine base = new AlignmentLine("base");
+        AlignmentLine first = new AlignmentLine("first");
         AlignmentTracker tracker = new AlignmentTracker(owner, base);
         tracker.measure();
-        owner.result = new n51(0L, 0L);
+        owner.result = new MeasureResult(0L, 0L);
         tracker.measure();
         assertEquals((10L << 32) | 21L, tracker.measuredSize);
         tracker.recordAlignment(first, 5.0F);

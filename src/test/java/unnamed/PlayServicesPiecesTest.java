@@ -51,14 +51,14 @@ public class PlayServicesPiecesTest {
 
     @Test
     public void handlerReleasesIdleConnectionsAndTimesOutPendingOnes() {
-        we3 supervisor = new we3(RuntimeEnvironment.getApplication(), Looper.getMainLooper());
-        te3 idleConfig = new te3("com.example.BIND", "com.example");
-        ue3 idle = new ue3(supervisor, idleConfig);
+        GmsClientSupervisor supervisor = new GmsClientSupervisor(RuntimeEnvironment.getApplication(), Looper.getMainLooper());
+        ServiceConnectionConfig idleConfig = new ServiceConnectionConfig("com.example.BIND", "com.example");
+        SupervisedServiceConnection idle = new SupervisedServiceConnection(supervisor, idleConfig);
         idle.c = true;
         idle.b = 1;
         supervisor.a.put(idleConfig, idle);
-        te3 pendingConfig = new te3("com.example.OTHER", "com.example");
-        ue3 pending = new ue3(supervisor, pendingConfig);
+        ServiceConnectionConfig pendingConfig = new ServiceConnectionConfig("com.example.OTHER", "com.example");
+        SupervisedServiceConnection pending = new SupervisedServiceConnection(supervisor, pendingConfig);
         pending.b = 3;
         supervisor.a.put(pendingConfig, pending);
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ClipUtils {
-    public static UiModifier clip(Modifier m, za2 shape) {
+    public static UiModifier clip(Modifier m, RoundedCornerShape shape) {
         return new UiModifier(s50.s(m, shape));
     }
     private ClipUtils() {

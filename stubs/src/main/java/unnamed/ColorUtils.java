@@ -7,5 +7,5 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static final uv0 rectangleShape = q93.m;
+    public static final RectangleShape rectangleShape = q93.m;
 }

@@ -15,7 +15,7 @@ public final class ComposeHelpers {
         return kl0.m(flow, composer);
     }
 
-    public static pv1 painterResource(int resId, Composer composer, int changed) {
+    public static ResourcePainter painterResource(int resId, Composer composer, int changed) {
         return kl0.G(resId, composer, changed);
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-final class IconPainter extends pv1 {
+final class IconPainter extends ResourcePainter {
     IconPainter(int resId) {
         super(resId);
     }

@@ -7,7 +7,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(pv1 painter, String description, oi1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ResourcePainter painter, String description, oi1 modifier, long tint, Composer composer, int changed, int defaults) {
         qy0.a(painter, description, modifier, tint, composer, changed, defaults);
     }
 }

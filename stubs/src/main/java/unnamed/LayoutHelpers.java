@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     }
 
     public static final VerticalArrangement columnTop = u00.c;
-    public static final we rowStart = u00.b;
+    public static final HorizontalArrangement rowStart = u00.b;
     static final Arrangement START_ARRANGEMENT = u00.b;
 
     static UiModifier testTag(oi1 m, String tag) {

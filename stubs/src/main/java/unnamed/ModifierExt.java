@@ -21,7 +21,7 @@ public final class ModifierExt {
         return (color >>> 56) == 0xFF ? color : background;
     }
 
-    public static tf1 rememberLauncher(q2 contract, kotlin.jvm.functions.Function1<Object, Object> onResult, Composer composer) {
+    public static ManagedActivityResultLauncher rememberLauncher(DalvevioAccessContract contract, kotlin.jvm.functions.Function1<Object, Object> onResult, Composer composer) {
         return u33.M(contract, onResult::invoke, composer);
     }
 }

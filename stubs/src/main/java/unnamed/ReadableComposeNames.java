@@ -180,7 +180,7 @@ final class BorderModifiers {
 
 
 final class ShapeDefaults {
-    static final uv0 RECTANGLE = q93.m;
+    static final RectangleShape RECTANGLE = q93.m;
 }
 
 
@@ -192,7 +192,7 @@ final class ColumnLayout {
 }
 
 final class RowLayout {
-    static RowPolicy measurePolicy(we horizontal, VerticalAlignment vertical, yr0 composer, int changed) {
+    static RowPolicy measurePolicy(HorizontalArrangement horizontal, VerticalAlignment vertical, yr0 composer, int changed) {
         return gb2.a(horizontal, vertical, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Activity Compose's ManagedActivityResultLauncher (tf1) under the settings screen's name.
+ * Stand-in for Activity Compose's ManagedActivityResultLauncher (ManagedActivityResultLauncher) under the settings screen's name.
  */
 package unnamed;
 

@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static za2 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return ab2.a(radius);
     }
     private RoundedShapes() {
     }
 
-    public static za2 of(float radius) {
+    public static RoundedCornerShape of(float radius) {
         return ab2.a(radius);
     }
 }

@@ -7,5 +7,5 @@ public final class ShapeConstants {
     private ShapeConstants() {
     }
 
-    public static final uv0 rectangle = q93.m;
+    public static final RectangleShape rectangle = q93.m;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 final class Shapes {
-    static final uv0 RECTANGLE = q93.m;
+    static final RectangleShape RECTANGLE = q93.m;
 
     private Shapes() {
     }

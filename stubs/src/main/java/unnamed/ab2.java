@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class ab2 {
-    public static final za2 a = new za2(-50.0F);
+    public static final RoundedCornerShape a = new RoundedCornerShape(-50.0F);
 
     private ab2() {
     }
 
-    public static za2 a(float radius) {
-        return new za2(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

@@ -47,7 +47,7 @@ public final class an {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     /** Material 3 Checkbox without its own click (the row's toggleable takes it): a leaf showing checked. */
-    public static void b(boolean checked, oi1 modifier, boolean enabled, qr colors, yr0 composer, int changed) {
+    public static void b(boolean checked, oi1 modifier, boolean enabled, CheckboxColors colors, yr0 composer, int changed) {
         LayoutNode node = ((Composer) composer).leaf("Checkbox", modifier);
         node.value = checked;
     }

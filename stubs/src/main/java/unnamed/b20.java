@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class b20 {
-    public static final w6 b = new w6(java.util.Set.of("username"));
-    public static final w6 c = new w6(java.util.Set.of("password"));
-    public static final w6 d = new w6(java.util.Set.of("emailAddress"));
+    public static final ContentType b = new ContentType(java.util.Set.of("username"));
+    public static final ContentType c = new ContentType(java.util.Set.of("password"));
+    public static final ContentType d = new ContentType(java.util.Set.of("emailAddress"));
 
     private b20() {
     }

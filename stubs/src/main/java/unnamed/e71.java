@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public class e71 {
-    public final z7 e = new z7();
+    public final MutableIntervalList e = new MutableIntervalList();
     public boolean f;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's WindowInsetsHolder: w is the per-view holder map, l the system
- * bars insets of the one holder (CURRENT) that xk0.w gives.
+ * bars insets of the one holder (CURRENT) that WindowInsetsHelpers.w gives.
  */
 package unnamed;
 
@@ -10,5 +10,5 @@ public final class e83 {
     public static final WeakHashMap w = new WeakHashMap();
     static final e83 CURRENT = new e83();
 
-    public final t23 l = new t23("systemBars");
+    public final AndroidWindowInsets l = new AndroidWindowInsets("systemBars");
 }

@@ -17,7 +17,7 @@ public final class fm0 {
         return ((long) 0x1_0000_0000L) | Float.floatToRawIntBits((float) sp);
     }
 
-    public static void f(pv1 painter, oi1 modifier, Object alignment, Object contentScale, float alpha, yr0 composer,
+    public static void f(ResourcePainter painter, oi1 modifier, Object alignment, Object contentScale, float alpha, yr0 composer,
             int changed) {
         LayoutNode node = ((Composer) composer).leaf("Image", modifier);
         node.icon = painter == null ? null : painter.resId;
@@ -29,7 +29,7 @@ public final class fm0 {
         lazy("LazyColumn", modifier, content, composer);
     }
 
-    public static void i(oi1 modifier, Object state, jv1 contentPadding, we arrangement, Object alignment,
+    public static void i(oi1 modifier, Object state, jv1 contentPadding, HorizontalArrangement arrangement, Object alignment,
             Object fling, boolean userScroll, Object overscroll, Object unused, cr0 content, yr0 composer,
             int changed, int defaults) {
         lazy("LazyRow", modifier, content, composer);

@@ -21,9 +21,9 @@ public final class gg1 {
         return label;
     }
 
-    public static u01 d(Object transition, float initial, float target, Object spec, String label, yr0 composer,
+    public static TransitionAnimationState d(Object transition, float initial, float target, Object spec, String label, yr0 composer,
             int changed, int defaults) {
-        return new u01(initial);
+        return new TransitionAnimationState(initial);
     }
 
     public static int F(int expectedSize) {

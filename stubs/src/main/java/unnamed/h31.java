@@ -9,11 +9,11 @@ public abstract class h31 extends Node {
     public h31(byte marker) {
     }
 
-    public abstract long V0(qg1 measurable, long constraints);
+    public abstract long V0(IntrinsicMeasurable measurable, long constraints);
 
     public abstract boolean W0();
 
-    public abstract int X(ye1 scope, qg1 measurable, int height);
+    public abstract int X(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height);
 
-    public abstract int f(ye1 scope, qg1 measurable, int height);
+    public abstract int f(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height);
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ic1 {
-    public final t23 insets;
+    public final AndroidWindowInsets insets;
     public final int sides;
 
-    public ic1(t23 insets, int sides) {
+    public ic1(AndroidWindowInsets insets, int sides) {
         this.insets = insets;
         this.sides = sides;
     }

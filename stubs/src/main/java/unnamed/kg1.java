@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class kg1 {
-    public final rt a;
+    public final ColorScheme a;
     public final i23 b = new i23();
 
-    public kg1(rt a) {
+    public kg1(ColorScheme a) {
         this.a = a;
     }
 }

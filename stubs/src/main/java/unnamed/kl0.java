@@ -13,8 +13,8 @@ public class kl0 {
     public kl0() {
     }
 
-    public static pv1 G(int resId, yr0 composer, int changed) {
-        return new pv1(resId);
+    public static ResourcePainter G(int resId, yr0 composer, int changed) {
+        return new ResourcePainter(resId);
     }
 
     public static Object P(gs modelClass, a63 owner, String key, Object factory, Object extras, yr0 composer) {

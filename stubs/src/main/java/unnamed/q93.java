@@ -8,7 +8,7 @@ public final class q93 {
     /** A library composable that ContentLambda kind 6 re-calls: nothing is drawn. */
     public static void a(x03 target, w03 options, Float start, Float end, sk0 style, yr0 composer, int changed) {
     }
-    public static final uv0 m = new uv0();
+    public static final RectangleShape m = new RectangleShape();
 
     private q93() {
     }

@@ -8,7 +8,7 @@ public final class qy0 {
     private qy0() {
     }
 
-    public static void a(pv1 painter, String description, oi1 modifier, long tint, yr0 composer, int changed, int defaults) {
+    public static void a(ResourcePainter painter, String description, oi1 modifier, long tint, yr0 composer, int changed, int defaults) {
         LayoutNode node = ((Composer) composer).leaf("Icon", modifier);
         node.icon = painter == null ? null : painter.resId;
         if (description != null) {

@@ -8,7 +8,7 @@ public final class st {
     private st() {
     }
 
-    public static long b(rt scheme, int token) {
+    public static long b(ColorScheme scheme, int token) {
         return token == 9 ? ThemeColorsDefaults.ACCENT : ThemeColorsDefaults.TEXT;
     }
 }

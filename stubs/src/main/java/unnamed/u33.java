@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under u33: M = rememberLauncherForActivityResult (tf1), G = materialize a modifier for a new node (kept as
+ * Stand-in for Compose helpers merged under u33: M = rememberLauncherForActivityResult (ManagedActivityResultLauncher), G = materialize a modifier for a new node (kept as
  * is), Z = toggleable, e(r, g, b, a, space) = a Color (unspecified here), and the composable singleton contents c
  * (dialog icon), d (edit icon), e (delete icon).
  */
@@ -27,12 +27,12 @@ public final class u33 {
     }
 
     /** rememberLauncherForActivityResult: one launcher kept per call site, with the context of LocalContext. */
-    public static tf1 M(q2 contract, cr0 onResult, yr0 composer) {
+    public static ManagedActivityResultLauncher M(DalvevioAccessContract contract, cr0 onResult, yr0 composer) {
         Object launcher = composer.P();
-        if (!(launcher instanceof tf1)) {
-            launcher = new tf1(contract, onResult, (android.content.Context) composer.j(o6.b));
+        if (!(launcher instanceof ManagedActivityResultLauncher)) {
+            launcher = new ManagedActivityResultLauncher(contract, onResult, (android.content.Context) composer.j(o6.b));
             composer.k0(launcher);
         }
-        return (tf1) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

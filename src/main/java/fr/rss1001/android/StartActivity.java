@@ -51,7 +51,7 @@ import unnamed.gr0;
 import unnamed.li1;
 import unnamed.o6;
 import unnamed.rq0;
-import unnamed.tf1;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.u00;
 import unnamed.w23;
 import unnamed.xd1;
@@ -179,7 +179,7 @@ public final class StartActivity extends Activity {
     /** An answer of an activity started for a result goes to the launcher that started it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        tf1.dispatch(requestCode, resultCode, data);
+        ManagedActivityResultLauncher.dispatch(requestCode, resultCode, data);
     }
 
     /** Back to the screen before (home when there is none). */

@@ -1,0 +1,36 @@
+/*
+ * Restart block of ChipFlow: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ChipFlowRestart implements gr0 {
+    public final List items;
+    public final String activeId;
+    public final cr0 getId;
+    public final long activeColor;
+    public final float spacing;
+    public final cr0 onToggle;
+    public final int changed;
+    public final int defaults;
+
+    public ChipFlowRestart(List items, String activeId, cr0 getId, long activeColor, float spacing, cr0 onToggle, int changed, int defaults) {
+        this.items = items;
+        this.activeId = activeId;
+        this.getId = getId;
+        this.activeColor = activeColor;
+        this.spacing = spacing;
+        this.onToggle = onToggle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.ChipFlow(items, activeId, getId, activeColor, spacing, onToggle, C, F, defaults);
+        return w23.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * ListContent's body inside pull-to-refresh: a grid (cells at least maxWidth wide, spacing apart)
+ * with the header items the caller adds (headerContent over the grid scope), then one cell per item
+ * drawn by itemContent, keyed by itemKey; below it the spinner while a page loads, the error with
+ * "Réessayer", the empty text, or "Voir plus" while more pages may follow.
+ */
+package unnamed;
+
+public final class FeedGridContent implements hr0 {
+    public final FeedState state;
+    public final rq0 onLoadMore;
+    public final float maxWidth;
+    public final String listKey;
+    public final int spacing;
+    public final String emptyMessage;
+    public final cr0 headerContent;
+    public final cr0 itemKey;
+    public final tw itemContent;
+    public final rq0 onRetry;
+
+    public FeedGridContent(FeedState state, rq0 onLoadMore, float maxWidth, String listKey, int spacing, String emptyMessage,
+            cr0 headerContent, cr0 itemKey, tw itemContent, rq0 onRetry) {
+        this.state = state;
+        this.onLoadMore = onLoadMore;
+        this.maxWidth = maxWidth;
+        this.listKey = listKey;
+        this.spacing = spacing;
+        this.emptyMessage = emptyMessage;
+        this.headerContent = headerContent;
+        this.itemKey = itemKey;
+        this.itemContent = itemContent;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        yr0 c = (yr0) composer;
+        Composer composerImpl = (Composer) c;
+        composerImpl.openNode("LazyVerticalGrid", u00.E(li1.b, listKey));
+        e71 grid = new e71();
+        if (headerContent != null) {
+            headerContent.invoke(grid);
+        }
+        grid.compose(c);
+        for (Object item : state.items) {
+            composerImpl.startMovableGroup(-1, itemKey instanceof cr0 ? itemKey.invoke(item) : item);
+            itemContent.invoke(item, c, 0);
+            composerImpl.end(false);
+        }
+        if (state.loading) {
+            e32.a(li1.b, gg1.v(c), 2.0F, 0, 0.0F, c, 0);
+        } else if (state.error != null) {
+            ComposeScreens.ErrorBanner(state.error, null, c, 0, 2);
+            ContextUtils.LabelWithIcon("R\u00e9essayer", onRetry, null, null, c, 0, 12);
+        } else if (state.items.isEmpty()) {
+            mu2.b(emptyMessage, null, gg1.q(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.c, c, 0, 0, 131066);
+        } else if (state.page >= 1 && state.hasMore) {
+            ContextUtils.LabelWithIcon("Voir plus", onLoadMore, null, null, c, 0, 12);
+        }
+        composerImpl.closeNode();
+        return w23.a;
+    }
+}

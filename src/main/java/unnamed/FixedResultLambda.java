@@ -1,0 +1,18 @@
+/*
+ * ContextUtils' fixed blocks: tags 13 (logo), 14 (loading) and 18 (heading) are semantics blocks
+ * with nothing to set here; tag 17 is a grid item's content type (none).
+ */
+package unnamed;
+
+public final class FixedResultLambda implements cr0 {
+    public final byte tag;
+
+    public FixedResultLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return tag == 17 ? null : w23.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Restart block of Kicker: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class KickerRestart implements gr0 {
+    public final String text;
+    public final int changed;
+
+    public KickerRestart(String text, int changed) {
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.Kicker(text, C, F);
+        return w23.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Restart block of LabelWithIcon (tag 0) or CaptionWithIcon (tag 1): reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class LabelButtonRestart implements gr0 {
+    public final String label;
+    public final rq0 onClick;
+    public final oi1 modifier;
+    public final Integer icon;
+    public final int changed;
+    public final int defaults;
+    public final byte tag;
+
+    public LabelButtonRestart(String label, rq0 onClick, oi1 modifier, Integer icon, int changed, int defaults, byte tag) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        if (tag == 0) {
+            ContextUtils.LabelWithIcon(label, onClick, modifier, icon, C, F, defaults);
+        } else {
+            ContextUtils.CaptionWithIcon(label, onClick, modifier, icon, C, F, defaults);
+        }
+        return w23.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Tag 23: the search screen's sort-and-type chips' selection test over the search form (a chip is
+ * on when its value is the form's sort or its type). Tag 24: the header of a theme's (category's)
+ * list, its card with name and description (nothing while the categories load).
+ */
+package unnamed;
+
+public final class SearchScreenLambda implements cr0 {
+    public final Object value;
+    public final byte tag;
+
+    public SearchScreenLambda(Object value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (tag == 23) {
+            SearchState search = (SearchState) value;
+            String option = ((FilterOption) arg).value;
+            return option.equals(search.sort) || option.equals(search.type);
+        }
+        Category category = (Category) value;
+        if (category != null) {
+            rq0 noClick = () -> w23.a;
+            ContextUtils.addKeyedItem((e71) arg, "entete-categorie", new tw(-1, true, (gr0) (composer, changed) -> {
+                SearchScreensKt.showRadarItem(category, noClick, (yr0) composer, 0);
+                return w23.a;
+            }));
+        }
+        return w23.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The chat input's send action: when sending is allowed and the typed text is not blank, sends it,
+ * empties the field and hides the keyboard.
+ */
+package unnamed;
+
+public final class SendQuestionAction implements rq0 {
+    public final boolean enabled;
+    public final cr0 onSend;
+    public final en0 keyboard;
+    public final bl1 text;
+
+    public SendQuestionAction(boolean enabled, cr0 onSend, en0 keyboard, bl1 text) {
+        this.enabled = enabled;
+        this.onSend = onSend;
+        this.keyboard = keyboard;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke() {
+        String typed = (String) text.getValue();
+        if (enabled && typed != null && !typed.trim().isEmpty()) {
+            onSend.invoke(typed.trim());
+            text.setValue("");
+            if (keyboard != null) {
+                keyboard.a();
+            }
+        }
+        return w23.a;
+    }
+}

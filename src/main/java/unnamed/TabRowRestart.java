@@ -1,0 +1,27 @@
+/*
+ * Restart block of the home tab row (SearchScreensKt.showTabRow): reruns it with the same arguments
+ * (and the changed flags | 1).
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class TabRowRestart implements gr0 {
+    public final int selected;
+    public final Set enabled;
+    public final cr0 onSelect;
+    public final int changed;
+
+    public TabRowRestart(int selected, Set enabled, cr0 onSelect, int changed) {
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SearchScreensKt.showTabRow(selected, gg1.e0(changed | 1), onSelect, (yr0) composer, enabled);
+        return w23.a;
+    }
+}

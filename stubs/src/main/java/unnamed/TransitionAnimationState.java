@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose animation's animated float State (InfiniteTransition.animateFloat): it holds
+ * the initial value, since nothing is animated here.
+ */
+package unnamed;
+
+public class TransitionAnimationState extends bl1 {
+    public TransitionAnimationState(float initial) {
+        super(initial);
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's ColorFilter.
- */
-package unnamed;
-
-public class nt {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's Indication (the ripple): nothing is drawn.
- */
-package unnamed;
-
-public class pv0 {
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose's IntrinsicMeasurable: Y is minIntrinsicWidth, f0 maxIntrinsicWidth (for a height). */
-package unnamed;
-
-public interface qg1 {
-    int Y(int height);
-
-    int f0(int height);
-}
