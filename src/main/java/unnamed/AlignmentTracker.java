@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class AlignmentTracker implements f80 {
+public final class AlignmentTracker implements Density {
     public boolean measured;
     public MutableScatterSet extraLines;
     public final LookaheadCapablePlaceable owner;
@@ -40,7 +40,7 @@ public final class AlignmentTracker implements f80 {
         MeasureResult result = owner.D0();
         // Only the first measure after construction records size and extra, and later calls keep
         // those first values.
-        if (h21.a(this.measuredSize, 9223372034707292159L)) {
+        if (IntSizes.a(this.measuredSize, 9223372034707292159L)) {
             this.measuredSize = jm0.N(result.a(0L));
             this.measuredExtra = result.U();
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class AppTheme {
     public static final hd0 LocalThemeColors = new hd0(() -> ThemeColors.LIGHT, (byte) 1);
-    public static final ho0 DisplayFont = new ho0("display");
+    public static final FontFamily DisplayFont = new FontFamily("display");
 
     private AppTheme() {
     }

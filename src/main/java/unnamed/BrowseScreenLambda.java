@@ -13,13 +13,13 @@ import java.util.List;
 
 public final class BrowseScreenLambda implements cr0 {
     public final AccountViewModel account;
-    public final jk2 uriHandler;
+    public final UriHandler uriHandler;
     public final t30 scope;
     public final bl1 dialog;
     public final ContentLambda header;
     public final byte tag;
 
-    public BrowseScreenLambda(AccountViewModel account, jk2 uriHandler, t30 scope, Context context, bl1 dialog, byte tag) {
+    public BrowseScreenLambda(AccountViewModel account, UriHandler uriHandler, t30 scope, Context context, bl1 dialog, byte tag) {
         this.account = account;
         this.uriHandler = uriHandler;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class BrowseScreenLambda implements cr0 {
             });
             return w23.a;
         }
-        ContextUtils.addKeyedItem((e71) arg, tag == 4 ? "entete-source" : "filtres-sources", new tw(-1, true, header));
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, tag == 4 ? "entete-source" : "filtres-sources", new tw(-1, true, header));
         return w23.a;
     }
 }

@@ -109,11 +109,11 @@ public abstract class ChatComponents {
             oi1 widthLimited = rj2.k(modifier, 720.0F, 1);
             kk0 fillWidth = rj2.a;
             oi1 contentModifier = ng1.I(widthLimited.d(fillWidth), 16.0F);
-            WeakHashMap insets = e83.w;
+            WeakHashMap insets = WindowInsetsHolder.w;
             AndroidWindowInsets systemBars = WindowInsetsHelpers.w(composer).l;
-            // Reads l from WindowInsetsHelpers.w(composer) and wraps it in ic1, so the inner column also accounts
+            // Reads l from WindowInsetsHelpers.w(composer) and wraps it in LimitInsets, so the inner column also accounts
             // for those bars.
-            oi1 paddedContent = x21.I(contentModifier, new ic1(systemBars, 32));
+            oi1 paddedContent = x21.I(contentModifier, new LimitInsets(systemBars, 32));
             // The inner column spaces its children 16 apart and aligns them with start; 6 is its
             // flag word.
             cu innerColumn = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
@@ -404,7 +404,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered);
             }
             bl1 text = (bl1) nk0.F(inputs, (rq0) remembered, composer);
-            en0 focusManager = (en0) composer.j(FocusLocals.f);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.j(FocusLocals.f);
             // send is rebuilt when z's pair is 32, when callback's pair is 256, or when text or
             // focusManager differ. This keeps the z and callback it captured in step with this
             // pass.
@@ -451,17 +451,17 @@ public abstract class ChatComponents {
             hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
             ((tv1) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
-            b51 keyboardOptions = new b51(0, 4, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             boolean sendRefChanged = composer.f(send);
             Object remembered3 = composer.P();
             if (sendRefChanged || remembered3 == emptySlot) {
                 // The action wrapper is rebuilt whenever send differs, so it stays bound to the
-                // current send, and it goes into a51's third slot.
+                // current send, and it goes into KeyboardActions's third slot.
                 remembered3 = new KeyboardSubmitLambda(send, (byte) 0);
                 composer.k0(remembered3);
             }
             cr0 doneAction = (cr0) remembered3;
-            a51 keyboardActions = new a51(null, null, doneAction, 31);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, doneAction, 31);
             boolean textChanged = composer.f(text);
             Object remembered4 = composer.P();
             if (textChanged || remembered4 == emptySlot) {

@@ -325,7 +325,7 @@ public abstract class ComposeScreens {
      * border reacts to focus, the value is masked when password is true, and label plus
      * autofillTypes go into the input's semantics object.
      */
-    public static final void LabeledTextField(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, b51 keyboardOptions, a51 keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
+    public static final void LabeledTextField(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
             yr0 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -360,7 +360,7 @@ public abstract class ComposeScreens {
         }
         int actionsDefault = defaults & 0x40;
         int dirtyActions;
-        a51 fieldActions;
+        KeyboardActions fieldActions;
         // Keyboard actions and the two arguments after them are compared on every call, even when
         // the caller already filled their slots in changed.
         if (actionsDefault != 0) {
@@ -391,7 +391,7 @@ public abstract class ComposeScreens {
             dirtyAll |= composer.h(trailing) ? 536870912 : 268435456;
         }
         tw fieldTrailing;
-        b51 fieldOptions;
+        KeyboardOptions fieldOptions;
         ContentType fieldAutofill;
         // 0x12492493 picks bit 0 and the lower flag of each of the ten slots, and 306783378 is
         // that mask without bit 0. The test is false only when every slot holds its lower flag and
@@ -401,15 +401,15 @@ public abstract class ComposeScreens {
             if (modifierDefault != 0) {
                 fieldModifier = companion;
             }
-            // Defaults used when the matching bit is set: modifier li1.b, keyboard options b51(0,
-            // 6, 119), actions a51.d, password false, and null for both autofill and trailing.
+            // Defaults used when the matching bit is set: modifier li1.b, keyboard options KeyboardOptions(0,
+            // 6, 119), actions KeyboardActions.d, password false, and null for both autofill and trailing.
             if (optionsDefault != 0) {
-                fieldOptions = new b51(0, 6, 119);
+                fieldOptions = new KeyboardOptions(0, 6, 119);
             } else {
                 fieldOptions = keyboardOptions;
             }
             if (actionsDefault != 0) {
-                fieldActions = a51.d;
+                fieldActions = KeyboardActions.d;
             }
             if (passwordDefault != 0) {
                 password = false;
@@ -672,10 +672,10 @@ public abstract class ComposeScreens {
             mu2.b("Connexion", headingModifier, gg1.t(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
             String emailValue = (String) email.getValue();
             oi1 emailModifier = u00.E(companion, "email");
-            c20.a.getClass();
+            ContentTypeCompanion.a.getClass();
             // The email field accepts both the email and the username autofill hints
-            ContentType emailAutofill = b20.d;
-            ContentType usernameAutofill = b20.b;
+            ContentType emailAutofill = AutofillContentTypes.d;
+            ContentType usernameAutofill = AutofillContentTypes.b;
             emailAutofill.getClass();
             usernameAutofill.getClass();
             Set emailTypes = emailAutofill.b;
@@ -702,7 +702,7 @@ public abstract class ComposeScreens {
             set.addAll((Collection) emailTypes);
             kt.m0(usernameTypes, set);
             ContentType emailAutofillTypes = new ContentType(set);
-            b51 emailOptions = new b51(6, 6, 115);
+            KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
             boolean emailChanged = composer.f(email);
             Object onEmailChange = composer.P();
             if (emailChanged || onEmailChange == empty) {
@@ -715,8 +715,8 @@ public abstract class ComposeScreens {
             LabeledTextField("Email", emailValue, (cr0) onEmailChange, "votre@email.com", emailModifier, emailOptions, null, false, emailAutofillTypes, null, composer, 224262, 704);
             String passwordValue = (String) password.getValue();
             oi1 passwordModifier = u00.E(companion, "mot-de-passe");
-            ContentType passwordAutofill = b20.c;
-            b51 passwordOptions = new b51(7, 7, 115);
+            ContentType passwordAutofill = AutofillContentTypes.c;
+            KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
             int loginChanged = dirty & 0x70;
             // The IME action object is rebuilt when onLogin's slot holds 32 or composer.f(email)
             // returns true. The password holder is captured but never compared.
@@ -727,7 +727,7 @@ public abstract class ComposeScreens {
                 composer.k0(onDone);
             }
             cr0 doneAction = (cr0) onDone;
-            a51 passwordActions = new a51(doneAction, null, null, 62);
+            KeyboardActions passwordActions = new KeyboardActions(doneAction, null, null, 62);
             // The field masks its text while passwordVisible holds false. The trailing content
             // built from StateContentLambda receives that same holder.
             boolean hidePassword = !(Boolean) passwordVisible.getValue();
@@ -985,7 +985,7 @@ public abstract class ComposeScreens {
             }
             rv.p((cr0) scrollEffect, composer, 0);
             oi1 listModifier = u00.E(rj2.k(rj2.m(fillMaxSize), maxContentWidth, 1), "mes-flux");
-            jv1 contentPadding = ng1.i(32.0F);
+            PaddingValues contentPadding = ng1.i(32.0F);
             // The list content object is rebuilt when any of these holds its higher flag: account,
             // subscriptionsState, onUnsubscribe, onReloadSubscriptions, onOpenSettings,
             // radarsState, onReloadRadars, onOpenRadar, onDismissError, header or onLogout.
@@ -1003,7 +1003,7 @@ public abstract class ComposeScreens {
                 composer.k0(content);
                 listContent = content;
             }
-            fm0.h(listModifier, listState, contentPadding, null, null, null, false, null, null, (cr0) listContent, composer, 390);
+            FoundationComposables.h(listModifier, listState, contentPadding, null, null, null, false, null, null, (cr0) listContent, composer, 390);
             composer.p(true);
             // The editor appears only while editedRadar is non-null. Its dismiss object, a
             // StateResetLambda over the same holder, is created once.
@@ -1140,7 +1140,7 @@ public abstract class ComposeScreens {
                 onResume = new ResumeLambda(viewModel, (byte) 16);
                 composer.k0(onResume);
             }
-            cm0.b(resumeEvent, null, (rq0) onResume, composer, 6);
+            LifecycleEffects.b(resumeEvent, null, (rq0) onResume, composer, 6);
             RadarsState radars = (RadarsState) radarsStateHolder.getValue();
             List suggestions = (List) suggestionsState.getValue();
             boolean reloadChanged = composer.h(viewModel);

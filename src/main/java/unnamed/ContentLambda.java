@@ -51,7 +51,7 @@ public final class ContentLambda implements gr0 {
     /**
      * Kind 5: overlay lands in fifth and onAction in fourth, matching the casts in case 5.
      */
-    public ContentLambda(oi1 modifier, bl1 state, tw content, fk overlay, rq0 onAction) {
+    public ContentLambda(oi1 modifier, bl1 state, tw content, BoxOverlay overlay, rq0 onAction) {
         this.kind = 5;
         this.first = modifier;
         this.second = state;
@@ -415,17 +415,17 @@ public final class ContentLambda implements gr0 {
                 return w23.a;
             }
             // Draws a section on background colour b with shape m. Its body is wrapped by x21.E,
-            // under a fixed key, around an ho1 holding all five captured values.
+            // under a fixed key, around an SectionBodyLambda holding all five captured values.
             case 1: {
                 cr0 content = (cr0) this.first;
                 bl1 state = (bl1) this.second;
                 tw body = (tw) this.third;
-                jk2 onVote = (jk2) this.fourth;
+                UriHandler onVote = (UriHandler) this.fourth;
                 ys1 options = (ys1) this.fifth;
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ArticleUiKt.renderSection(l31.i(rj2.c, ((tv1) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new ho1(content, state, body, onVote, options), composer), composer, 3072);
+                    ArticleUiKt.renderSection(l31.i(rj2.c, ((tv1) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -548,7 +548,7 @@ public final class ContentLambda implements gr0 {
                 oi1 modifier = (oi1) this.first;
                 bl1 state = (bl1) this.second;
                 tw content = (tw) this.third;
-                fk overlay = (fk) this.fifth;
+                BoxOverlay overlay = (BoxOverlay) this.fifth;
                 rq0 onAction = (rq0) this.fourth;
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;

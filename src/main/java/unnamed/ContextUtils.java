@@ -672,7 +672,7 @@ public abstract class ContextUtils {
                 // substring(1) appends the topic after its first char, unchanged.
                 title = builder.append(capital).append(title.substring(1)).toString();
             }
-            hv2 titleStyle = hv2.a(r13.d, 0L, 0L, null, null, 0L, fm0.N(23), null, 16646143);
+            hv2 titleStyle = hv2.a(r13.d, 0L, 0L, null, null, 0L, FoundationComposables.N(23), null, 16646143);
             mu2.b(title, null, gg1.t(composer), 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             // The description and its 8-unit gap appear only when go2.s0 is false for it. It is
@@ -824,7 +824,7 @@ public abstract class ContextUtils {
             // The focus manager and keyboard controller come from FocusLocals.l and FocusLocals.f. The submit action
             // needs both, besides onSearch.
             FocusManager focusManager = (FocusManager) composer.j(FocusLocals.l);
-            en0 keyboardController = (en0) composer.j(FocusLocals.f);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(FocusLocals.f);
             // (dirty & 0x380) == 256 means onSearch's slot reports a change. Together with the two
             // composer checks, it decides whether the WidgetActionLambda tag 5 submit action is rebuilt.
             boolean invalid = composer.h(keyboardController) | composer.f(focusManager) | (dirty & 0x380) == 256;
@@ -875,7 +875,7 @@ public abstract class ContextUtils {
                     null, 16777214);
             composer.j(colorsLocal);
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
-            b51 keyboardOptions = new b51(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The KeyboardSubmitLambda wrapper around submit is recreated whenever composer.f(submit) is true. Since
             // submit itself is cached above, this follows the same invalidation.
             boolean submitChanged = composer.f(submit);
@@ -889,7 +889,7 @@ public abstract class ContextUtils {
             // The constant adds fixed flags for the other arguments. The uu tag 0 content receives
             // query and placeholder.
             x21.a(query, onQueryChange, describedField, false, textStyle, keyboardOptions,
-                    new a51(null, onImeAction, null, 47), true, 0, 0, null, null, cursorBrush,
+                    new KeyboardActions(null, onImeAction, null, 47), true, 0, 0, null, null, cursorBrush,
                     x21.E(-2028588847, new uu(query, placeholder, (byte) 0), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 15896);
             // The trailing 48-unit button runs the same submit action as the IME action, so
@@ -922,16 +922,16 @@ public abstract class ContextUtils {
             // The flag read here reaches the layer block below together with the alpha value, so a
             // disabled animation setting can change how the fade is applied.
             boolean animationsDisabled = isAnimationsDisabled(composer);
-            // alpha moves between 0.35 and 1.0. The spec combines AnimationSpecsAndDialogs.I(700, …) with c82.Reverse,
+            // alpha moves between 0.35 and 1.0. The spec combines AnimationSpecsAndDialogs.I(700, …) with RepeatMode.Reverse,
             // and the animation is labelled "chargement".
             TransitionAnimationState alpha = gg1.d(gg1.Q("chargement", composer, 0), 0.35F, 1.0F,
-                    AnimationSpecsAndDialogs.v(AnimationSpecsAndDialogs.I(700, 6, null), c82.Reverse, 4), "alpha", composer, 29112, 0);
-            gd builder = new gd();
+                    AnimationSpecsAndDialogs.v(AnimationSpecsAndDialogs.I(700, 6, null), RepeatMode.Reverse, 4), "alpha", composer, 29112, 0);
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             long headingColor = ((ThemeColors) composer.j(colorsLocal)).heading;
             // The first span colours "1001" with the theme heading colour. The second colours
             // "RSS" with a fixed colour constant.
-            int firstStyle = builder.d(new lm2(headingColor, 0L, null, null, null, null, null, 0L, null, null, null,
+            int firstStyle = builder.d(new SpanStyle(headingColor, 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65534));
             // builder.d returns an index that the finally block hands back to builder.c, so each
             // pair stays matched even if builder.b throws.
@@ -941,7 +941,7 @@ public abstract class ContextUtils {
                 builder.c(firstStyle);
             }
             composer.j(colorsLocal);
-            int secondStyle = builder.d(new lm2(-16530753596686336L, 0L, null, null, null, null, null, 0L, null, null,
+            int secondStyle = builder.d(new SpanStyle(-16530753596686336L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 builder.b("RSS");
@@ -969,8 +969,8 @@ public abstract class ContextUtils {
                 composer.k0(cachedSemantics);
             }
             oi1 described = eg2.a(tagged, false, (cr0) cachedSemantics);
-            ho0 font = AppTheme.DisplayFont;
-            mu2.c(logoText, described, 0L, fm0.N(30), fp0.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
+            FontFamily font = AppTheme.DisplayFont;
+            mu2.c(logoText, described, 0L, FoundationComposables.N(30), fp0.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 1597440, 0, 524076);
             // After the body ran, the restart object receives li1.b rather than the caller's
             // modifier.
@@ -1093,8 +1093,8 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 13);
                 composer.k0(cachedSemantics);
             }
-            fm0.f(logo, eg2.a(logoModifier, false, (cr0) cachedSemantics), null, null, 0.0F, composer, 56);
-            jb2 rowScope = jb2.a;
+            FoundationComposables.f(logo, eg2.a(logoModifier, false, (cr0) cachedSemantics), null, null, 0.0F, composer, 56);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // The spacer comes from rowScope.a(empty) and sits between the logo and the actions.
             jm0.g(composer, rowScope.a(empty));
             // 6 marks the row scope argument as settled, and dirty & 0x70 forwards the actions'
@@ -1610,7 +1610,7 @@ public abstract class ContextUtils {
             // The plain ab2.a shape used for the clip gives the pill its corners. ng1.J then adds
             // 8 and 4 around the text.
             oi1 badge = ng1.J(l31.i(clipped, -16530753596686336L, q93.m), 8.0F, 4.0F);
-            mu2.b(uppercase, badge, -4294967296L, 0L, fp0.m, null, fm0.M(0.6), null, 0L, 0, false, 1, 0, r13.a,
+            mu2.b(uppercase, badge, -4294967296L, 0L, fp0.m, null, FoundationComposables.M(0.6), null, 0L, 0, false, 1, 0, r13.a,
                     composer, 102236160, 24576, 114360);
         } else {
             composer.V();
@@ -1867,10 +1867,10 @@ public abstract class ContextUtils {
                 }
             }
             composer.q();
-            // jv1 applies spacing at both horizontal ends and 2 on the vertical ones. ze spaces
+            // PaddingValues applies spacing at both horizontal ends and 2 on the vertical ones. ze spaces
             // the chips 8 apart.
             oi1 scrollable = WindowInsetsHelpers.R(li1.b);
-            jv1 padding = new jv1(spacing, 2.0F, spacing, 2.0F);
+            PaddingValues padding = new PaddingValues(spacing, 2.0F, spacing, 2.0F);
             ze arrangement = new ze(8.0F, new ki0((byte) 2));
             // The content is rebuilt when the items slot is 4, the getId slot 256, the activeId
             // slot 32, or the onToggle slot 131072. For activeColor, composer.e is called again
@@ -1885,7 +1885,7 @@ public abstract class ContextUtils {
                 cachedContent = new ChipFlowContent(items, currentGetId, activeId, activeColor, onToggle);
                 composer.k0(cachedContent);
             }
-            fm0.i(scrollable, null, padding, arrangement, null, null, false, null, null, (cr0) cachedContent,
+            FoundationComposables.i(scrollable, null, padding, arrangement, null, null, false, null, null, (cr0) cachedContent,
                     composer, 24582, 1002);
         } else {
             composer.V();
@@ -1957,8 +1957,8 @@ public abstract class ContextUtils {
             }
             composer.q();
             // Source en gras, puis la date relative
-            gd builder = new gd();
-            int publisherStyle = builder.d(new lm2(publisherColor, 0L, fp0.m, null, null, null, null, 0L, null, null,
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            int publisherStyle = builder.d(new SpanStyle(publisherColor, 0L, fp0.m, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
                 builder.b(publisher);
@@ -2094,7 +2094,7 @@ public abstract class ContextUtils {
      * key, a type factory from FixedResultLambda tag 17, a FullLineSpanLambda tag 27 factory and content wrapped twice through
      * iv and d71. scope.f is set after every call.
      */
-    public static final void addKeyedItem(e71 scope, String key, tw content) {
+    public static final void addKeyedItem(LazyGridIntervalContent scope, String key, tw content) {
         FixedResultLambda contentType = new FixedResultLambda((byte) 17);
         iv wrapped = new iv(content, (byte) 0);
         tw wrappedContent = new tw(-1439470176, true, wrapped);
@@ -2106,7 +2106,7 @@ public abstract class ContextUtils {
         tw itemLambda = new tw(-291643851, true, itemContent);
         // The key string given by the caller is the only per-call value in the entry apart from
         // content. Two calls with the same key add two entries with equal keys.
-        intervals.a(1, new c71(keyFactory, typeFactory, spanFactory, itemLambda));
+        intervals.a(1, new LazyGridInterval(keyFactory, typeFactory, spanFactory, itemLambda));
         scope.f = true;
     }
 
@@ -2185,7 +2185,7 @@ public abstract class ContextUtils {
                     // The derived value is rebuilt when the worker or the article id changes, not
                     // when other article fields change with the same id.
                     if (keyChanged || cachedDerived == emptyValue) {
-                        cachedDerived = ll2.a(new o5(results, article, (byte) 17));
+                        cachedDerived = DerivedStates.a(new o5(results, article, (byte) 17));
                         composer.k0(cachedDerived);
                     }
                     // The derived value may be null while no translation exists for the article,

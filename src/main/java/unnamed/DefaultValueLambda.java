@@ -19,7 +19,7 @@ public final class DefaultValueLambda implements rq0 {
             return gg1.H("");
         }
         if (tag == 28) {
-            return new hw1(0);
+            return new MutableIntState(0);
         }
         return null;
     }

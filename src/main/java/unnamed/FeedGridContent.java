@@ -37,7 +37,7 @@ public final class FeedGridContent implements hr0 {
         yr0 c = (yr0) composer;
         Composer composerImpl = (Composer) c;
         composerImpl.openNode("LazyVerticalGrid", u00.E(li1.b, listKey));
-        e71 grid = new e71();
+        LazyGridIntervalContent grid = new LazyGridIntervalContent();
         if (headerContent != null) {
             headerContent.invoke(grid);
         }

@@ -39,7 +39,7 @@ public final class FeedTabClick implements Callback<Object, Object>, cr0 {
             }
             return w23.a;
         };
-        ContextUtils.addKeyedItem((e71) gridScope, "onglets", new tw(-1171570829, true, header));
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) gridScope, "onglets", new tw(-1171570829, true, header));
         return w23.a;
     }
 }

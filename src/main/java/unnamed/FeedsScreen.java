@@ -388,7 +388,7 @@ public abstract class FeedsScreen {
             ComposeHelpers.applyKeyHash(composer);
             ComposeHelpers.update(UiConstants.setModifier, composer, materializedModifier);
             Modifier listModifier = Modifiers.of(fill);
-            jv1 spacing = Builders.spacing(2);
+            PaddingValues spacing = Builders.spacing(2);
             HorizontalAlignment alignment = UiConstants.centerHorizontally;
             // The item content captures list, str, onSelect and onClose, so a changed marker on
             // any of them rebuilds it.

@@ -4,23 +4,23 @@
  */
 package unnamed;
 
-public final class IntrinsicWidthModifier extends h31 {
+public final class IntrinsicWidthModifier extends IntrinsicSizeModifier {
 
     public boolean respectIncoming;
-    public g31 sizeMode;
+    public IntrinsicSize sizeMode;
 
     @Override
     public final long V0(IntrinsicMeasurable measurable, long constraints) {
         int intrinsicWidth;
-        // When respectIncoming is set and f10.f holds for the constraints, they are passed through
+        // When respectIncoming is set and Constraints.f holds for the constraints, they are passed through
         // unchanged.
-        if (this.respectIncoming && f10.f(constraints)) {
+        if (this.respectIncoming && Constraints.f(constraints)) {
             return constraints;
         }
-        if (this.sizeMode == g31.Min) {
-            intrinsicWidth = measurable.Y(f10.g(constraints));
+        if (this.sizeMode == IntrinsicSize.Min) {
+            intrinsicWidth = measurable.Y(Constraints.g(constraints));
         } else {
-            intrinsicWidth = measurable.f0(f10.g(constraints));
+            intrinsicWidth = measurable.f0(Constraints.g(constraints));
         }
         // A negative intrinsic is clamped to 0; for example, -3 yields an exact width of 0 with
         // height free from 0 to Integer.MAX_VALUE.
@@ -28,7 +28,7 @@ public final class IntrinsicWidthModifier extends h31 {
         if (!(width >= 0)) {
             f11.a("width(" + width + ") must be >= 0");
         }
-        return g10.h(width, width, 0, Integer.MAX_VALUE);
+        return ConstraintsFactory.h(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class IntrinsicWidthModifier extends h31 {
 
     @Override
     public final int X(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height) {
-        if (this.sizeMode == g31.Min) {
+        if (this.sizeMode == IntrinsicSize.Min) {
             return measurable.Y(height);
         }
         return measurable.f0(height);
@@ -46,7 +46,7 @@ public final class IntrinsicWidthModifier extends h31 {
 
     @Override
     public final int f(LookaheadCapablePlaceable scope, IntrinsicMeasurable measurable, int height) {
-        if (this.sizeMode == g31.Min) {
+        if (this.sizeMode == IntrinsicSize.Min) {
             return measurable.Y(height);
         }
         return measurable.f0(height);

@@ -9,15 +9,15 @@ public final class LabeledFieldRestart implements gr0 {
     public final cr0 onValueChange;
     public final String placeholder;
     public final oi1 modifier;
-    public final b51 keyboardOptions;
-    public final a51 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean password;
     public final ContentType autofillTypes;
     public final tw trailing;
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldRestart(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, b51 keyboardOptions, a51 keyboardActions, boolean password, ContentType autofillTypes, tw trailing, int changed, int defaults) {
+    public LabeledFieldRestart(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

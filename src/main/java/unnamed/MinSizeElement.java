@@ -14,7 +14,7 @@ final class MinSizeElement extends NodeElementBase {
 
     @Override // unnamed.NodeElementBase
     public final Node create() {
-        g31 sizeMode = g31.Min;
+        IntrinsicSize sizeMode = IntrinsicSize.Min;
         IntrinsicWidthModifier minSizeNode = new IntrinsicWidthModifier((byte) 0);
         minSizeNode.sizeMode = sizeMode;
         minSizeNode.respectIncoming = true;
@@ -23,7 +23,7 @@ final class MinSizeElement extends NodeElementBase {
 
     @Override // unnamed.NodeElementBase
     public final void update(Node node) {
-        g31 sizeMode = g31.Min;
+        IntrinsicSize sizeMode = IntrinsicSize.Min;
         IntrinsicWidthModifier minSizeNode = (IntrinsicWidthModifier) node;
         minSizeNode.sizeMode = sizeMode;
         minSizeNode.respectIncoming = true;
@@ -32,7 +32,7 @@ final class MinSizeElement extends NodeElementBase {
     @Override // unnamed.NodeElementBase
     public final int hashCode() {
         // 1231 is the hash code of true.
-        return g31.Min.hashCode() * 31 + 1231;
+        return IntrinsicSize.Min.hashCode() * 31 + 1231;
     }
 
     public MinSizeElement() {

@@ -218,7 +218,7 @@ public abstract class PricingScreen {
                     // 8 units of spacing in both directions and wrapped under a fixed key by
                     // x21.E.
                     jm0.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, x21.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
-                    gd priceText = new gd();
+                    AnnotatedStringBuilder priceText = new AnnotatedStringBuilder();
                     fp0 priceWeight = fp0.o;
                     long priceColor = gg1.t(composer);
                     // d pushes a style and returns its index, and c pops back to that index. The
@@ -226,13 +226,13 @@ public abstract class PricingScreen {
                     // never carries into the next. With yearly true the text reads "50€ / an",
                     // otherwise "5€ / mois", with the amount bold and the period in the gg1.p
                     // colour.
-                    int priceStyle = priceText.d(new lm2(priceColor, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int priceStyle = priceText.d(new SpanStyle(priceColor, 0L, priceWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         priceText.b(yearly ? "50€" : "5€");
                     } finally {
                         priceText.c(priceStyle);
                     }
-                    int periodStyle = priceText.d(new lm2(gg1.p(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int periodStyle = priceText.d(new SpanStyle(gg1.p(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         priceText.b(yearly ? " / an" : " / mois");
                     } finally {
@@ -304,7 +304,7 @@ public abstract class PricingScreen {
                     long borderColor = u33.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledColor = u33.e(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     // Default checkbox colors are built once and cached on the color scheme
-                    ColorScheme colorScheme = ((kg1) composer.j(MaterialThemeLocal.a)).a;
+                    ColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a;
                     CheckboxColors defaults = colorScheme.X;
                     // The defaults are built from st.b tokens of the scheme, with the disabled
                     // variants at 0.38 alpha. After the first build, every later checkbox reuses

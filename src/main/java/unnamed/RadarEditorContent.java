@@ -33,7 +33,7 @@ public final class RadarEditorContent implements hr0 {
         Radar edited = (Radar) editedRadar.getValue();
         mu2.b(radar.id == 0 ? "Nouveau radar" : "Modifier le radar", null, gg1.t(c), 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, r13.e, c, 0, 0, 131064);
         cr0 onName = name -> set(edited.copy((String) name, edited.type, edited.period, edited.sort, edited.excludedWords));
-        ComposeScreens.LabeledTextField("Mot-cl\u00e9", edited.name, onName, "ex. : climat", u00.E(li1.b, "radar-mot-cle"), new b51(0, 6, 115), null, false,
+        ComposeScreens.LabeledTextField("Mot-cl\u00e9", edited.name, onName, "ex. : climat", u00.E(li1.b, "radar-mot-cle"), new KeyboardOptions(0, 6, 115), null, false,
                 new ContentType(new LinkedHashSet<>()), null, c, 0, 704);
         long accent = -16530753596686336L;
         for (Object suggestion : suggestions) {
@@ -61,7 +61,7 @@ public final class RadarEditorContent implements hr0 {
         }
         cr0 onExcluded = words -> set(edited.copy(edited.name, edited.type, edited.period, edited.sort, (String) words));
         ComposeScreens.LabeledTextField("Mots exclus", edited.excludedWords == null ? "" : edited.excludedWords, onExcluded, "ex. : sport, m\u00e9t\u00e9o",
-                u00.E(li1.b, "radar-exclus"), new b51(0, 6, 115), null, false, new ContentType(new LinkedHashSet<>()), null, c, 0, 704);
+                u00.E(li1.b, "radar-exclus"), new KeyboardOptions(0, 6, 115), null, false, new ContentType(new LinkedHashSet<>()), null, c, 0, 704);
         if (error != null) {
             ComposeScreens.ErrorBanner(error, u00.E(li1.b, "erreur-radar"), c, 48, 0);
         }

@@ -24,7 +24,7 @@ public final class SearchScreenLambda implements cr0 {
         Category category = (Category) value;
         if (category != null) {
             rq0 noClick = () -> w23.a;
-            ContextUtils.addKeyedItem((e71) arg, "entete-categorie", new tw(-1, true, (gr0) (composer, changed) -> {
+            ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, "entete-categorie", new tw(-1, true, (gr0) (composer, changed) -> {
                 SearchScreensKt.showRadarItem(category, noClick, (yr0) composer, 0);
                 return w23.a;
             }));

@@ -203,7 +203,7 @@ public abstract class SearchScreensKt {
             }
             // selectedTab comes from nk0.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
-            hw1 selectedTab = (hw1) nk0.F(keys, (rq0) cachedTab, composer);
+            MutableIntState selectedTab = (MutableIntState) nk0.F(keys, (rq0) cachedTab, composer);
             bl1 headlines = kl0.m(viewModel.headlines.state, composer);
             bl1 trends = kl0.m(viewModel.trends.state, composer);
             bl1 videos = kl0.m(viewModel.videos.state, composer);
@@ -1140,7 +1140,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedPending);
             }
             bl1 showCreateDialog = (bl1) cachedPending;
-            jk2 uriHandler = (jk2) composer.j(ScrollAndUriLocals.b);
+            UriHandler uriHandler = (UriHandler) composer.j(ScrollAndUriLocals.b);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 // The coroutine scope from an.x is created once and later captured by the confirm
@@ -1603,7 +1603,7 @@ public abstract class SearchScreensKt {
             Components.topBar(null, null, composer, 0, 3);
             // kv captures the grid state and is passed to Components.scrollToTopHandler; it is
             // rebuilt only when that state object changes.
-            a81 gridState = c81.a(composer);
+            LazyGridState gridState = LazyGridStates.a(composer);
             boolean stateChanged = composer.f(gridState);
             Object cachedEffect = composer.P();
             op empty = cy.a;
@@ -1612,9 +1612,9 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedEffect);
             }
             Components.scrollToTopHandler((cr0) cachedEffect, composer, 0);
-            ju0 columns = new ju0(Components.minCellSize);
+            AdaptiveGridCells columns = new AdaptiveGridCells(Components.minCellSize);
             oi1 gridModifier = u00.E(fill, "themes");
-            jv1 contentPadding = ng1.i(32.0F);
+            PaddingValues contentPadding = ng1.i(32.0F);
             ze spacing = new ze(16.0F, new ki0((byte) 2));
             // All four slots feed this check, so a change to any argument rebuilds the grid
             // content.

@@ -7,10 +7,10 @@ package unnamed;
 public final class SendQuestionAction implements rq0 {
     public final boolean enabled;
     public final cr0 onSend;
-    public final en0 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final bl1 text;
 
-    public SendQuestionAction(boolean enabled, cr0 onSend, en0 keyboard, bl1 text) {
+    public SendQuestionAction(boolean enabled, cr0 onSend, SoftwareKeyboardController keyboard, bl1 text) {
         this.enabled = enabled;
         this.onSend = onSend;
         this.keyboard = keyboard;

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SharedState extends kl0 {
     public static volatile SharedState instance;
-    public final g70 store = new g70();
+    public final DefaultTaskExecutor store = new DefaultTaskExecutor();
 
     public static SharedState getInstance() {
         if (instance != null) return instance;

@@ -21,7 +21,7 @@ public final class WidgetActionLambda implements rq0 {
     @Override
     public Object invoke() {
         if (tag == 5) {
-            ((en0) first).a();
+            ((SoftwareKeyboardController) first).a();
             ((FocusManager) second).a(false);
             ((rq0) third).invoke();
         } else if (!((VoteStore) first).cycle((String) second)) {

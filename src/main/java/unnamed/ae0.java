@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ae0 implements cr0 {
-    public final hw1 selectedTab;
+    public final MutableIntState selectedTab;
     public final byte tag;
 
-    public ae0(hw1 selectedTab, byte tag) {
+    public ae0(MutableIntState selectedTab, byte tag) {
         this.selectedTab = selectedTab;
         this.tag = tag;
     }

@@ -35,12 +35,12 @@ public final class bu implements cr0 {
             }
             return w23.a;
         };
-        ContextUtils.addKeyedItem((e71) scope, "recherche-accueil", new tw(-1, true, (gr0) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new tw(-1, true, (gr0) (composer, changed) -> {
             ContextUtils.SearchField((String) text.getValue(), onType, submit, "Rechercher un sujet, un site ou un article...",
                     ng1.K(li1.b, 16.0F, 0.0F, 2), (yr0) composer, 0);
             return w23.a;
         }));
-        ContextUtils.addKeyedItem((e71) scope, "onglets", new tw(-1, true, (gr0) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new tw(-1, true, (gr0) (composer, changed) -> {
             SearchScreensKt.showTabRow(selected, 0, onSelect, (yr0) composer, enabled);
             return w23.a;
         }));

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 public final class h50 implements gr0 {
     public final HomeViewModel viewModel;
-    public final hw1 selectedTab;
+    public final MutableIntState selectedTab;
     public final byte tag;
 
-    public h50(HomeViewModel viewModel, hw1 selectedTab, Continuation continuation, byte tag) {
+    public h50(HomeViewModel viewModel, MutableIntState selectedTab, Continuation continuation, byte tag) {
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
         this.tag = tag;

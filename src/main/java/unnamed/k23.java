@@ -11,16 +11,16 @@ public abstract class k23 {
     public static final fq2 defaultFontFamily;
 
     static {
-        // Static setup runs once per class load: the j23 factory is handed to nl0.K with mode
+        // Static setup runs once per class load: the DefaultTypographyLambda factory is handed to nl0.K with mode
         // ea1.SYNCHRONIZED, and then the font family is created.
-        j23 factory = new j23((byte) 0);
+        DefaultTypographyLambda factory = new DefaultTypographyLambda((byte) 0);
         kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, factory);
         defaultFontFamily = new fq2((byte) 9);
     }
 
     public static final hv2 typographyAt(int index, yr0 composer) {
         hv2 fallback;
-        i23 typography = ((kg1) composer.j(MaterialThemeLocal.a)).b;
+        Typography typography = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).b;
         fallback = typography.j;
         // Each index value is matched by only one test, so the order of the tests does not change
         // the result.

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class kv implements cr0 {
-    public final a81 gridState;
+    public final LazyGridState gridState;
     public final byte tag;
 
-    public kv(a81 gridState, Continuation continuation, byte tag) {
+    public kv(LazyGridState gridState, Continuation continuation, byte tag) {
         this.gridState = gridState;
         this.tag = tag;
     }

@@ -21,7 +21,7 @@ public final class n9 implements cr0 {
 
     @Override
     public Object invoke(Object scope) {
-        e71 grid = (e71) scope;
+        LazyGridIntervalContent grid = (LazyGridIntervalContent) scope;
         ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (gr0) (composer, changed) -> {
             ContextUtils.LabelWithIcon(loading ? "Chargement\u2026" : "Recharger", onReload, null, null, (yr0) composer, 0, 12);
             if (loading && themes.isEmpty()) {

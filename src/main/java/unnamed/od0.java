@@ -8,13 +8,13 @@ package unnamed;
 public final class od0 implements hr0 {
     public final HomeViewModel viewModel;
     public final cr0 onOpen;
-    public final hw1 selectedTab;
+    public final MutableIntState selectedTab;
     public final bl1 headlines;
     public final bl1 trends;
     public final cr0 onSearch;
     public final bl1 videos;
 
-    public od0(HomeViewModel viewModel, cr0 onOpen, hw1 selectedTab, bl1 headlines, bl1 trends, cr0 onSearch, bl1 videos) {
+    public od0(HomeViewModel viewModel, cr0 onOpen, MutableIntState selectedTab, bl1 headlines, bl1 trends, cr0 onSearch, bl1 videos) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.selectedTab = selectedTab;

@@ -19,7 +19,7 @@ public class LayoutPiecesTest {
 
     @Test
     public void minSizeElementFixesTheWidthToTheMinIntrinsicWidth() {
-        h31 node = (h31) new MinSizeElement().create();
+        IntrinsicSizeModifier node = (IntrinsicSizeModifier) new MinSizeElement().create();
         IntrinsicMeasurable measurable = new IntrinsicMeasurable() {
             public int Y(int height) {
                 return 40;
@@ -29,8 +29,8 @@ public class LayoutPiecesTest {
                 return 90;
             }
         };
-        assertEquals(g10.h(40, 40, 0, Integer.MAX_VALUE), node.V0(measurable, g10.h(0, 200, 0, 50)));
-        long fixed = g10.h(100, 100, 0, 50);
+        assertEquals(ConstraintsFactory.h(40, 40, 0, Integer.MAX_VALUE), node.V0(measurable, ConstraintsFactory.h(0, 200, 0, 50)));
+        long fixed = ConstraintsFactory.h(100, 100, 0, 50);
         assertEquals(fixed, node.V0(measurable, fixed));
     }
 

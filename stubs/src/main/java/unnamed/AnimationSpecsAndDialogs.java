@@ -15,7 +15,7 @@ public final class AnimationSpecsAndDialogs {
         return new Object[] {"tween", durationMillis};
     }
 
-    public static Object v(Object spec, c82 repeatMode, int mask) {
+    public static Object v(Object spec, RepeatMode repeatMode, int mask) {
         return new Object[] {"infiniteRepeatable", spec, repeatMode};
     }
 

@@ -11,7 +11,7 @@ public final class Builders {
         return ng1.E(items);
     }
 
-    public static jv1 spacing(float all) {
+    public static PaddingValues spacing(float all) {
         return ng1.i(all);
     }
 }

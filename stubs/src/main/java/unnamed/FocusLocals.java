@@ -6,7 +6,7 @@ package unnamed;
 
 public final class FocusLocals {
     public static final Local l = new Local("LocalFocusManager", new FocusManager());
-    public static final Local f = new Local("LocalSoftwareKeyboardController", new en0());
+    public static final Local f = new Local("LocalSoftwareKeyboardController", new SoftwareKeyboardController());
 
     private FocusLocals() {
     }

@@ -29,7 +29,7 @@ public class LayoutNode {
     /** A sheet's or dialog's dismiss request. */
     public Function0<?> onDismiss;
     public boolean enabled = true;
-    /** A text field's keyboard actions (a51), run by submit(). */
+    /** A text field's keyboard actions (KeyboardActions), run by submit(). */
     public Object keyboardActions;
 
     public LayoutNode(String kind) {
@@ -125,8 +125,8 @@ public class LayoutNode {
 
     /** The keyboard's action key (Done, Search...) on a text field. */
     public void submit() {
-        if (keyboardActions instanceof a51) {
-            ((a51) keyboardActions).run();
+        if (keyboardActions instanceof KeyboardActions) {
+            ((KeyboardActions) keyboardActions).run();
         }
     }
 

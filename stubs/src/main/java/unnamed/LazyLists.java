@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's LazyColumn (fm0.h).
+ * Stand-in for Compose foundation's LazyColumn (FoundationComposables.h).
  */
 package unnamed;
 
@@ -7,9 +7,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(oi1 modifier, LazyListState state, jv1 contentPadding, Object reverse, HorizontalAlignment alignment,
+    public static void column(oi1 modifier, LazyListState state, PaddingValues contentPadding, Object reverse, HorizontalAlignment alignment,
             Object arrangement, boolean userScroll, Object fling, Object overscroll, kotlin.jvm.functions.Function1<Object, Object> content,
             Composer composer, int changed, int defaults) {
-        fm0.h(modifier, (y91) state, contentPadding, reverse, arrangement, alignment, userScroll, fling, overscroll, content::invoke, composer, changed);
+        FoundationComposables.h(modifier, (y91) state, contentPadding, reverse, arrangement, alignment, userScroll, fling, overscroll, content::invoke, composer, changed);
     }
 }

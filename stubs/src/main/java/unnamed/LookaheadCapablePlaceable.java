@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LookaheadCapablePlaceable implements f80 {
+public class LookaheadCapablePlaceable implements Density {
     public float density = 1.0F;
     public float fontScale = 1.0F;
     public MeasureResult result;

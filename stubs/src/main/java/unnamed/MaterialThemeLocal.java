@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class MaterialThemeLocal {
-    public static final Local a = new Local("LocalMaterialTheme", new kg1(new ColorScheme()));
+    public static final Local a = new Local("LocalMaterialTheme", new MaterialThemeValues(new ColorScheme()));
 
     private MaterialThemeLocal() {
     }

@@ -122,7 +122,7 @@ interface ComposableContent extends Function3<Object, Object, Object, Object> {
 
 final class ThemeLocals {
     static final hd0 COLORS = AppTheme.LocalThemeColors;
-    static final TextFont BODY_FONT = new TextFont(new ho0("body"));
+    static final TextFont BODY_FONT = new TextFont(new FontFamily("body"));
     static final hd0 PALETTE = ThemeKeys.themeKey;
 }
 
@@ -215,7 +215,7 @@ final class TextStyles {
 }
 
 final class TextWidgets {
-    static void text(String text, oi1 modifier, long color, long fontSize, FontWeightSpec weight, ho0 fontFamily,
+    static void text(String text, oi1 modifier, long color, long fontSize, FontWeightSpec weight, FontFamily fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, yr0 composer, int changed, int changed1, int defaults) {
         mu2.b(text, modifier, color, fontSize, weight == null ? null : (fp0) weight.value, fontFamily, letterSpacing,

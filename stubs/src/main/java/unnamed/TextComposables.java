@@ -7,7 +7,7 @@ final class TextComposables {
     private TextComposables() {
     }
 
-    static void text(String text, oi1 modifier, long color, long fontSize, TextWeight fontWeight, ho0 fontFamily,
+    static void text(String text, oi1 modifier, long color, long fontSize, TextWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TypeStyle style, yr0 composer, int changed, int changed1, int defaults) {
         mu2.b(text, modifier, color, fontSize, fontWeight == null ? null : (fp0) fontWeight.value, fontFamily,

@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose ui-text's FontFamily under the name ComposeBlock gives it: wraps the ho0 family.
+ * Stand-in for Compose ui-text's FontFamily under the name ComposeBlock gives it: wraps the FontFamily family.
  */
 package unnamed;
 
 final class TextFont {
-    final ho0 family;
+    final FontFamily family;
 
-    TextFont(ho0 family) {
+    TextFont(FontFamily family) {
         this.family = family;
     }
 }

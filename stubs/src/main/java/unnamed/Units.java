@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui-unit's TextUnit helpers: sp(n) is the packed sp value (fm0.N).
+ * Stand-in for Compose ui-unit's TextUnit helpers: sp(n) is the packed sp value (FoundationComposables.N).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ final class Units {
     }
 
     static long sp(int value) {
-        return fm0.N(value);
+        return FoundationComposables.N(value);
     }
 }

@@ -8,8 +8,8 @@ public final class WindowInsetsHelpers {
     }
 
     /** WindowInsetsHolder.current: the one holder of this process. */
-    public static e83 w(yr0 composer) {
-        return e83.CURRENT;
+    public static WindowInsetsHolder w(yr0 composer) {
+        return WindowInsetsHolder.CURRENT;
     }
 
     public static oi1 R(oi1 m) {

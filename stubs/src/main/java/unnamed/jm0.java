@@ -19,12 +19,12 @@ public final class jm0 {
         c.closeNode();
     }
 
-    /** e = LazyVerticalGrid: a "LazyVerticalGrid" node whose items, added through the grid scope (e71) the content receives, are composed inside it. */
-    public static void e(ju0 columns, oi1 modifier, a81 state, jv1 contentPadding, Object arrangement, Object horizontal,
+    /** e = LazyVerticalGrid: a "LazyVerticalGrid" node whose items, added through the grid scope (LazyGridIntervalContent) the content receives, are composed inside it. */
+    public static void e(AdaptiveGridCells columns, oi1 modifier, LazyGridState state, PaddingValues contentPadding, Object arrangement, Object horizontal,
             Object fling, boolean reverse, Object overscroll, Object userScroll, cr0 content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         c.openNode("LazyVerticalGrid", modifier);
-        e71 scope = new e71();
+        LazyGridIntervalContent scope = new LazyGridIntervalContent();
         content.invoke(scope);
         scope.compose(composer);
         c.closeNode();

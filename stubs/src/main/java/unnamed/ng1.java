@@ -56,7 +56,7 @@ public final class ng1 {
         return Modifier.with(m, "padding", start, top, end, bottom);
     }
 
-    public static jv1 i(float all) {
-        return new jv1(all, all, all, all);
+    public static PaddingValues i(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 }

@@ -18,8 +18,8 @@ public final class x21 {
         return new tw(key, true, block);
     }
 
-    public static void a(String value, cr0 onValueChange, oi1 modifier, boolean readOnly, hv2 style, b51 keyboardOptions,
-            a51 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+    public static void a(String value, cr0 onValueChange, oi1 modifier, boolean readOnly, hv2 style, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, tw decorationBox, yr0 composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         c.openNode("TextFieldBox", null);

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a library overlay slot (ContentLambda kind 5 draws it after the content with an action): nothing is drawn.
+ */
+package unnamed;
+
+public class BoxOverlay {
+    public void b(rq0 onAction, yr0 composer, int changed) {
+    }
+}

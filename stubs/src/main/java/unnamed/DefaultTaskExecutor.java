@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX arch's DefaultTaskExecutor. */
+package unnamed;
+
+public class DefaultTaskExecutor extends kl0 {
+}

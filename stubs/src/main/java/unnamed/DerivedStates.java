@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's derivedStateOf (DerivedStates.a): a State computed by the block at each read.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedStates {
+    private DerivedStates() {
+    }
+
+    public static cn2 a(Function0<?> calculation) {
+        return calculation::invoke;
+    }
+}

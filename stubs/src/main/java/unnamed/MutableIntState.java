@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's MutableIntState (mutableIntStateOf): h reads the int, i writes it.
+ */
+package unnamed;
+
+public class MutableIntState extends bl1 {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}

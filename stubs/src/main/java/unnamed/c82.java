@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose animation's RepeatMode.
- */
-package unnamed;
-
-public enum c82 {
-    Restart, Reverse
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose's Density: c() is the density, n() the font scale. */
-package unnamed;
-
-public interface f80 {
-    float c();
-
-    float n();
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for a library overlay slot (ContentLambda kind 5 draws it after the content with an action): nothing is drawn.
- */
-package unnamed;
-
-public class fk {
-    public void b(rq0 onAction, yr0 composer, int changed) {
-    }
-}

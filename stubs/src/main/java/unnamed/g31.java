@@ -1,7 +1,0 @@
-/* Stand-in for Compose's IntrinsicSize. */
-package unnamed;
-
-public enum g31 {
-    Min,
-    Max
-}
