@@ -214,7 +214,7 @@ public abstract class ChatComponents {
             Object remembered = composer.P();
             op emptySlot = cy.a;
             if (factoryChanged || remembered == emptySlot) {
-                remembered = new h(application, appState, (byte) 6);
+                remembered = new InitializerLambda(application, appState, (byte) 6);
                 composer.k0(remembered);
             }
             cr0 initializer = (cr0) remembered;
@@ -490,7 +490,7 @@ public abstract class ChatComponents {
 
     /**
      * Lays out nothing of its own. It registers a launcher for DalvevioAccessContract(1) whose result reaches callback
-     * through ah. It then runs the k effect, which receives z, clock and launcher.
+     * through ValueForwardLambda. It then runs the ConsentLaunchEffect, which receives z, clock and launcher.
      */
     public static final void ConsentPrompt(boolean z, rq0 clock, cr0 callback, yr0 composer, int i) {
         composer.c0(-721636666);
@@ -504,7 +504,7 @@ public abstract class ChatComponents {
             Object remembered = composer.P();
             op emptySlot = cy.a;
             if (callbackChanged != 0 || remembered == emptySlot) {
-                remembered = new ah(callback, (byte) 0);
+                remembered = new ValueForwardLambda(callback, (byte) 0);
                 composer.k0(remembered);
             }
             ManagedActivityResultLauncher launcher = u33.M(contract, (cr0) remembered, composer);
@@ -514,7 +514,7 @@ public abstract class ChatComponents {
             boolean effectChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.h(launcher);
             Object remembered1 = composer.P();
             if (effectChanged || remembered1 == emptySlot) {
-                remembered1 = new k(z, clock, launcher, null);
+                remembered1 = new ConsentLaunchEffect(z, clock, launcher, null);
                 composer.k0(remembered1);
             }
             // Runs again whenever the requested flag changes.
@@ -524,7 +524,7 @@ public abstract class ChatComponents {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new bh(z, clock, callback, i, (byte) 0);
+            scope.d = new ConsentPromptRestart(z, clock, callback, i, (byte) 0);
         }
     }
 
@@ -716,9 +716,9 @@ public abstract class ChatComponents {
                 if (status == null) {
                     statusIndex = -1;
                 } else {
-                    // The index comes from eh's switch map by ordinal, so which status maps to 1–4
+                    // The index comes from AiActionWhenMappings's switch map by ordinal, so which status maps to 1–4
                     // is set by that table, not by the ordinals themselves.
-                    statusIndex = eh.$SwitchMap$unnamed$AssistantStatus[status.ordinal()];
+                    statusIndex = AiActionWhenMappings.$SwitchMap$unnamed$AssistantStatus[status.ordinal()];
                 }
                 // The status decides which follow-up action is offered.
                 if (statusIndex != 1) {
@@ -829,7 +829,7 @@ public abstract class ChatComponents {
         if (scope != null) {
             // The original i and i2 are kept, so a rerun with a defaulted modifier resolves it to
             // li1.b again.
-            scope.d = new dh(chatMessage, list, callback, clock, clock2, str, finalModifier, i, i2);
+            scope.d = new AssistantMessageRestart(chatMessage, list, callback, clock, clock2, str, finalModifier, i, i2);
         }
     }
 

@@ -459,7 +459,7 @@ public final class ContentLambda implements gr0 {
                     // an.j receives target and the callback before nk0.e lays out target with
                     // layout and the x21.E-wrapped content.
                     an.j(target, (cr0) callback, composer);
-                    nk0.e(target, layout, x21.E(-497631156, new ev(content, target, (byte) 18), composer), composer, 384);
+                    nk0.e(target, layout, x21.E(-497631156, new BrowseRestartLambda(content, target, (byte) 18), composer), composer, 384);
                 } else {
                     composer.V();
                 }
@@ -513,12 +513,12 @@ public final class ContentLambda implements gr0 {
                         // the id becomes text; for example, 4 becomes "4" and matches the Sport
                         // option.
                         String selectedValue = String.valueOf(selectedCategory == null ? "" : selectedCategory);
-                        // The ah wrapper is rebuilt only when onCategorySelect changes, so the
+                        // The ValueForwardLambda wrapper is rebuilt only when onCategorySelect changes, so the
                         // chip flow gets a stable callback.
                         boolean callbackChanged = composer.f(onCategorySelect);
                         Object onSelect = composer.P();
                         if (callbackChanged || onSelect == cy.a) {
-                            onSelect = new ah(onCategorySelect, (byte) 5);
+                            onSelect = new ValueForwardLambda(onCategorySelect, (byte) 5);
                             composer.k0(onSelect);
                         }
                         ContextUtils.ChipFlow(allOptions, selectedValue, null, 0L, 0.0F, (cr0) onSelect, composer, 0, 28);
@@ -532,7 +532,7 @@ public final class ContentLambda implements gr0 {
                     boolean callbackChanged = composer.f(onLanguageSelect);
                     Object onSelect = composer.P();
                     if (callbackChanged || onSelect == cy.a) {
-                        onSelect = new ah(onLanguageSelect, (byte) 6);
+                        onSelect = new ValueForwardLambda(onLanguageSelect, (byte) 6);
                         composer.k0(onSelect);
                     }
                     ContextUtils.ChipFlow(languages, languageValue, null, 0L, 0.0F, (cr0) onSelect, composer, 0, 28);

@@ -544,9 +544,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // kd is shared with TrendCard. Tag 2 marks this card's restart object, while TrendCard
+            // CardRestartLambda is shared with TrendCard. Tag 2 marks this card's restart object, while TrendCard
             // uses tag 1.
-            scope.d = new kd((byte) 2, changed, article, onClick);
+            scope.d = new CardRestartLambda((byte) 2, changed, article, onClick);
         }
     }
 
@@ -589,10 +589,10 @@ public abstract class ContextUtils {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(focus));
             Object cachedClick = composer.P();
             op emptyValue = cy.a;
-            // When composer.P() returns the cy.a marker, an o5 tag 15 wrapping onClick and focus
+            // When composer.P() returns the cy.a marker, an CardActionLambda tag 15 wrapping onClick and focus
             // is created and passed to composer.k0. Otherwise the returned object is reused as is.
             if (invalid || cachedClick == emptyValue) {
-                cachedClick = new o5(onClick, focus, (byte) 15);
+                cachedClick = new CardActionLambda(onClick, focus, (byte) 15);
                 composer.k0(cachedClick);
             }
             oi1 card = q93.d(u00.g(background, false, null, null, (rq0) cachedClick, 15));
@@ -736,12 +736,12 @@ public abstract class ContextUtils {
                 RoundedCornerShape rounded = ab2.a(6.0F);
                 oi1 clipped = s50.s(zh1.b, rounded);
                 ra2 role = new ra2(0);
-                // The link handler (o5 tag 16, capturing context and url) is rebuilt when
+                // The link handler (CardActionLambda tag 16, capturing context and url) is rebuilt when
                 // composer.h(context) or composer.f(url) is true, or when no value is stored yet.
                 boolean invalidLink = composer.h(context) | composer.f(url);
                 Object cachedLink = composer.P();
                 if (invalidLink || cachedLink == emptyValue) {
-                    cachedLink = new o5(context, url, (byte) 16);
+                    cachedLink = new CardActionLambda(context, url, (byte) 16);
                     composer.k0(cachedLink);
                 }
                 // The link row is clipped to a 6-unit shape, made clickable with ra2(0) and the
@@ -786,9 +786,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // Tag 1 of kd marks this restart object. It carries the original changed value, not
+            // Tag 1 of CardRestartLambda marks this restart object. It carries the original changed value, not
             // dirty.
-            scope.d = new kd((byte) 1, changed, focus, onClick);
+            scope.d = new CardRestartLambda((byte) 1, changed, focus, onClick);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new in(currentModifier, changed, (byte) 1);
+            scope.d = new LoadingScreenRestart(currentModifier, changed, (byte) 1);
         }
     }
 
@@ -1378,8 +1378,8 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // ev tag 11 holds the arguments for a replay of this row.
-            scope.d = new ev((byte) 11, changed, article, onClick);
+            // BrowseRestartLambda tag 11 holds the arguments for a replay of this row.
+            scope.d = new BrowseRestartLambda((byte) 11, changed, article, onClick);
         }
     }
 
@@ -1518,9 +1518,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // dv receives the resolved modifier, empty message and background, so a replay does
+            // ListContentRestart receives the resolved modifier, empty message and background, so a replay does
             // not redo the defaults.
-            scope.d = new dv(state, onArticleClick, onRefresh, onLoadMore, onRetry, currentModifier, errorMessage,
+            scope.d = new ListContentRestart(state, onArticleClick, onRefresh, onLoadMore, onRetry, currentModifier, errorMessage,
                     currentEmptyMessage, backgroundColor, layoutMode, currentMaxWidth, currentOnItemShown, header,
                     changed, changed1, defaults);
         }
@@ -1586,7 +1586,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new fv(rawLanguage, changed, (byte) 4);
+            scope.d = new TranslatedByRestart(rawLanguage, changed, (byte) 4);
         }
     }
 
@@ -1635,20 +1635,20 @@ public abstract class ContextUtils {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             VoteStore votes = (VoteStore) composer.j(ContextUtils.LocalCache);
             li1 empty = li1.b;
-            // Without a VoteStore local nothing is drawn. cv tag 0 is registered so a later pass
+            // Without a VoteStore local nothing is drawn. VoteRowRestart tag 0 is registered so a later pass
             // can try again.
             if (votes == null) {
                 j62 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new cv(id, empty, changed, (byte) 0);
+                    scope.d = new VoteRowRestart(id, empty, changed, (byte) 0);
                 }
                 return;
             }
-            // An id rejected by nk0.Y also draws nothing, and is registered with cv tag 1.
+            // An id rejected by nk0.Y also draws nothing, and is registered with VoteRowRestart tag 1.
             if (!nk0.Y(id)) {
                 j62 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new cv(id, empty, changed, (byte) 1);
+                    scope.d = new VoteRowRestart(id, empty, changed, (byte) 1);
                 }
                 return;
             }
@@ -1742,7 +1742,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new cv(id, currentModifier, changed, (byte) 2);
+            scope.d = new VoteRowRestart(id, currentModifier, changed, (byte) 2);
         }
     }
 
@@ -1803,9 +1803,9 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            // hv holds the caller's arguments unchanged, since this method has no defaults to
+            // ToggleChipRestart holds the caller's arguments unchanged, since this method has no defaults to
             // resolve.
-            scope.d = new hv(input, enabled, color, onChange, changed);
+            scope.d = new ToggleChipRestart(input, enabled, color, onChange, changed);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new jv(content, changed, (byte) 0);
+            scope.d = new BrowseScreenRestart(content, changed, (byte) 0);
         }
     }
 
@@ -1982,7 +1982,7 @@ public abstract class ContextUtils {
         }
         j62 scope = composer.t();
         if (scope != null) {
-            scope.d = new av(publisher, publishedAt, color, publisherColor, changed);
+            scope.d = new MetaLineRestart(publisher, publishedAt, color, publisherColor, changed);
         }
     }
 
@@ -2092,17 +2092,17 @@ public abstract class ContextUtils {
     /**
      * Adds exactly one keyed entry (count 1) to scope.e. The entry combines a key factory from
      * key, a type factory from FixedResultLambda tag 17, a FullLineSpanLambda tag 27 factory and content wrapped twice through
-     * iv and d71. scope.f is set after every call.
+     * ItemScopeContentLambda and GridItemContentLambda. scope.f is set after every call.
      */
     public static final void addKeyedItem(LazyGridIntervalContent scope, String key, tw content) {
         FixedResultLambda contentType = new FixedResultLambda((byte) 17);
-        iv wrapped = new iv(content, (byte) 0);
+        ItemScopeContentLambda wrapped = new ItemScopeContentLambda(content, (byte) 0);
         tw wrappedContent = new tw(-1439470176, true, wrapped);
         MutableIntervalList intervals = scope.e;
         ItemKeyLambda keyFactory = new ItemKeyLambda(key, (byte) 2);
-        jv typeFactory = new jv(contentType);
+        BrowseScreenRestart typeFactory = new BrowseScreenRestart(contentType);
         FullLineSpanLambda spanFactory = new FullLineSpanLambda((byte) 27);
-        d71 itemContent = new d71(wrappedContent, (byte) 0);
+        GridItemContentLambda itemContent = new GridItemContentLambda(wrappedContent, (byte) 0);
         tw itemLambda = new tw(-291643851, true, itemContent);
         // The key string given by the caller is the only per-call value in the entry apart from
         // content. Two calls with the same key add two entries with equal keys.
@@ -2171,10 +2171,10 @@ public abstract class ContextUtils {
                     Object cachedRequest = composer.P();
                     op emptyValue = cy.a;
                     if (invalid || cachedRequest == emptyValue) {
-                        cachedRequest = new h(translations, article, (byte) 11);
+                        cachedRequest = new InitializerLambda(translations, article, (byte) 11);
                         composer.k0(cachedRequest);
                     }
-                    // an.k receives the worker, the article id and the cached h tag 11 request, so
+                    // an.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
                     // the request is tied to that id.
                     an.k(translations, articleId, (cr0) cachedRequest, composer);
                     // The worker's results are read through ol0.q, and the derived value below
@@ -2185,7 +2185,7 @@ public abstract class ContextUtils {
                     // The derived value is rebuilt when the worker or the article id changes, not
                     // when other article fields change with the same id.
                     if (keyChanged || cachedDerived == emptyValue) {
-                        cachedDerived = DerivedStates.a(new o5(results, article, (byte) 17));
+                        cachedDerived = DerivedStates.a(new CardActionLambda(results, article, (byte) 17));
                         composer.k0(cachedDerived);
                     }
                     // The derived value may be null while no translation exists for the article,

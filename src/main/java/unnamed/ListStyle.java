@@ -1,5 +1,5 @@
 /*
- * The item key of the feeds screen's article list (ListContent's key slot): as be0 gives it (an
+ * The item key of the feeds screen's article list (ListContent's key slot): as ListItemKeyLambda gives it (an
  * article by its id, or its link when it has none), so a reloaded page keeps each card in its place.
  */
 package unnamed;
@@ -9,6 +9,6 @@ public final class ListStyle implements cr0 {
 
     @Override
     public Object invoke(Object item) {
-        return be0.keyOf(item);
+        return ListItemKeyLambda.keyOf(item);
     }
 }

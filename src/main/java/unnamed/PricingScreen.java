@@ -196,13 +196,13 @@ public abstract class PricingScreen {
                         mu2.b("Renouvellement/Expiration : " + new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date(epochMillis)), null, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
-                    // Bits 13-15 hold onManage's flags, and 16384 means it changed. The j22
+                    // Bits 13-15 hold onManage's flags, and 16384 means it changed. The ProPageLinkAction
                     // wrapper is rebuilt in that case or when the slot is still empty; otherwise
                     // the remembered wrapper is reused.
                     int manageChanged = ($dirty2 & 0xe000) == 16384 ? 1 : 0;
                     Object manageAction = composer.P();
                     if (manageChanged != 0 || manageAction == empty) {
-                        manageAction = new j22(onManage, (byte) 0);
+                        manageAction = new ProPageLinkAction(onManage, (byte) 0);
                         composer.k0(manageAction);
                     }
                     rv.a("Gérer mon abonnement", (rq0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
@@ -352,7 +352,7 @@ public abstract class PricingScreen {
                     int termsChanged = ($dirty2 & 0xe000) == 16384 ? 1 : 0;
                     Object openTerms = composer.P();
                     if (termsChanged != 0 || openTerms == empty) {
-                        openTerms = new j22(onManage, (byte) 1);
+                        openTerms = new ProPageLinkAction(onManage, (byte) 1);
                         composer.k0(openTerms);
                     }
                     rq0 openTermsAction = (rq0) openTerms;
@@ -421,11 +421,11 @@ public abstract class PricingScreen {
             // output.
             composer.V();
         }
-        // When a restart scope exists, it receives a jh lambda holding every argument and the
+        // When a restart scope exists, it receives a ProPricingRestart lambda holding every argument and the
         // original $dirty, so this function can be invoked again with the same inputs.
         j62 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new jh(state, onClose, onOpenTerms, onSubscribe, onManage, onRetry, $dirty);
+            scopeUpdateScope.d = new ProPricingRestart(state, onClose, onOpenTerms, onSubscribe, onManage, onRetry, $dirty);
         }
     }
 }

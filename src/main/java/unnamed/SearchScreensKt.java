@@ -79,8 +79,8 @@ public abstract class SearchScreensKt {
 
     /**
      * Lays out a full-size column on the app background with a top bar and then the caller's
-     * content, which receives a bu panel built from enabled, the saved advanced value, onClear,
-     * selected and onSelect. The bu object is kept between calls and rebuilt only when one of
+     * content, which receives a HomeListHeader panel built from enabled, the saved advanced value, onClear,
+     * selected and onSelect. The HomeListHeader object is kept between calls and rebuilt only when one of
      * those five inputs is reported changed, so content gets the same instance while none of them
      * moves.
      */
@@ -108,7 +108,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cached);
             }
             // advanced comes from nk0.F with an empty key array and the DefaultValueLambda factory; it is one of
-            // the five inputs that rebuild bu below.
+            // the five inputs that rebuild HomeListHeader below.
             bl1 advanced = (bl1) nk0.F(keys, (rq0) cached, composer);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
@@ -135,12 +135,12 @@ public abstract class SearchScreensKt {
             Components.topBar(null, null, composer, 0, 3);
             // A slot equal to its higher value marks that argument as changed: 256 for onClear,
             // 2048 for enabled, 4 for selected and 32 for onSelect, while composer.f(advanced)
-            // covers the saved value. Any hit, or a read-back equal to cy.a, builds a new bu.
+            // covers the saved value. Any hit, or a read-back equal to cy.a, builds a new HomeListHeader.
             boolean invalid = composer.f(advanced) | (flags & 896) == 256 | (flags & 7168) == 2048 | (flags & 14) == 4
                     | (flags & 112) == 32;
             Object panel = composer.P();
             if (invalid || panel == empty) {
-                bu created = new bu(enabled, advanced, onClear, selected, onSelect);
+                HomeListHeader created = new HomeListHeader(enabled, advanced, onClear, selected, onSelect);
                 composer.k0(created);
                 panel = created;
             }
@@ -149,18 +149,18 @@ public abstract class SearchScreensKt {
         } else {
             composer.V();
         }
-        // p3 holds the same five arguments and the caller's original changed value rather than the
+        // HomeFrameRestart holds the same five arguments and the caller's original changed value rather than the
         // locally computed flags.
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new p3(selected, onSelect, onClear, enabled, content, changed);
+            composable.d = new HomeFrameRestart(selected, onSelect, onClear, enabled, content, changed);
         }
     }
 
     /**
      * Resolves a HomeViewModel, reads its headlines, trends and videos states and the container's
      * feature flags, and works out which of the three tabs may appear. It keeps the remembered tab
-     * inside that set and passes everything to showFilterPanel, whose content is an od0 built over
+     * inside that set and passes everything to showFilterPanel, whose content is an HomeTabContent built over
      * the model, onSelect, the tab holder, the three states and onClear.
      */
     public static final void showSearchFilters(cr0 onSelect, cr0 onClear, yr0 composer, int changed) {
@@ -175,10 +175,10 @@ public abstract class SearchScreensKt {
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
             op empty = cy.a;
-            // iz wraps the container and is registered with a11 as the HomeViewModel initializer;
+            // BrowseViewModelInitializer wraps the container and is registered with a11 as the HomeViewModel initializer;
             // it is rebuilt when composer.h reports a different container.
             if (containerChanged || cachedInit == empty) {
-                cachedInit = new iz(container, (byte) 4);
+                cachedInit = new BrowseViewModelInitializer(container, (byte) 4);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -233,12 +233,12 @@ public abstract class SearchScreensKt {
                 selectedTab.i(0);
             }
             Integer current = selectedTab.h();
-            // The h50 effect captures the model and the tab holder and is rebuilt when either is
+            // The HomeTabLoadEffect effect captures the model and the tab holder and is rebuilt when either is
             // reported changed; an.l receives it together with the current tab value.
             boolean tabChanged = composer.f(selectedTab) | composer.h(viewModel);
             Object cachedEffect = composer.P();
             if (tabChanged || cachedEffect == empty) {
-                cachedEffect = new h50(viewModel, selectedTab, null, (byte) 1);
+                cachedEffect = new HomeTabLoadEffect(viewModel, selectedTab, null, (byte) 1);
                 composer.k0(cachedEffect);
             }
             an.l((gr0) cachedEffect, composer, current);
@@ -246,22 +246,22 @@ public abstract class SearchScreensKt {
             boolean selectChanged = composer.f(selectedTab);
             Object cachedSelect = composer.P();
             if (selectChanged || cachedSelect == empty) {
-                // ae0 wraps the tab holder and is passed to showFilterPanel as its onSelect, while
-                // this function's own onSelect reaches only od0.
-                cachedSelect = new ae0(selectedTab, (byte) 0);
+                // HomeTabSelectLambda wraps the tab holder and is passed to showFilterPanel as its onSelect, while
+                // this function's own onSelect reaches only HomeTabContent.
+                cachedSelect = new HomeTabSelectLambda(selectedTab, (byte) 0);
                 composer.k0(cachedSelect);
             }
             // flags << 3 & 896 moves onClear from slot 1 (16/32) into slot 2 (128/256), where
             // showFilterPanel keeps onClear; 24576 sets both bits of slot 4 for the content lambda
             // made here.
-            showFilterPanel(selected, (cr0) cachedSelect, onClear, enabled, x21.E(2110574427, new od0(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
+            showFilterPanel(selected, (cr0) cachedSelect, onClear, enabled, x21.E(2110574427, new HomeTabContent(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
                     flags << 3 & 896 | 24576);
         } else {
             composer.V();
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new ev((byte) 19, changed, onSelect, onClear);
+            composable.d = new BrowseRestartLambda((byte) 19, changed, onSelect, onClear);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new ev((byte) 21, changed, category, onClick);
+            composable.d = new BrowseRestartLambda((byte) 21, changed, category, onClick);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new f7(source, categories, onClick, changed, (byte) 7);
+            composable.d = new SourceRowRestart(source, categories, onClick, changed, (byte) 7);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class SearchScreensKt {
         String usedEmptyLabel;
         // 599187 is bit 0 plus the lower bit of all seven slots.
         if (composer.S(flags4 & 1, (599187 & flags4) != 599186)) {
-            be0 header = be0.n;
+            ListItemKeyLambda header = ListItemKeyLambda.n;
             int pagingFlag = flags4 & 112;
             // pagingFlag 32 means the paging slot is marked changed; when bit 64 is set,
             // composer.h decides instead. The same test guards all three bound callbacks, so they
@@ -847,7 +847,7 @@ public abstract class SearchScreensKt {
     /**
      * Lays out the search header above a paged result list. The header holds the query field, the
      * period chips, a combined sort-and-type chip row, a theme row when categories exist, and a
-     * radar button when allowed. onFilter feeds three chip rows through ah objects that differ
+     * radar button when allowed. onFilter feeds three chip rows through ValueForwardLambda objects that differ
      * only in their byte tag, and onSearch is used both by the field and in the list's refresh
      * position.
      */
@@ -965,7 +965,7 @@ public abstract class SearchScreensKt {
             Object cachedPeriod = composer.P();
             op empty = cy.a;
             if (periodChanged || cachedPeriod == empty) {
-                cachedPeriod = new ah(onFilter, (byte) 2);
+                cachedPeriod = new ValueForwardLambda(onFilter, (byte) 2);
                 composer.k0(cachedPeriod);
             }
             cr0 onPeriod = (cr0) cachedPeriod;
@@ -985,7 +985,7 @@ public abstract class SearchScreensKt {
             boolean sortChanged = filterFlag == 16384;
             Object cachedSort = composer.P();
             if (sortChanged || cachedSort == empty) {
-                cachedSort = new ah(onFilter, (byte) 3);
+                cachedSort = new ValueForwardLambda(onFilter, (byte) 3);
                 composer.k0(cachedSort);
             }
             Components.chipRow(sortAndTypes, null, selectedOf, sortChipColor, 0.0F, (cr0) cachedSort, composer, 48, 16);
@@ -1011,7 +1011,7 @@ public abstract class SearchScreensKt {
                 boolean themeChanged = filterFlag == 16384;
                 Object cachedTheme = composer.P();
                 if (themeChanged || cachedTheme == empty) {
-                    cachedTheme = new ah(onFilter, (byte) 4);
+                    cachedTheme = new ValueForwardLambda(onFilter, (byte) 4);
                     composer.k0(cachedTheme);
                 }
                 Components.chipRow(themeOptions, selectedTheme, null, themeChipColor, 0.0F, (cr0) cachedTheme, composer, 0, 20);
@@ -1098,7 +1098,7 @@ public abstract class SearchScreensKt {
             if (invalid || cachedInit == empty) {
                 // h captures initialQuery, so it is rebuilt when the query slot reads 4 or the
                 // container changes.
-                cachedInit = new h(container, initialQuery, (byte) 20);
+                cachedInit = new InitializerLambda(container, initialQuery, (byte) 20);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -1114,7 +1114,7 @@ public abstract class SearchScreensKt {
             boolean containerChanged = composer.h(container);
             Object cachedAccountInit = composer.P();
             if (containerChanged || cachedAccountInit == empty) {
-                cachedAccountInit = new iz(container, (byte) 2);
+                cachedAccountInit = new BrowseViewModelInitializer(container, (byte) 2);
                 composer.k0(cachedAccountInit);
             }
             cr0 accountInitializer = (cr0) cachedAccountInit;
@@ -1132,7 +1132,7 @@ public abstract class SearchScreensKt {
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
             bl1 accountState = kl0.m(account.account, composer);
             cn2 radarsState = kl0.m(account.radarsState, composer);
-            // showCreateDialog is created once from gg1.H(null). e7 and the dialog callbacks
+            // showCreateDialog is created once from gg1.H(null). CreateRadarAction and the dialog callbacks
             // receive it, and the dialog branch below runs only while its value is a Radar.
             Object cachedPending = composer.P();
             if (cachedPending == empty) {
@@ -1194,7 +1194,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedRetry);
             }
             rq0 retrySearch = (rq0) cachedRetry;
-            // e7 captures onBack, account, the account state, the query state and
+            // CreateRadarAction captures onBack, account, the account state, the query state and
             // showCreateDialog. It is rebuilt when any of them is reported changed, with onBack
             // detected through its slot reading 256.
             boolean radarChanged = composer.f(accountState) | (flags & 896) == 256 | composer.h(account) | composer.f(searchQueryState);
@@ -1203,7 +1203,7 @@ public abstract class SearchScreensKt {
             if (!radarChanged && cachedRadar != empty) {
                 radarOptions = cachedRadar;
             } else {
-                radarOptions = new e7(onBack, account, accountState, searchQueryState, showCreateDialog);
+                radarOptions = new CreateRadarAction(onBack, account, accountState, searchQueryState, showCreateDialog);
                 composer.k0(radarOptions);
             }
             // flags << 21 & 234881024 moves onOpen from slot 1 into slot 8, where
@@ -1496,7 +1496,7 @@ public abstract class SearchScreensKt {
             Object cachedInit = composer.P();
             op empty = cy.a;
             if (containerChanged || cachedInit == empty) {
-                cachedInit = new iz(container, (byte) 3);
+                cachedInit = new BrowseViewModelInitializer(container, (byte) 3);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -1566,13 +1566,13 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new jv(onOpen, changed, (byte) 2);
+            composable.d = new BrowseScreenRestart(onOpen, changed, (byte) 2);
         }
     }
 
     /**
      * Column on the surface color with a top bar and a grid from jm0.e, tagged 'themes'. Its
-     * columns come from Components.minCellSize and its cells from n9, built over themes, loading,
+     * columns come from Components.minCellSize and its cells from ThemesGridContent, built over themes, loading,
      * onReload and onOpen. Slots: themes 4/2, onOpen 32/16, onReload 256/128, loading 2048/1024.
      */
     public static final void showThemesContent(List themes, cr0 onOpen, rq0 onReload, boolean loading, yr0 composer, int changed) {
@@ -1601,14 +1601,14 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             ml0.K(u3.E, composer, columnModifier);
             Components.topBar(null, null, composer, 0, 3);
-            // kv captures the grid state and is passed to Components.scrollToTopHandler; it is
+            // GridScrollToTopLambda captures the grid state and is passed to Components.scrollToTopHandler; it is
             // rebuilt only when that state object changes.
             LazyGridState gridState = LazyGridStates.a(composer);
             boolean stateChanged = composer.f(gridState);
             Object cachedEffect = composer.P();
             op empty = cy.a;
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new kv(gridState, null, (byte) 1);
+                cachedEffect = new GridScrollToTopLambda(gridState, null, (byte) 1);
                 composer.k0(cachedEffect);
             }
             Components.scrollToTopHandler((cr0) cachedEffect, composer, 0);
@@ -1622,7 +1622,7 @@ public abstract class SearchScreensKt {
                     | ((flags & 112) == 32 ? 1 : 0);
             Object cachedContent = composer.P();
             if (invalid != 0 || cachedContent == empty) {
-                cachedContent = new n9(themes, loading, onReload, onOpen);
+                cachedContent = new ThemesGridContent(themes, loading, onReload, onOpen);
                 composer.k0(cachedContent);
             }
             jm0.e(columns, gridModifier, gridState, contentPadding, spacing, null, null, false, null, null, (cr0) cachedContent, composer, 199728);
@@ -1650,7 +1650,7 @@ public abstract class SearchScreensKt {
             Object cachedInit = composer.P();
             op empty = cy.a;
             if (containerChanged || cachedInit == empty) {
-                cachedInit = new iz(container, (byte) 1);
+                cachedInit = new BrowseViewModelInitializer(container, (byte) 1);
                 composer.k0(cachedInit);
             }
             cr0 initializer = (cr0) cachedInit;
@@ -1681,7 +1681,7 @@ public abstract class SearchScreensKt {
         }
         j62 composable = composer.t();
         if (composable != null) {
-            composable.d = new jv(onOpen, changed, (byte) 1);
+            composable.d = new BrowseScreenRestart(onOpen, changed, (byte) 1);
         }
     }
 

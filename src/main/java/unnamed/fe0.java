@@ -1,5 +1,5 @@
 /*
- * The key of an item of the sources directory (ListContent's item-key slot): as be0 gives it.
+ * The key of an item of the sources directory (ListContent's item-key slot): as ListItemKeyLambda gives it.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class fe0 implements cr0 {
 
     @Override
     public Object invoke(Object item) {
-        return be0.keyOf(item);
+        return ListItemKeyLambda.keyOf(item);
     }
 }

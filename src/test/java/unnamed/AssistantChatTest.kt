@@ -39,8 +39,8 @@ class AssistantChatTest {
         BancDalvevio.attendre { vm.consentRequested.value }
         assertEquals("ACCES_REQUIS", vm.chat.state.value.code)
         // The chat's consent effect opens that screen through its result launcher.
-        val launcher = ManagedActivityResultLauncher(DalvevioAccessContract(1), ah(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
-        k(vm.consentRequested.value, rq0 { vm.consentementLance() }, launcher, null).invoke(null, null)
+        val launcher = ManagedActivityResultLauncher(DalvevioAccessContract(1), ValueForwardLambda(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
+        ConsentLaunchEffect(vm.consentRequested.value, rq0 { vm.consentementLance() }, launcher, null).invoke(null, null)
         assertEquals(Dalvevio.ACTION_ACCES, launcher.launched.action)
         assertEquals(false, vm.consentRequested.value)
         // The user allows the app there; the question is asked again and answered.
@@ -66,7 +66,7 @@ class AssistantChatTest {
         assertEquals("DALVEVIO_ABSENT", chat.code)
         assertEquals(LocalAiPrompts.messageFor("DALVEVIO_ABSENT", null), chat.message)
         // The chat offers to install Dalvevio (when-mapping 1), and the question waits for a retry.
-        assertEquals(1, eh.`$SwitchMap$unnamed$AssistantStatus`[LocalAiPrompts.actionFor(chat.code).ordinal])
+        assertEquals(1, AiActionWhenMappings.`$SwitchMap$unnamed$AssistantStatus`[LocalAiPrompts.actionFor(chat.code).ordinal])
         assertEquals("", chat.exchanges.single().answer)
     }
 }

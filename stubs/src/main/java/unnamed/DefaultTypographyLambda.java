@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material 3's merged lambdas under DefaultTypographyLambda, chosen by a tag: 0 builds the default
- * Typography (k23's lazily made value).
+ * Typography (TypographyKt's lazily made value).
  */
 package unnamed;
 

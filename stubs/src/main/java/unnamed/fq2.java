@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose text object merged under fq2, chosen by a tag (9: the value k23 keeps as
+ * Stand-in for a Compose text object merged under fq2, chosen by a tag (9: the value TypographyKt keeps as
  * its default font family); only the tag is kept.
  */
 package unnamed;

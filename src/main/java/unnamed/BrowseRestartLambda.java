@@ -1,0 +1,72 @@
+/*
+ * Restart block of FeaturedArticle: reruns it with the same arguments (and the changed flags | 1).
+ * Tags 19 (the home screen: onOpen, onSearch) and 21 (a category card: category, onClick) are the
+ * browsing screens' (SearchScreensKt) restart blocks.
+ * Tag 18 is the content of a library layout (ContentLambda kind 3).
+ */
+package unnamed;
+
+public final class BrowseRestartLambda implements gr0 {
+    public final byte tag;
+    public final int changed;
+    public final Article article;
+    public final rq0 onClick;
+    public final cr0 onOpen;
+    public final cr0 onSearch;
+    public final Category category;
+
+    public BrowseRestartLambda(byte tag, int changed, Article article, rq0 onClick) {
+        this.tag = tag;
+        this.changed = changed;
+        this.article = article;
+        this.onClick = onClick;
+        this.onOpen = null;
+        this.onSearch = null;
+        this.category = null;
+    }
+
+    public BrowseRestartLambda(byte tag, int changed, cr0 onOpen, cr0 onSearch) {
+        this.tag = tag;
+        this.changed = changed;
+        this.article = null;
+        this.onClick = null;
+        this.onOpen = onOpen;
+        this.onSearch = onSearch;
+        this.category = null;
+    }
+
+    public BrowseRestartLambda(byte tag, int changed, Category category, rq0 onClick) {
+        this.tag = tag;
+        this.changed = changed;
+        this.article = null;
+        this.onClick = onClick;
+        this.onOpen = null;
+        this.onSearch = null;
+        this.category = category;
+    }
+
+    /** Tag 18: the content of a library layout (ContentLambda kind 3) over its state. */
+    public BrowseRestartLambda(b90 content, wl1 target, byte tag) {
+        this(tag, 0, (Article) null, (rq0) null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (tag == 18) {
+            // The library content has nothing to draw here.
+            return w23.a;
+        }
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        if (tag == 19) {
+            SearchScreensKt.showSearchFilters(onOpen, onSearch, C, F);
+            return w23.a;
+        }
+        if (tag == 21) {
+            SearchScreensKt.showRadarItem(category, onClick, C, F);
+            return w23.a;
+        }
+        ContextUtils.FeaturedArticle(article, onClick, C, F);
+        return w23.a;
+    }
+}

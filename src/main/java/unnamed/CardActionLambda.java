@@ -1,0 +1,35 @@
+/*
+ * ContextUtils' small actions: tag 15 opens a trend (onClick(focus)), tag 16 opens a link in another
+ * app, tag 17 reads the article's translation from the worker's results.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class CardActionLambda implements rq0 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public CardActionLambda(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 15:
+                ((cr0) first).invoke(second);
+                return w23.a;
+            case 16:
+                ContextUtils.openUrl((Context) first, (String) second);
+                return w23.a;
+            default:
+                return ((Map) ((bl1) first).getValue()).get(((Article) second).id);
+        }
+    }
+}

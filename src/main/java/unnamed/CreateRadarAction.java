@@ -1,0 +1,35 @@
+/*
+ * The search screen's "Créer un radar" button: with a signed-in account it opens the radar dialog on
+ * a new radar made of the search (its words, type, period and sort); signed out, it calls onSignIn
+ * (the screen's onBack callback), since only an account keeps radars.
+ */
+package unnamed;
+
+public final class CreateRadarAction implements rq0 {
+    public final rq0 onSignIn;
+    public final AccountViewModel account;
+    public final bl1 accountState;
+    public final bl1 searchState;
+    public final bl1 dialog;
+
+    public CreateRadarAction(rq0 onSignIn, AccountViewModel account, bl1 accountState, bl1 searchState, bl1 dialog) {
+        this.onSignIn = onSignIn;
+        this.account = account;
+        this.accountState = accountState;
+        this.searchState = searchState;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        if (accountState.getValue() == null) {
+            if (onSignIn != null) {
+                onSignIn.invoke();
+            }
+            return w23.a;
+        }
+        SearchState search = (SearchState) searchState.getValue();
+        dialog.setValue(new Radar(0, search.query.trim(), 0, search.type, search.period, search.sort, ""));
+        return w23.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The themes grid's scroll-to-top (tag 1): brings the grid back to its first item.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class GridScrollToTopLambda implements cr0 {
+    public final LazyGridState gridState;
+    public final byte tag;
+
+    public GridScrollToTopLambda(LazyGridState gridState, Continuation continuation, byte tag) {
+        this.gridState = gridState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        gridState.scrollToItem(0);
+        return w23.a;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The header of the home screen's list: a search field over the remembered text (a non-blank text
+ * is handed to onSearch), then the row of the enabled tabs with the selected one on; a tab chip
+ * hands its id to onSelect. Added to the list's grid scope as two items.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class HomeListHeader implements cr0 {
+    public final Set enabled;
+    public final bl1 text;
+    public final cr0 onSearch;
+    public final int selected;
+    public final cr0 onSelect;
+
+    public HomeListHeader(Set enabled, bl1 text, cr0 onSearch, int selected, cr0 onSelect) {
+        this.enabled = enabled;
+        this.text = text;
+        this.onSearch = onSearch;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        cr0 onType = value -> {
+            text.setValue(value);
+            return w23.a;
+        };
+        rq0 submit = () -> {
+            String query = String.valueOf(text.getValue()).trim();
+            if (!query.isEmpty()) {
+                onSearch.invoke(query);
+            }
+            return w23.a;
+        };
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new tw(-1, true, (gr0) (composer, changed) -> {
+            ContextUtils.SearchField((String) text.getValue(), onType, submit, "Rechercher un sujet, un site ou un article...",
+                    ng1.K(li1.b, 16.0F, 0.0F, 2), (yr0) composer, 0);
+            return w23.a;
+        }));
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new tw(-1, true, (gr0) (composer, changed) -> {
+            SearchScreensKt.showTabRow(selected, 0, onSelect, (yr0) composer, enabled);
+            return w23.a;
+        }));
+        return w23.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The home screen's content under its header (the panel): the paged list of the selected tab,
+ * 0 "À la une", 1 the trends, 2 the videos. An article opens through onOpen; a trend searches its
+ * topic through onSearch.
+ */
+package unnamed;
+
+public final class HomeTabContent implements hr0 {
+    public final HomeViewModel viewModel;
+    public final cr0 onOpen;
+    public final MutableIntState selectedTab;
+    public final bl1 headlines;
+    public final bl1 trends;
+    public final cr0 onSearch;
+    public final bl1 videos;
+
+    public HomeTabContent(HomeViewModel viewModel, cr0 onOpen, MutableIntState selectedTab, bl1 headlines, bl1 trends, cr0 onSearch, bl1 videos) {
+        this.viewModel = viewModel;
+        this.onOpen = onOpen;
+        this.selectedTab = selectedTab;
+        this.headlines = headlines;
+        this.trends = trends;
+        this.onSearch = onSearch;
+        this.videos = videos;
+    }
+
+    @Override
+    public Object invoke(Object panel, Object composer, Object changed) {
+        int tab = selectedTab.h();
+        bl1 state = tab == 1 ? trends : tab == 2 ? videos : headlines;
+        PagingState list = listOf(viewModel, tab);
+        String key = tab == 1 ? "tendances" : tab == 2 ? "videos" : "une";
+        cr0 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);
+        SearchScreensKt.showArticleFeed((FeedState) state.getValue(), list, open, null, key, null, (cr0) panel, (yr0) composer, 0);
+        return w23.a;
+    }
+
+    /** The paged list of a home tab: 0 "À la une", 1 the trends, 2 the videos. */
+    static PagingState listOf(HomeViewModel viewModel, int tab) {
+        return tab == 1 ? viewModel.trends : tab == 2 ? viewModel.videos : viewModel.headlines;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A grid item's content in item scope (tag 0): draws the caller's composable content.
+ */
+package unnamed;
+
+public final class ItemScopeContentLambda implements hr0 {
+    public final tw content;
+    public final byte tag;
+
+    public ItemScopeContentLambda(tw content, byte tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return w23.a;
+    }
+}

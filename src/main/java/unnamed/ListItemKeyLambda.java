@@ -1,0 +1,31 @@
+/*
+ * The key of an item of a paged list (ListContent's item-key slot) for the home and theme lists: an
+ * article by its id (else its link), a trend by its id, a site by its id.
+ */
+package unnamed;
+
+public final class ListItemKeyLambda implements cr0 {
+    public static final ListItemKeyLambda n = new ListItemKeyLambda();
+
+    private ListItemKeyLambda() {
+    }
+
+    static Object keyOf(Object item) {
+        if (item instanceof Article) {
+            Article article = (Article) item;
+            return "article-" + (article.id != null ? article.id : article.url);
+        }
+        if (item instanceof Focus) {
+            return "tendance-" + ((Focus) item).id;
+        }
+        if (item instanceof Item) {
+            return "site-" + ((Item) item).id;
+        }
+        return item;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return keyOf(item);
+    }
+}

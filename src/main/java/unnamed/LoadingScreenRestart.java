@@ -1,0 +1,24 @@
+/*
+ * Restart block of LoadingScreen: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class LoadingScreenRestart implements gr0 {
+    public final oi1 modifier;
+    public final int changed;
+    public final byte tag;
+
+    public LoadingScreenRestart(oi1 modifier, int changed, byte tag) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.LoadingScreen(modifier, C, F);
+        return w23.a;
+    }
+}

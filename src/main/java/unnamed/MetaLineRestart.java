@@ -1,0 +1,28 @@
+/*
+ * Restart block of MetaLine: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class MetaLineRestart implements gr0 {
+    public final String publisher;
+    public final long publishedAt;
+    public final long color;
+    public final long publisherColor;
+    public final int changed;
+
+    public MetaLineRestart(String publisher, long publishedAt, long color, long publisherColor, int changed) {
+        this.publisher = publisher;
+        this.publishedAt = publishedAt;
+        this.color = color;
+        this.publisherColor = publisherColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.MetaLine(publisher, publishedAt, color, publisherColor, C, F);
+        return w23.a;
+    }
+}

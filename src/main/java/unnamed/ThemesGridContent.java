@@ -1,0 +1,42 @@
+/*
+ * The themes grid's items: "Recharger" (onReload; "Chargement…" while loading), a spinner while the
+ * first list loads, then one card per theme (category), whose click hands the category to onOpen.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ThemesGridContent implements cr0 {
+    public final List themes;
+    public final boolean loading;
+    public final rq0 onReload;
+    public final cr0 onOpen;
+
+    public ThemesGridContent(List themes, boolean loading, rq0 onReload, cr0 onOpen) {
+        this.themes = themes;
+        this.loading = loading;
+        this.onReload = onReload;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyGridIntervalContent grid = (LazyGridIntervalContent) scope;
+        ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (gr0) (composer, changed) -> {
+            ContextUtils.LabelWithIcon(loading ? "Chargement\u2026" : "Recharger", onReload, null, null, (yr0) composer, 0, 12);
+            if (loading && themes.isEmpty()) {
+                e32.a(li1.b, gg1.v((yr0) composer), 2.0F, 0, 0.0F, (yr0) composer, 0);
+            }
+            return w23.a;
+        }));
+        for (Object theme : themes) {
+            Category category = (Category) theme;
+            rq0 open = () -> onOpen.invoke(category);
+            ContextUtils.addKeyedItem(grid, "theme-" + category.id, new tw(-1, true, (gr0) (composer, changed) -> {
+                SearchScreensKt.showRadarItem(category, open, (yr0) composer, 0);
+                return w23.a;
+            }));
+        }
+        return w23.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of TranslatedBy: reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class TranslatedByRestart implements gr0 {
+    public final String rawLanguage;
+    public final int changed;
+    public final byte tag;
+
+    public TranslatedByRestart(String rawLanguage, int changed, byte tag) {
+        this.rawLanguage = rawLanguage;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.TranslatedBy(rawLanguage, C, F);
+        return w23.a;
+    }
+}

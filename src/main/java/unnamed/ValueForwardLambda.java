@@ -1,0 +1,44 @@
+/*
+ * The result callback of Dalvevio's access screen (tag 0): hands the access status on. The search
+ * screen's chip rows (tags 2 period, 3 sort or type, 4 theme) hand onResult (the model's filtrer) the
+ * change of the search form that the chosen value makes.
+ */
+package unnamed;
+
+public final class ValueForwardLambda implements cr0 {
+    public final cr0 onResult;
+    public final byte tag;
+
+    public ValueForwardLambda(cr0 onResult, byte tag) {
+        this.onResult = onResult;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object status) {
+        if (tag >= 2 && tag <= 4) {
+            String value = String.valueOf(status);
+            kotlin.jvm.functions.Function1<SearchState, SearchState> change;
+            if (tag == 2) {
+                change = form -> form.withPeriod(value);
+            } else if (tag == 3) {
+                // The row mixes the sort values (relevance|date) and the type values (all|articles|video).
+                boolean sort = value.equals("relevance") || value.equals("date");
+                change = form -> sort ? form.withSortAndType(value, form.type) : form.withSortAndType(form.sort, value);
+            } else {
+                change = form -> form.withCategory(value.isEmpty() ? null : Integer.valueOf(value));
+            }
+            onResult.invoke(change);
+            return w23.a;
+        }
+        if (tag == 5) {
+            // Tag 5: a theme chip of the sources directory; its value is the category id as text,
+            // "" for every theme. Tag 6 (its language chip) hands the code on as it is.
+            String id = String.valueOf(status);
+            onResult.invoke(id.isEmpty() ? null : kotlin.text.StringsKt.toIntOrNull(id));
+            return w23.a;
+        }
+        onResult.invoke(status);
+        return w23.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart block of VoteRow (every tag): reruns it with the same arguments (and the changed flags | 1).
+ */
+package unnamed;
+
+public final class VoteRowRestart implements gr0 {
+    public final String id;
+    public final oi1 modifier;
+    public final int changed;
+    public final byte tag;
+
+    public VoteRowRestart(String id, oi1 modifier, int changed, byte tag) {
+        this.id = id;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        yr0 C = (yr0) composer;
+        int F = gg1.e0(changed | 1);
+        ContextUtils.VoteRow(id, modifier, C, F);
+        return w23.a;
+    }
+}
