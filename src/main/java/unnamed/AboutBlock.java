@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class AboutBlock implements hr0 {
-    public final Callback onOpenLink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AboutBlock implements Function3<Object, Object, Object, Object> {
+    public final Function1 onOpenLink;
     public final byte tag;
 
-    public AboutBlock(Callback onOpenLink, byte tag) {
+    public AboutBlock(Function1 onOpenLink, byte tag) {
         this.onOpenLink = onOpenLink;
         this.tag = tag;
     }

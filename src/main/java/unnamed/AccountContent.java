@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AccountContent implements hr0 {
+import kotlin.jvm.functions.Function3;
+
+public final class AccountContent implements Function3<Object, Object, Object, Object> {
     public final AuthSession session;
     public final Action onLogin;
     public final Action onRegister;

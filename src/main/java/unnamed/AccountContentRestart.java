@@ -4,26 +4,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountContentRestart implements gr0 {
+public final class AccountContentRestart implements Function2<Object, Object, Object> {
     public final UserAccount account;
     public final RadarsState radarsState;
     public final List suggestions;
-    public final cr0 onOpenRadar;
-    public final rq0 onReloadRadars;
-    public final gr0 onSaveRadar;
-    public final cr0 onDeleteRadar;
-    public final rq0 onDismissError;
-    public final rq0 onLogout;
+    public final Function1 onOpenRadar;
+    public final Function0 onReloadRadars;
+    public final Function2 onSaveRadar;
+    public final Function1 onDeleteRadar;
+    public final Function0 onDismissError;
+    public final Function0 onLogout;
     public final tw header;
     public final SubscriptionsState subscriptionsState;
-    public final cr0 onUnsubscribe;
-    public final rq0 onReloadSubscriptions;
-    public final rq0 onOpenSettings;
-    public final rq0 onBack;
+    public final Function1 onUnsubscribe;
+    public final Function0 onReloadSubscriptions;
+    public final Function0 onOpenSettings;
+    public final Function0 onBack;
     public final int changed;
 
-    public AccountContentRestart(UserAccount account, RadarsState radarsState, List suggestions, cr0 onOpenRadar, rq0 onReloadRadars, gr0 onSaveRadar, cr0 onDeleteRadar, rq0 onDismissError, rq0 onLogout, tw header, SubscriptionsState subscriptionsState, cr0 onUnsubscribe, rq0 onReloadSubscriptions, rq0 onOpenSettings, rq0 onBack, int changed) {
+    public AccountContentRestart(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, tw header, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, int changed) {
         this.account = account;
         this.radarsState = radarsState;
         this.suggestions = suggestions;
@@ -47,6 +51,6 @@ public final class AccountContentRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.AccountContent(account, radarsState, suggestions, onOpenRadar, onReloadRadars, onSaveRadar, onDeleteRadar, onDismissError, onLogout, header, subscriptionsState, onUnsubscribe, onReloadSubscriptions, onOpenSettings, onBack, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

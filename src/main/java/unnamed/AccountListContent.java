@@ -5,23 +5,28 @@
  */
 package unnamed;
 
-public final class AccountListContent implements cr0 {
-    public final rq0 onOpenSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AccountListContent implements Function1<Object, Object> {
+    public final Function0 onOpenSettings;
     public final tw header;
     public final UserAccount account;
     public final SubscriptionsState subscriptionsState;
-    public final cr0 onUnsubscribe;
-    public final rq0 onReloadSubscriptions;
+    public final Function1 onUnsubscribe;
+    public final Function0 onReloadSubscriptions;
     public final RadarsState radarsState;
-    public final rq0 onReloadRadars;
-    public final rq0 onDismissError;
-    public final cr0 onOpenRadar;
+    public final Function0 onReloadRadars;
+    public final Function0 onDismissError;
+    public final Function1 onOpenRadar;
     public final bl1 editedRadar;
     public final bl1 deletedRadar;
-    public final rq0 onLogout;
+    public final Function0 onLogout;
 
-    public AccountListContent(rq0 onOpenSettings, tw header, UserAccount account, SubscriptionsState subscriptionsState, cr0 onUnsubscribe, rq0 onReloadSubscriptions,
-            RadarsState radarsState, rq0 onReloadRadars, rq0 onDismissError, cr0 onOpenRadar, bl1 editedRadar, bl1 deletedRadar, rq0 onLogout) {
+    public AccountListContent(Function0 onOpenSettings, tw header, UserAccount account, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions,
+            RadarsState radarsState, Function0 onReloadRadars, Function0 onDismissError, Function1 onOpenRadar, bl1 editedRadar, bl1 deletedRadar, Function0 onLogout) {
         this.onOpenSettings = onOpenSettings;
         this.header = header;
         this.account = account;
@@ -40,21 +45,21 @@ public final class AccountListContent implements cr0 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.item("entete", null, (hr0) (s, c, ch) -> header.invoke(c, 0));
+        list.item("entete", null, (Function3) (s, c, ch) -> header.invoke(c, 0));
         list.item("radars", null, new RadarListContent(radarsState, action(onReloadRadars), action(onDismissError), onOpenRadar::invoke, editedRadar, deletedRadar));
-        list.item("abonnements", null, (hr0) (s, c, ch) -> {
+        list.item("abonnements", null, (Function3) (s, c, ch) -> {
             ComposeScreens.SubscriptionsList(subscriptionsState, onUnsubscribe, onReloadSubscriptions, (yr0) c, 0);
-            return w23.a;
+            return Unit.INSTANCE;
         });
-        list.item("actions", null, (hr0) (s, c, ch) -> {
+        list.item("actions", null, (Function3) (s, c, ch) -> {
             ContextUtils.LabelWithIcon("Param\u00e8tres", onOpenSettings, u00.E(li1.b, "parametres"), null, (yr0) c, 0, 8);
             ContextUtils.LabelWithIcon("Se d\u00e9connecter", onLogout, u00.E(li1.b, "se-deconnecter"), null, (yr0) c, 0, 8);
-            return w23.a;
+            return Unit.INSTANCE;
         });
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
-    private static Action<Object> action(rq0 block) {
+    private static Action<Object> action(Function0 block) {
         return block::invoke;
     }
 }

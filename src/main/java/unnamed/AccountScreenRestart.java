@@ -3,14 +3,19 @@
  */
 package unnamed;
 
-public final class AccountScreenRestart implements gr0 {
-    public final rq0 onBack;
-    public final cr0 onOpenRadar;
-    public final rq0 onOpenSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AccountScreenRestart implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
+    public final Function1 onOpenRadar;
+    public final Function0 onOpenSettings;
     public final int changed;
     public final byte tag;
 
-    public AccountScreenRestart(rq0 onBack, cr0 onOpenRadar, rq0 onOpenSettings, int changed, byte tag) {
+    public AccountScreenRestart(Function0 onBack, Function1 onOpenRadar, Function0 onOpenSettings, int changed, byte tag) {
         this.onBack = onBack;
         this.onOpenRadar = onOpenRadar;
         this.onOpenSettings = onOpenSettings;
@@ -23,6 +28,6 @@ public final class AccountScreenRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.AccountScreen(F, onBack, onOpenSettings, onOpenRadar, C);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

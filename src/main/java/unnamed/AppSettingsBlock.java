@@ -5,16 +5,19 @@
  */
 package unnamed;
 
-public final class AppSettingsBlock implements hr0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AppSettingsBlock implements Function3<Object, Object, Object, Object> {
     public final ThemeMode themeMode;
-    public final Callback onChooseTheme;
+    public final Function1 onChooseTheme;
     public final boolean autoTranslate;
-    public final Callback onAutoTranslate;
+    public final Function1 onAutoTranslate;
     public final LoginState loginState;
     public final Action onLaunch;
     public final Action onClearCache;
 
-    public AppSettingsBlock(ThemeMode themeMode, Callback onChooseTheme, boolean autoTranslate, Callback onAutoTranslate, LoginState loginState, Action onLaunch,
+    public AppSettingsBlock(ThemeMode themeMode, Function1 onChooseTheme, boolean autoTranslate, Function1 onAutoTranslate, LoginState loginState, Action onLaunch,
             Action onClearCache) {
         this.themeMode = themeMode;
         this.onChooseTheme = onChooseTheme;

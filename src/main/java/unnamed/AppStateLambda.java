@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class AppStateLambda implements Callback<Object, Object>, cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class AppStateLambda implements Function1<Object, Object> {
     public final AppState appState;
     public final byte tag;
 

@@ -4,18 +4,22 @@
  */
 package unnamed;
 
-public final class ArticleFeedRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ArticleFeedRestart implements Function2<Object, Object, Object> {
     public final FeedState state;
     public final PagingState pagingState;
-    public final cr0 onItemClick;
+    public final Function1 onItemClick;
     public final oi1 modifier;
     public final String listKey;
     public final String emptyLabel;
-    public final cr0 headerContent;
+    public final Function1 headerContent;
     public final int changed;
 
-    public ArticleFeedRestart(FeedState state, PagingState pagingState, cr0 onItemClick, oi1 modifier, String listKey, String emptyLabel,
-            cr0 headerContent, int changed) {
+    public ArticleFeedRestart(FeedState state, PagingState pagingState, Function1 onItemClick, oi1 modifier, String listKey, String emptyLabel,
+            Function1 headerContent, int changed) {
         this.state = state;
         this.pagingState = pagingState;
         this.onItemClick = onItemClick;
@@ -30,6 +34,6 @@ public final class ArticleFeedRestart implements gr0 {
     public Object invoke(Object composer, Object ignored) {
         SearchScreensKt.showArticleFeed(state, pagingState, onItemClick, modifier, listKey, emptyLabel, headerContent, (yr0) composer,
                 gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

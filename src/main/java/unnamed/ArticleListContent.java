@@ -6,15 +6,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ArticleListContent implements Callback<Object, Object>, cr0 {
+public final class ArticleListContent implements Function1<Object, Object> {
     public final List list;
     public final String selected;
-    public final Callback onSelect;
-    public final Callback onClose;
+    public final Function1 onSelect;
+    public final Function1 onClose;
     public final byte kind;
 
-    public ArticleListContent(List list, String selected, Callback onSelect, Callback onClose, byte kind) {
+    public ArticleListContent(List list, String selected, Function1 onSelect, Function1 onClose, byte kind) {
         this.list = list;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -27,16 +30,16 @@ public final class ArticleListContent implements Callback<Object, Object>, cr0 {
         LazyListScope lazy = (LazyListScope) scope;
         for (Object o : list) {
             TabItem tab = (TabItem) o;
-            lazy.item(tab.id, null, (hr0) (itemScope, composer, changed) -> {
+            lazy.item(tab.id, null, (Function3) (itemScope, composer, changed) -> {
                 yr0 c = (yr0) composer;
                 long accent = ((ThemeColors) c.j(AppTheme.LocalThemeColors)).accent;
                 ContextUtils.ToggleChip(tab.label, tab.id.equals(selected), accent, () -> onSelect.invoke(tab.id), c, 0);
                 if (tab.radar != null) {
                     ContextUtils.LabelWithIcon("Fermer " + tab.label, () -> onClose.invoke(tab.id), null, null, c, 0, 12);
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             });
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

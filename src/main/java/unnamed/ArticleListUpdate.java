@@ -4,15 +4,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ArticleListUpdate implements gr0 {
+public final class ArticleListUpdate implements Function2<Object, Object, Object> {
     public final List list;
     public final String str;
-    public final Callback onSelect;
-    public final Callback onClose;
+    public final Function1 onSelect;
+    public final Function1 onClose;
     public final int changed;
 
-    public ArticleListUpdate(List list, String str, Callback onSelect, Callback onClose, int changed) {
+    public ArticleListUpdate(List list, String str, Function1 onSelect, Function1 onClose, int changed) {
         this.list = list;
         this.str = str;
         this.onSelect = onSelect;
@@ -23,6 +26,6 @@ public final class ArticleListUpdate implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         FeedsScreen.ShowArticleList(list, str, onSelect, onClose, (Composer) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

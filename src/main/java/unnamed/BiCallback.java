@@ -1,7 +1,9 @@
 /*
- * A two-argument callback (composable content called as (composer, changed)) under the name UiContentRenderer gives it: a gr0.
+ * A two-argument callback (composable content called as (composer, changed)) under the name UiContentRenderer gives it: a Function2.
  */
 package unnamed;
 
-public interface BiCallback extends gr0 {
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallback extends Function2<Object, Object, Object> {
 }

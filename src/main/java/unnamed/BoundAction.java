@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class BoundAction implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BoundAction implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object item;
     public final byte tag;
@@ -17,6 +20,6 @@ public final class BoundAction implements rq0 {
     @Override
     public Object invoke() {
         onSelect.invoke(item);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

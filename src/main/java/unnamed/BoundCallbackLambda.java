@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class BoundCallbackLambda implements cr0, ValueAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundCallbackLambda implements Function1<Object, Object>, ValueAction {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -15,13 +20,13 @@ public final class BoundCallbackLambda implements cr0, ValueAction {
         this.tag = tag;
     }
 
-    public BoundCallbackLambda(gr0 onSaveRadar, bl1 editedRadar, byte tag) {
+    public BoundCallbackLambda(Function2 onSaveRadar, bl1 editedRadar, byte tag) {
         this.first = onSaveRadar;
         this.second = editedRadar;
         this.tag = tag;
     }
 
-    public BoundCallbackLambda(cr0 onOpenRadar, cn2 radarsState, byte tag) {
+    public BoundCallbackLambda(Function1 onOpenRadar, cn2 radarsState, byte tag) {
         this.first = onOpenRadar;
         this.second = radarsState;
         this.tag = tag;
@@ -32,19 +37,19 @@ public final class BoundCallbackLambda implements cr0, ValueAction {
         switch (tag) {
             case 14: {
                 bl1 editedRadar = (bl1) second;
-                rq0 onSaved = () -> {
+                Function0 onSaved = () -> {
                     editedRadar.setValue(null);
-                    return w23.a;
+                    return Unit.INSTANCE;
                 };
-                ((gr0) first).invoke(value, onSaved);
+                ((Function2) first).invoke(value, onSaved);
                 break;
             }
             case 15:
-                ((cr0) first).invoke(value);
+                ((Function1) first).invoke(value);
                 break;
             default:
                 break;
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

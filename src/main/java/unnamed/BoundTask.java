@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundTask implements Action {
     public final Action onAdd;
     public final Radar radar;
@@ -20,6 +22,6 @@ public final class BoundTask implements Action {
     public Object call() {
         onAdd.run();
         ((MutableState) selectedState).setValue(radar);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,21 @@
  */
 package unnamed;
 
-public final class BrowseRestartLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BrowseRestartLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final Article article;
-    public final rq0 onClick;
-    public final cr0 onOpen;
-    public final cr0 onSearch;
+    public final Function0 onClick;
+    public final Function1 onOpen;
+    public final Function1 onSearch;
     public final Category category;
 
-    public BrowseRestartLambda(byte tag, int changed, Article article, rq0 onClick) {
+    public BrowseRestartLambda(byte tag, int changed, Article article, Function0 onClick) {
         this.tag = tag;
         this.changed = changed;
         this.article = article;
@@ -25,7 +30,7 @@ public final class BrowseRestartLambda implements gr0 {
         this.category = null;
     }
 
-    public BrowseRestartLambda(byte tag, int changed, cr0 onOpen, cr0 onSearch) {
+    public BrowseRestartLambda(byte tag, int changed, Function1 onOpen, Function1 onSearch) {
         this.tag = tag;
         this.changed = changed;
         this.article = null;
@@ -35,7 +40,7 @@ public final class BrowseRestartLambda implements gr0 {
         this.category = null;
     }
 
-    public BrowseRestartLambda(byte tag, int changed, Category category, rq0 onClick) {
+    public BrowseRestartLambda(byte tag, int changed, Category category, Function0 onClick) {
         this.tag = tag;
         this.changed = changed;
         this.article = null;
@@ -47,26 +52,26 @@ public final class BrowseRestartLambda implements gr0 {
 
     /** Tag 18: the content of a library layout (ContentLambda kind 3) over its state. */
     public BrowseRestartLambda(b90 content, wl1 target, byte tag) {
-        this(tag, 0, (Article) null, (rq0) null);
+        this(tag, 0, (Article) null, (Function0) null);
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 18) {
             // The library content has nothing to draw here.
-            return w23.a;
+            return Unit.INSTANCE;
         }
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         if (tag == 19) {
             SearchScreensKt.showSearchFilters(onOpen, onSearch, C, F);
-            return w23.a;
+            return Unit.INSTANCE;
         }
         if (tag == 21) {
             SearchScreensKt.showRadarItem(category, onClick, C, F);
-            return w23.a;
+            return Unit.INSTANCE;
         }
         ContextUtils.FeaturedArticle(article, onClick, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BrowseScreenLambda implements cr0 {
+public final class BrowseScreenLambda implements Function1<Object, Object> {
     public final AccountViewModel account;
     public final UriHandler uriHandler;
     public final t30 scope;
@@ -28,7 +31,7 @@ public final class BrowseScreenLambda implements cr0 {
         this.tag = tag;
     }
 
-    public BrowseScreenLambda(Item source, List categories, Boolean isFollowing, rq0 onToggleFollow, Context context, byte tag) {
+    public BrowseScreenLambda(Item source, List categories, Boolean isFollowing, Function0 onToggleFollow, Context context, byte tag) {
         this.account = null;
         this.uriHandler = null;
         this.scope = null;
@@ -37,7 +40,7 @@ public final class BrowseScreenLambda implements cr0 {
         this.tag = tag;
     }
 
-    public BrowseScreenLambda(List categories, Integer categoryId, cr0 onCategory, String language, cr0 onLanguage) {
+    public BrowseScreenLambda(List categories, Integer categoryId, Function1 onCategory, String language, Function1 onLanguage) {
         this.account = null;
         this.uriHandler = null;
         this.scope = null;
@@ -51,11 +54,11 @@ public final class BrowseScreenLambda implements cr0 {
         if (tag == 2) {
             account.enregistrer((Radar) arg, () -> {
                 dialog.setValue(null);
-                return w23.a;
+                return Unit.INSTANCE;
             });
-            return w23.a;
+            return Unit.INSTANCE;
         }
         ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, tag == 4 ? "entete-source" : "filtres-sources", new tw(-1, true, header));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

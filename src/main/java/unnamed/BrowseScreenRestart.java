@@ -5,13 +5,17 @@
  */
 package unnamed;
 
-public final class BrowseScreenRestart implements gr0, cr0 {
-    public final cr0 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BrowseScreenRestart implements Function2<Object, Object, Object>, Function1<Object, Object> {
+    public final Function1 content;
     public final int changed;
     public final FixedResultLambda contentType;
     public final byte tag;
 
-    public BrowseScreenRestart(cr0 content, int changed, byte tag) {
+    public BrowseScreenRestart(Function1 content, int changed, byte tag) {
         this.content = content;
         this.changed = changed;
         this.contentType = null;
@@ -29,14 +33,14 @@ public final class BrowseScreenRestart implements gr0, cr0 {
     public Object invoke(Object composer, Object ignored) {
         if (tag == 1) {
             SearchScreensKt.showThemesScreen(content, (yr0) composer, gg1.e0(changed | 1));
-            return w23.a;
+            return Unit.INSTANCE;
         }
         if (tag == 2) {
             SearchScreensKt.showSourcesScreen(content, (yr0) composer, gg1.e0(changed | 1));
-            return w23.a;
+            return Unit.INSTANCE;
         }
         ContextUtils.FontScaleContainer(content, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     @Override

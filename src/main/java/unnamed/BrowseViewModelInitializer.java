@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BrowseViewModelInitializer implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class BrowseViewModelInitializer implements Function1<Object, Object> {
     public final AppState app;
     public final byte tag;
 

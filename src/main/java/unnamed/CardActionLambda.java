@@ -7,8 +7,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CardActionLambda implements rq0 {
+public final class CardActionLambda implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -23,11 +26,11 @@ public final class CardActionLambda implements rq0 {
     public Object invoke() {
         switch (tag) {
             case 15:
-                ((cr0) first).invoke(second);
-                return w23.a;
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
             case 16:
                 ContextUtils.openUrl((Context) first, (String) second);
-                return w23.a;
+                return Unit.INSTANCE;
             default:
                 return ((Map) ((bl1) first).getValue()).get(((Article) second).id);
         }

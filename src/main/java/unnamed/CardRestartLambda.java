@@ -3,7 +3,12 @@
  */
 package unnamed;
 
-public final class CardRestartLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CardRestartLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final Object item;
@@ -21,10 +26,10 @@ public final class CardRestartLambda implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         if (tag == 2) {
-            ContextUtils.ArticleCard((Article) item, (rq0) onClick, C, F);
+            ContextUtils.ArticleCard((Article) item, (Function0) onClick, C, F);
         } else {
-            ContextUtils.TrendCard((Focus) item, (cr0) onClick, C, F);
+            ContextUtils.TrendCard((Focus) item, (Function1) onClick, C, F);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import com.rss1001.app.natif.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and, being abstract, cannot be instantiated directly.
@@ -40,7 +43,7 @@ public abstract class ChatComponents {
      * and clock3 are not used here; they pass straight to AssistantMessage. When ChatEntry is the
      * caller, they are the send, retry and clear actions.
      */
-    public static final void ConversationContent(ChatMessage chatMessage, rq0 clock, cr0 callback, rq0 clock2, rq0 clock3, yr0 composer, int i) {
+    public static final void ConversationContent(ChatMessage chatMessage, Function0 clock, Function1 callback, Function0 clock2, Function0 clock3, yr0 composer, int i) {
         composer.c0(1721671675);
         // Each argument owns a pair of flag bits: the higher bit when h returns true, the lower
         // one otherwise. chatMessage uses 4/2, clock 32/16, callback 256/128, clock2 2048/1024 and
@@ -197,7 +200,7 @@ public abstract class ChatComponents {
      * Obtains the view model, wraps five of its actions, shows ConsentPrompt, then shows
      * ConversationContent with the repository's current ChatMessage.
      */
-    public static final void ChatEntry(rq0 clock, yr0 composer, int i) {
+    public static final void ChatEntry(Function0 clock, yr0 composer, int i) {
         composer.c0(1143141448);
         // clock's pair is 4 when h returns true, else 2. With i = 0 and an unchanged clock, dirty
         // is 2 and (2 & 3) == 2, so the body is skipped.
@@ -217,7 +220,7 @@ public abstract class ChatComponents {
                 remembered = new InitializerLambda(application, appState, (byte) 6);
                 composer.k0(remembered);
             }
-            cr0 initializer = (cr0) remembered;
+            Function1 initializer = (Function1) remembered;
             a63 owner = xd1.a(composer);
             // With no owner, ki0.o receives the message and the method returns before any view
             // model is looked up.
@@ -245,7 +248,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered1 = reference;
             }
-            rq0 onConsentLaunched = (rq0) (FunctionReference) remembered1;
+            Function0 onConsentLaunched = (Function0) (FunctionReference) remembered1;
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.P();
             if (changed2 || remembered2 == emptySlot) {
@@ -256,7 +259,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered2 = reference;
             }
-            ConsentPrompt(booleanValue, onConsentLaunched, (cr0) (FunctionReference) remembered2, composer, 0);
+            ConsentPrompt(booleanValue, onConsentLaunched, (Function1) (FunctionReference) remembered2, composer, 0);
             ChatMessage chatMessage = (ChatMessage) chatState.getValue();
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.P();
@@ -267,7 +270,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered3 = reference;
             }
-            cr0 onSend = (cr0) (FunctionReference) remembered3;
+            Function1 onSend = (Function1) (FunctionReference) remembered3;
             // Retry and clear act on viewModel.chat itself, so they are keyed on that repository
             // rather than on viewModel.
             ChatRepository chatRepository = viewModel.chat;
@@ -278,7 +281,7 @@ public abstract class ChatComponents {
                 composer.k0(reference);
                 remembered4 = reference;
             }
-            rq0 onRetry = (rq0) (FunctionReference) remembered4;
+            Function0 onRetry = (Function0) (FunctionReference) remembered4;
             ChatRepository chatRepository2 = viewModel.chat;
             boolean changed5 = composer.h(chatRepository2);
             Object remembered5 = composer.P();
@@ -290,7 +293,7 @@ public abstract class ChatComponents {
             // 8 | dirty << 3 & 0x70 sets bit 3 and lifts clock's pair from bits 1–2 to bits 4–5,
             // its slot in ConversationContent. onRetry goes in as clock2 and the effacer object as
             // clock3.
-            ConversationContent(chatMessage, clock, onSend, onRetry, (rq0) (FunctionReference) remembered5, composer, 8 | dirty << 3 & 0x70);
+            ConversationContent(chatMessage, clock, onSend, onRetry, (Function0) (FunctionReference) remembered5, composer, 8 | dirty << 3 & 0x70);
         } else {
             composer.V();
         }
@@ -375,7 +378,7 @@ public abstract class ChatComponents {
      * remembered holder, not in str. str reaches the field only through DescriptionSemanticsLambda and l3, and z decides
      * whether sending is allowed.
      */
-    public static final void QuestionInput(String str, boolean z, cr0 callback, yr0 composer, int i) {
+    public static final void QuestionInput(String str, boolean z, Function1 callback, yr0 composer, int i) {
         composer.c0(-1656138618);
         int dirty;
         // An argument is compared only when its pair in i is zero. AssistantMessage fills the str
@@ -403,7 +406,7 @@ public abstract class ChatComponents {
                 remembered = new DefaultValueLambda((byte) 10);
                 composer.k0(remembered);
             }
-            bl1 text = (bl1) nk0.F(inputs, (rq0) remembered, composer);
+            bl1 text = (bl1) nk0.F(inputs, (Function0) remembered, composer);
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.j(FocusLocals.f);
             // send is rebuilt when z's pair is 32, when callback's pair is 256, or when text or
             // focusManager differ. This keeps the z and callback it captured in step with this
@@ -414,7 +417,7 @@ public abstract class ChatComponents {
                 remembered1 = new SendQuestionAction(z, callback, focusManager, text);
                 composer.k0(remembered1);
             }
-            rq0 send = (rq0) remembered1;
+            Function0 send = (Function0) remembered1;
             kk0 fillWidth = rj2.a;
             hd0 colors = or.c;
             long inputBackground = ((tv1) composer.j(colors)).c;
@@ -447,7 +450,7 @@ public abstract class ChatComponents {
                 remembered2 = new DescriptionSemanticsLambda(str, (byte) 1);
                 composer.k0(remembered2);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (cr0) remembered2);
+            oi1 describedField = eg2.a(fieldModifier, false, (Function1) remembered2);
             hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
             ((tv1) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
@@ -460,7 +463,7 @@ public abstract class ChatComponents {
                 remembered3 = new KeyboardSubmitLambda(send, (byte) 0);
                 composer.k0(remembered3);
             }
-            cr0 doneAction = (cr0) remembered3;
+            Function1 doneAction = (Function1) remembered3;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, doneAction, 31);
             boolean textChanged = composer.f(text);
             Object remembered4 = composer.P();
@@ -470,7 +473,7 @@ public abstract class ChatComponents {
                 remembered4 = new la(text, (byte) 1);
                 composer.k0(remembered4);
             }
-            x21.a(value, (cr0) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
+            x21.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
                     x21.E(-629980377, new ComposeBlock(str, text, (byte) 3), composer), composer, 806879232, 15640);
             // Sending needs an enabled input and some non-blank text.
             boolean canSend = z && !go2.s0((String) text.getValue());
@@ -492,7 +495,7 @@ public abstract class ChatComponents {
      * Lays out nothing of its own. It registers a launcher for DalvevioAccessContract(1) whose result reaches callback
      * through ValueForwardLambda. It then runs the ConsentLaunchEffect, which receives z, clock and launcher.
      */
-    public static final void ConsentPrompt(boolean z, rq0 clock, cr0 callback, yr0 composer, int i) {
+    public static final void ConsentPrompt(boolean z, Function0 clock, Function1 callback, yr0 composer, int i) {
         composer.c0(-721636666);
         // With z, clock and callback all unchanged and i = 0, dirty is 2|16|128 = 146. Masked by
         // 0x93 it stays 146, so only V runs.
@@ -507,7 +510,7 @@ public abstract class ChatComponents {
                 remembered = new ValueForwardLambda(callback, (byte) 0);
                 composer.k0(remembered);
             }
-            ManagedActivityResultLauncher launcher = u33.M(contract, (cr0) remembered, composer);
+            ManagedActivityResultLauncher launcher = u33.M(contract, (Function1) remembered, composer);
             Boolean key = z;
             // The effect object is rebuilt when z's pair is 4, clock's pair is 32, or launcher
             // differs, so it captures current values.
@@ -518,7 +521,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered1);
             }
             // Runs again whenever the requested flag changes.
-            an.l((gr0) remembered1, composer, key);
+            an.l((Function2) remembered1, composer, key);
         } else {
             composer.V();
         }
@@ -534,7 +537,7 @@ public abstract class ChatComponents {
      * button. When reached from ChatEntry, callback sends a question, clock retries and clock2
      * clears.
      */
-    public static final void AssistantMessage(ChatMessage chatMessage, List<String> list, cr0 callback, rq0 clock, rq0 clock2, String str, oi1 modifier, yr0 composer, int i, int i2) {
+    public static final void AssistantMessage(ChatMessage chatMessage, List<String> list, Function1 callback, Function0 clock, Function0 clock2, String str, oi1 modifier, yr0 composer, int i, int i2) {
         zw setModifier = u3.E;
         zw setHash = u3.H;
         zw setLocals = u3.F;
@@ -705,7 +708,7 @@ public abstract class ChatComponents {
                     remembered = new FixedResultLambda((byte) 3);
                     composer.k0(remembered);
                 }
-                mu2.b(message, eg2.a(messageTag, false, (cr0) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                mu2.b(message, eg2.a(messageTag, false, (Function1) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131064);
                 if (code != null) {
                     // Only a non-null code is looked up. A null code leaves status null and
@@ -753,7 +756,7 @@ public abstract class ChatComponents {
                             remembered1 = new DalvevioLinkAction(context, (byte) 5);
                             composer.k0(remembered1);
                         }
-                        rv.b("Ouvrir Dalvevio", (rq0) remembered1, null, null, composer, 6, 12);
+                        rv.b("Ouvrir Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                         composer.p(false);
                     }
                 } else {
@@ -764,7 +767,7 @@ public abstract class ChatComponents {
                         remembered1 = new DalvevioLinkAction(context, (byte) 4);
                         composer.k0(remembered1);
                     }
-                    rv.b("Installer Dalvevio", (rq0) remembered1, null, null, composer, 6, 12);
+                    rv.b("Installer Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -797,7 +800,7 @@ public abstract class ChatComponents {
                         remembered = new ch(callback, suggestion, (byte) 0);
                         composer.k0(remembered);
                     }
-                    SuggestionChip(suggestion, (rq0) remembered, composer, 0);
+                    SuggestionChip(suggestion, (Function0) remembered, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -837,7 +840,7 @@ public abstract class ChatComponents {
      * Draws a pill clipped to ab2.a(20), filled with or.c's e color, made clickable with clock
      * through u00.g, and padded 16 by 8 around its text.
      */
-    public static final void SuggestionChip(String str, rq0 clock, yr0 composer, int i) {
+    public static final void SuggestionChip(String str, Function0 clock, yr0 composer, int i) {
         composer.c0(1533041246);
         int dirty = i | (composer.f(str) ? 4 : 2) | (composer.h(clock) ? 32 : 16);
         // With str and clock unchanged and i = 0, dirty is 2|16 = 18, which 0x13 leaves as 18, so

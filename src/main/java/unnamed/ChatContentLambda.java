@@ -6,8 +6,10 @@
 package unnamed;
 
 import com.rss1001.app.natif.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatContentLambda implements gr0 {
+public final class ChatContentLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final boolean question;
     public final int changed;
@@ -38,13 +40,13 @@ public final class ChatContentLambda implements gr0 {
     public Object invoke(Object composer, Object ignored) {
         if (tag == 2) {
             ChatComponents.MessageBubble(text, question, (yr0) composer, gg1.e0(changed | 1));
-            return w23.a;
+            return Unit.INSTANCE;
         }
         // The send icon, in the accent colour when sending is possible.
         yr0 c = (yr0) composer;
         boolean canSend = enabled && !go2.s0((String) typed.getValue());
         long tint = canSend ? gg1.v(c) : gg1.q(c);
         qy0.a(kl0.G(R.drawable.lucide_send, c, 0), "Envoyer", rj2.f(li1.b, 20.0F), tint, c, 48, 0);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

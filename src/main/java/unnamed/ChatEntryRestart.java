@@ -3,11 +3,15 @@
  */
 package unnamed;
 
-public final class ChatEntryRestart implements gr0 {
-    public final rq0 onBack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatEntryRestart implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
     public final int changed;
 
-    public ChatEntryRestart(rq0 onBack, int changed) {
+    public ChatEntryRestart(Function0 onBack, int changed) {
         this.onBack = onBack;
         this.changed = changed;
     }
@@ -15,6 +19,6 @@ public final class ChatEntryRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.ChatEntry(onBack, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ChipFlowContent implements cr0 {
+public final class ChipFlowContent implements Function1<Object, Object> {
     public final List items;
-    public final cr0 getId;
+    public final Function1 getId;
     public final String activeId;
     public final long activeColor;
-    public final cr0 onToggle;
+    public final Function1 onToggle;
 
-    public ChipFlowContent(List items, cr0 getId, String activeId, long activeColor, cr0 onToggle) {
+    public ChipFlowContent(List items, Function1 getId, String activeId, long activeColor, Function1 onToggle) {
         this.items = items;
         this.getId = getId;
         this.activeId = activeId;
@@ -32,12 +35,12 @@ public final class ChipFlowContent implements cr0 {
             Object item = items.get((Integer) index);
             Object id = idOf(item);
             String label = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair<?, ?>) item).getSecond()) : String.valueOf(item);
-            rq0 onChange = () -> onToggle.invoke(id);
+            Function0 onChange = () -> onToggle.invoke(id);
             ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
-            return w23.a;
+            return Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), i -> idOf(items.get((Integer) i)), null, chip);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     static Object idOf(Object item) {

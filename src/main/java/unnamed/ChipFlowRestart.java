@@ -4,18 +4,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipFlowRestart implements gr0 {
+public final class ChipFlowRestart implements Function2<Object, Object, Object> {
     public final List items;
     public final String activeId;
-    public final cr0 getId;
+    public final Function1 getId;
     public final long activeColor;
     public final float spacing;
-    public final cr0 onToggle;
+    public final Function1 onToggle;
     public final int changed;
     public final int defaults;
 
-    public ChipFlowRestart(List items, String activeId, cr0 getId, long activeColor, float spacing, cr0 onToggle, int changed, int defaults) {
+    public ChipFlowRestart(List items, String activeId, Function1 getId, long activeColor, float spacing, Function1 onToggle, int changed, int defaults) {
         this.items = items;
         this.activeId = activeId;
         this.getId = getId;
@@ -31,6 +34,6 @@ public final class ChipFlowRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.ChipFlow(items, activeId, getId, activeColor, spacing, onToggle, C, F, defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ChoiceAction implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ChoiceAction implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final byte tag;
 
@@ -15,6 +18,6 @@ public final class ChoiceAction implements rq0 {
     @Override
     public Object invoke() {
         onSelect.invoke(tag == 3);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,34 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class Components {
     public static final float minCellSize = ContextUtils.ContentMaxWidth;
 
     private Components() {
     }
 
-    public static void topBar(rq0 onBack, hr0 actions, yr0 composer, int changed, int defaults) {
+    public static void topBar(Function0 onBack, Function3 actions, yr0 composer, int changed, int defaults) {
         ContextUtils.TopBar(onBack, actions, composer, changed, defaults);
     }
 
-    public static void pagedList(FeedState state, cr0 itemKey, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, oi1 modifier,
-            String listKey, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, cr0 headerContent,
+    public static void pagedList(FeedState state, Function1 itemKey, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, oi1 modifier,
+            String listKey, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, Function1 headerContent,
             tw itemContent, yr0 composer, int changed, int changed1, int defaults) {
         ContextUtils.ListContent(state, itemKey, onRefresh, onLoadMore, onRetry, modifier, listKey, emptyMessage,
                 backgroundColor, layoutMode, maxWidth, headerContent, itemContent, composer, changed, changed1, defaults);
     }
 
-    public static void searchField(String query, cr0 onQueryChange, rq0 onSearch, String placeholder, oi1 modifier,
+    public static void searchField(String query, Function1 onQueryChange, Function0 onSearch, String placeholder, oi1 modifier,
             yr0 composer, int changed) {
         ContextUtils.SearchField(query, onQueryChange, onSearch, placeholder, modifier, composer, changed);
     }
 
-    public static void chipRow(java.util.List items, String activeId, cr0 isSelected, long activeColor, float spacing,
-            cr0 onToggle, yr0 composer, int changed, int defaults) {
+    public static void chipRow(java.util.List items, String activeId, Function1 isSelected, long activeColor, float spacing,
+            Function1 onToggle, yr0 composer, int changed, int defaults) {
         ContextUtils.ChipFlow(items, activeId, isSelected, activeColor, spacing, onToggle, composer, changed, defaults);
     }
 
@@ -38,7 +42,7 @@ public final class Components {
         ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, composer, changed, defaults);
     }
 
-    public static void scrollToTopHandler(cr0 content, yr0 composer, int changed) {
+    public static void scrollToTopHandler(Function1 content, yr0 composer, int changed) {
         ContextUtils.FontScaleContainer(content, composer, changed);
     }
 

@@ -16,6 +16,9 @@ import android.text.Spannable;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlock implements ComposableContent {
     /**
@@ -134,7 +137,7 @@ public final class ComposeBlock implements ComposableContent {
                 {
                     String placeholder = (String) first;
                     ValueHolder input = (MutableValueHolder) second;
-                    Callback2 innerContent = (Callback2) firstArg;
+                    Function2 innerContent = (Function2) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     // innerContent's change state is filled in the same way as in variant 1 and
@@ -187,7 +190,7 @@ public final class ComposeBlock implements ComposableContent {
                 }
             case 4:
                 {
-                    Callback builder = (Callback) first;
+                    Function1 builder = (Function1) first;
                     ItemLayout layout = (ItemLayout) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -212,7 +215,7 @@ public final class ComposeBlock implements ComposableContent {
             case 5:
                 {
                     List items = (List) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     Item scope = (Item) firstArg;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
@@ -235,7 +238,7 @@ public final class ComposeBlock implements ComposableContent {
                             composer.updateRememberedValue(remembered);
                         }
                         // Bit 8 is always added to the scope flags passed to showList.
-                        SearchScreensKt.showTopicSummary(scope, items, (rq0) remembered, composer, 8 | scopeFlags);
+                        SearchScreensKt.showTopicSummary(scope, items, (Function0) remembered, composer, 8 | scopeFlags);
                     } else {
                         composer.skipRemaining();
                     }
@@ -272,7 +275,7 @@ public final class ComposeBlock implements ComposableContent {
             case 7:
                 {
                     Credentials settings = (Credentials) first;
-                    Callback2 onChange = (Callback2) second;
+                    Function2 onChange = (Function2) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -286,7 +289,7 @@ public final class ComposeBlock implements ComposableContent {
                             composer.updateRememberedValue(onToggle);
                         }
                         SettingsScreenKt.SwitchRow("Recevoir la newsletter", subscribed, "pref-newsletter",
-                                (Callback) onToggle, composer, 390);
+                                (Function1) onToggle, composer, 390);
                         // The frequency header and dropdown appear only while subscribed; the
                         // empty group in the other branch keeps the group structure stable.
                         if (settings.subscribed) {
@@ -302,7 +305,7 @@ public final class ComposeBlock implements ComposableContent {
                                 onFrequency = new SettingsAction(onChange, settings, (byte) 3);
                                 composer.updateRememberedValue(onFrequency);
                             }
-                            ContextUtils.ChipFlow(frequencies, frequency, null, 0L, 0.0F, (cr0) onFrequency, composer,
+                            ContextUtils.ChipFlow(frequencies, frequency, null, 0L, 0.0F, (Function1) onFrequency, composer,
                                     24576, 12);
                             composer.endGroup(false);
                         } else {
@@ -317,7 +320,7 @@ public final class ComposeBlock implements ComposableContent {
             case 8:
                 {
                     String selected = (String) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -332,7 +335,7 @@ public final class ComposeBlock implements ComposableContent {
                             remembered = new ForwardingCallback(onSelect, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ContextUtils.ChipFlow(options, current, null, 0L, 0.0F, (cr0) remembered, composer, 24576, 12);
+                        ContextUtils.ChipFlow(options, current, null, 0L, 0.0F, (Function1) remembered, composer, 24576, 12);
                     } else {
                         composer.skipRemaining();
                     }
@@ -341,7 +344,7 @@ public final class ComposeBlock implements ComposableContent {
             case 9:
                 {
                     ProOfferState choice = (ProOfferState) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     UiComposer composer = (UiComposer) secondArg;
                     int flags = (Integer) thirdArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -356,7 +359,7 @@ public final class ComposeBlock implements ComposableContent {
                             onMonthly = new ChoiceAction(onSelect, (byte) 2);
                             composer.updateRememberedValue(onMonthly);
                         }
-                        ContextUtils.ToggleChip("Mensuel", monthly, monthlyColor, (rq0) onMonthly, composer, 6);
+                        ContextUtils.ToggleChip("Mensuel", monthly, monthlyColor, (Function0) onMonthly, composer, 6);
                         boolean yearly = choice.yearly;
                         long yearlyColor = ((ThemeColors) composer.readLocal(colors)).primary;
                         boolean yearlyChanged = composer.changed(onSelect);
@@ -367,7 +370,7 @@ public final class ComposeBlock implements ComposableContent {
                             onYearly = new ChoiceAction(onSelect, (byte) 3);
                             composer.updateRememberedValue(onYearly);
                         }
-                        ContextUtils.ToggleChip("Annuel (-2 mois offerts)", yearly, yearlyColor, (rq0) onYearly,
+                        ContextUtils.ToggleChip("Annuel (-2 mois offerts)", yearly, yearlyColor, (Function0) onYearly,
                                 composer, 6);
                     } else {
                         composer.skipRemaining();
@@ -378,8 +381,8 @@ public final class ComposeBlock implements ComposableContent {
                 {
                     // This branch is not guarded by shouldRun and is not given flags; it returns
                     // the built modifier rather than unit.
-                    Callback0 target = (Callback0) first;
-                    Callback modifierFactory = (Callback) second;
+                    Function0 target = (Function0) first;
+                    Function1 modifierFactory = (Function1) second;
                     UiComposer composer = (UiComposer) secondArg;
                     composer.startReplaceGroup(759876635);
                     Object rememberedState = composer.rememberedValue();
@@ -410,7 +413,7 @@ public final class ComposeBlock implements ComposableContent {
                         rememberedEffect = new SuspendBlock(targetState, animation, null, (byte) 25);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    Effects.launch((Callback2) rememberedEffect, composer, unit);
+                    Effects.launch((Function2) rememberedEffect, composer, unit);
                     AnimatedState state = animation.state;
                     boolean stateChanged = composer.changed(state);
                     Object rememberedReader = composer.rememberedValue();
@@ -420,7 +423,7 @@ public final class ComposeBlock implements ComposableContent {
                         rememberedReader = new StateReader(state, (byte) 0);
                         composer.updateRememberedValue(rememberedReader);
                     }
-                    UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) rememberedReader);
+                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) rememberedReader);
                     composer.endGroup(false);
                     return result;
                 }

@@ -4,13 +4,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface ComposeModifier {
     ComposeModifier then(ComposeModifier outer);
 
     CoroutineContext.Element createNode(CoroutineContext.Key cont);
 
-    Object fold(gr0 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ComposeModifier withLayout(CoroutineContext.Key cont);
 }

@@ -22,6 +22,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
     /**
@@ -49,7 +53,7 @@ public abstract class ComposeScreens {
      * Draws one bordered button whose leading element is a progress indicator while loading is
      * true and the logo otherwise, followed by a fixed label; the whole button calls onClick.
      */
-    public static final void GoogleSignIn(boolean loading, rq0 onClick, yr0 composer, int changed) {
+    public static final void GoogleSignIn(boolean loading, Function0 onClick, yr0 composer, int changed) {
         onClick.getClass();
         composer.c0(899143507);
         // Each argument takes one of two flags in its own three-bit slot: 4 or 2 for loading and
@@ -125,7 +129,7 @@ public abstract class ComposeScreens {
      * coexists with items. valueAction receives the Subscription whose button was pressed; action
      * is handed to the retry button.
      */
-    public static final void SubscriptionsList(SubscriptionsState subscriptionsState, cr0 valueAction, rq0 action, yr0 composer, int changed) {
+    public static final void SubscriptionsList(SubscriptionsState subscriptionsState, Function1 valueAction, Function0 action, yr0 composer, int changed) {
         zw modifierKey = u3.E;
         zw keyHashKey = u3.H;
         zw localMapKey = u3.F;
@@ -267,12 +271,12 @@ public abstract class ComposeScreens {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.h(subscription);
                 Object onUnsubscribe = composer.P();
                 if (callbackChanged || onUnsubscribe == cy.a) {
-                    onUnsubscribe = (rq0) new TaggedTask(valueAction, subscription, (byte) 21)::call;
+                    onUnsubscribe = (Function0) new TaggedTask(valueAction, subscription, (byte) 21)::call;
                     composer.k0(onUnsubscribe);
                 }
                 // The id suffix keeps the string handed to u00.E distinct per row; for example, id
                 // 42 gives "desabonner-42".
-                oi1 buttonModifier = u00.E(ng1.J(u00.g(buttonBackground, false, label, role, (rq0) onUnsubscribe, 9), 12.0F, 6.0F), "desabonner-" + subscription.id);
+                oi1 buttonModifier = u00.E(ng1.J(u00.g(buttonBackground, false, label, role, (Function0) onUnsubscribe, 9), 12.0F, 6.0F), "desabonner-" + subscription.id);
                 hb2 buttonPolicy = gb2.a(start, centerVertically, composer, 48);
                 int buttonKeyHash = Long.hashCode(composer.U);
                 cy1 buttonLocalMap = composer.l();
@@ -325,7 +329,7 @@ public abstract class ComposeScreens {
      * border reacts to focus, the value is masked when password is true, and label plus
      * autofillTypes go into the input's semantics object.
      */
-    public static final void LabeledTextField(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
             yr0 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -503,7 +507,7 @@ public abstract class ComposeScreens {
                 onFocusChange = new StateSetterLambda(focused, (byte) 6);
                 composer.k0(onFocusChange);
             }
-            oi1 focusModifier = m31.P(inputModifier, (cr0) onFocusChange);
+            oi1 focusModifier = m31.P(inputModifier, (Function1) onFocusChange);
             // The semantics object is rebuilt only when autofill's slot holds exactly 0x4000000,
             // its higher flag. A defaulted autofill (0x6000000) or a lower flag keeps the stored
             // object.
@@ -513,7 +517,7 @@ public abstract class ComposeScreens {
                 semantics = new BoundCallbackLambda(label, fieldAutofill, (byte) 13);
                 composer.k0(semantics);
             }
-            oi1 semanticsModifier = eg2.a(focusModifier, false, (cr0) semantics);
+            oi1 semanticsModifier = eg2.a(focusModifier, false, (Function1) semantics);
             hv2 textStyle = hv2.a(r13.c, ((ThemeColors) composer.j(themeKey)).inputText, 0L, null, null, 0L, 0L, null, 16777214);
             ((ThemeColors) composer.j(themeKey)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
@@ -564,7 +568,7 @@ public abstract class ComposeScreens {
      * reset link, then a footer row. onLogin is bound with the email and password holders inside
      * PasswordImeLambda and LoginClickLambda. A null onGoogle hides the Google button.
      */
-    public static final void LoginScreen(ConnectionState loginState, gr0 onLogin, rq0 onGoogle, yr0 composer, int changed) {
+    public static final void LoginScreen(ConnectionState loginState, Function2 onLogin, Function0 onGoogle, yr0 composer, int changed) {
         loginState.getClass();
         boolean googleInProgress = loginState.google;
         boolean loading = loginState.inProgress;
@@ -585,7 +589,7 @@ public abstract class ComposeScreens {
             // The email holder comes from nk0.F, with no inputs and an InitialValueLambda for its
             // first value. The password and visibility holders are stored straight in the composer
             // slot, starting from "" and false.
-            bl1 email = (bl1) nk0.F(noInputs, (rq0) initialEmail, composer);
+            bl1 email = (bl1) nk0.F(noInputs, (Function0) initialEmail, composer);
             Object rememberedPassword = composer.P();
             if (rememberedPassword == empty) {
                 rememberedPassword = gg1.H("");
@@ -712,7 +716,7 @@ public abstract class ComposeScreens {
             // defaults 704 is 0x200 | 0x80 | 0x40. LabeledTextField therefore treats trailing,
             // password and keyboard actions as defaulted, which makes this field unmasked and
             // without a trailing slot.
-            LabeledTextField("Email", emailValue, (cr0) onEmailChange, "votre@email.com", emailModifier, emailOptions, null, false, emailAutofillTypes, null, composer, 224262, 704);
+            LabeledTextField("Email", emailValue, (Function1) onEmailChange, "votre@email.com", emailModifier, emailOptions, null, false, emailAutofillTypes, null, composer, 224262, 704);
             String passwordValue = (String) password.getValue();
             oi1 passwordModifier = u00.E(companion, "mot-de-passe");
             ContentType passwordAutofill = AutofillContentTypes.c;
@@ -726,7 +730,7 @@ public abstract class ComposeScreens {
                 onDone = new PasswordImeLambda(onLogin, email, password, (byte) 7);
                 composer.k0(onDone);
             }
-            cr0 doneAction = (cr0) onDone;
+            Function1 doneAction = (Function1) onDone;
             KeyboardActions passwordActions = new KeyboardActions(doneAction, null, null, 62);
             // The field masks its text while passwordVisible holds false. The trailing content
             // built from StateContentLambda receives that same holder.
@@ -736,7 +740,7 @@ public abstract class ComposeScreens {
                 onPasswordChange = new StateSetterLambda(password, (byte) 14);
                 composer.k0(onPasswordChange);
             }
-            LabeledTextField("Mot de passe", passwordValue, (cr0) onPasswordChange, "Votre mot de passe", passwordModifier, passwordOptions, passwordActions, hidePassword, passwordAutofill,
+            LabeledTextField("Mot de passe", passwordValue, (Function1) onPasswordChange, "Votre mot de passe", passwordModifier, passwordOptions, passwordActions, hidePassword, passwordAutofill,
                     x21.E(1359589708, new StateContentLambda(passwordVisible, (byte) 1), composer), composer, 805531014, 0);
             String errorMessage = loginState.error;
             if (errorMessage == null) {
@@ -785,7 +789,7 @@ public abstract class ComposeScreens {
                 onSubmit = new LoginClickLambda(loginState, onLogin, email, password, (byte) 1);
                 composer.k0(onSubmit);
             }
-            rv.b(buttonLabel, (rq0) onSubmit, q93.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
+            rv.b(buttonLabel, (Function0) onSubmit, q93.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
             composer.p(true);
             if (onGoogle != null) {
                 composer.b0(415384836);
@@ -798,10 +802,10 @@ public abstract class ComposeScreens {
                 int googleChanged = (stateChanged != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object onGoogleClick = composer.P();
                 if (googleChanged != 0 || onGoogleClick == empty) {
-                    onGoogleClick = (rq0) new TaggedTask(loginState, onGoogle, (byte) 20)::call;
+                    onGoogleClick = (Function0) new TaggedTask(loginState, onGoogle, (byte) 20)::call;
                     composer.k0(onGoogleClick);
                 }
-                GoogleSignIn(googleLoading, (rq0) onGoogleClick, composer, 0);
+                GoogleSignIn(googleLoading, (Function0) onGoogleClick, composer, 0);
             } else {
                 composer.b0(-7893168);
             }
@@ -816,7 +820,7 @@ public abstract class ComposeScreens {
                 onForgotPassword = new ContextActionLambda(context, (byte) 6);
                 composer.k0(onForgotPassword);
             }
-            rq0 forgotAction = (rq0) onForgotPassword;
+            Function0 forgotAction = (Function0) onForgotPassword;
             oi1 forgotModifier = ng1.K(u00.g(zh1.b, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
             hv2 linkStyle = r13.b;
             fp0 linkWeight = fp0.m;
@@ -843,7 +847,7 @@ public abstract class ComposeScreens {
      * RadarEditorContent receives both the holder and the original radar, together with
      * suggestions, error, saving and both callbacks.
      */
-    public static final void RadarEditorSheet(Radar radar, List suggestions, boolean saving, String error, rq0 onDismiss, cr0 onSave, yr0 composer, int changed) {
+    public static final void RadarEditorSheet(Radar radar, List suggestions, boolean saving, String error, Function0 onDismiss, Function1 onSave, yr0 composer, int changed) {
         suggestions.getClass();
         onDismiss.getClass();
         onSave.getClass();
@@ -892,7 +896,7 @@ public abstract class ComposeScreens {
             }
             // Only pi2.Hidden and pi2.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
             // moves onDismiss's 16384/8192 down to 4/2 for kl0.b's first slot.
-            kl0.b(onDismiss, null, ki2.b(196992, 24, (cr0) confirmValueChange, composer, lh2.S(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
+            kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, lh2.S(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
                     null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).surface, 0L, 0L, null, null, null,
                     x21.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
         } else {
@@ -909,8 +913,8 @@ public abstract class ComposeScreens {
      * that open the radar editor sheet and the delete confirmation dialog. Every callback is
      * passed through to AccountListContent or to those overlays.
      */
-    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, cr0 onOpenRadar, rq0 onReloadRadars, gr0 onSaveRadar, cr0 onDeleteRadar, rq0 onDismissError, rq0 onLogout, tw header,
-            SubscriptionsState subscriptionsState, cr0 onUnsubscribe, rq0 onReloadSubscriptions, rq0 onOpenSettings, rq0 onBack, yr0 composer, int changed) {
+    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, tw header,
+            SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, yr0 composer, int changed) {
         radarsState.getClass();
         suggestions.getClass();
         onOpenRadar.getClass();
@@ -983,7 +987,7 @@ public abstract class ComposeScreens {
                 scrollEffect = new ScrollEffectLambda(listState, null, (byte) 0);
                 composer.k0(scrollEffect);
             }
-            rv.p((cr0) scrollEffect, composer, 0);
+            rv.p((Function1) scrollEffect, composer, 0);
             oi1 listModifier = u00.E(rj2.k(rj2.m(fillMaxSize), maxContentWidth, 1), "mes-flux");
             PaddingValues contentPadding = ng1.i(32.0F);
             // The list content object is rebuilt when any of these holds its higher flag: account,
@@ -1003,7 +1007,7 @@ public abstract class ComposeScreens {
                 composer.k0(content);
                 listContent = content;
             }
-            FoundationComposables.h(listModifier, listState, contentPadding, null, null, null, false, null, null, (cr0) listContent, composer, 390);
+            FoundationComposables.h(listModifier, listState, contentPadding, null, null, null, false, null, null, (Function1) listContent, composer, 390);
             composer.p(true);
             // The editor appears only while editedRadar is non-null. Its dismiss object, a
             // StateResetLambda over the same holder, is created once.
@@ -1020,7 +1024,7 @@ public abstract class ComposeScreens {
                     dismissEditor = new StateResetLambda(editedRadar, (byte) 6);
                     composer.k0(dismissEditor);
                 }
-                rq0 onDismiss = (rq0) dismissEditor;
+                Function0 onDismiss = (Function0) dismissEditor;
                 // The save object is rebuilt only when onSaveRadar's slot holds 131072, and it
                 // binds onSaveRadar to the editedRadar holder.
                 int saveChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
@@ -1032,7 +1036,7 @@ public abstract class ComposeScreens {
                 // dirty >> 3 & 0x70 moves suggestions' 256/128 down to 32/16, the sheet's second
                 // slot. For example, a changed suggestions list (256) arrives as 32. 0x6000 fills
                 // the sheet's onDismiss slot.
-                RadarEditorSheet(edited, suggestions, saving, error, onDismiss, (cr0) save, composer, 0x6000 | dirty >> 3 & 0x70);
+                RadarEditorSheet(edited, suggestions, saving, error, onDismiss, (Function1) save, composer, 0x6000 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
             Radar deleted = (Radar) deletedRadar.getValue();
@@ -1051,7 +1055,7 @@ public abstract class ComposeScreens {
                 // The confirm content binds onDeleteRadar to the radar read at this pass and to
                 // the deletedRadar holder. The dismiss object is another StateResetLambda over
                 // that holder.
-                AnimationSpecsAndDialogs.a((rq0) dismissDelete, x21.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
+                AnimationSpecsAndDialogs.a((Function0) dismissDelete, x21.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
                         x21.E(-1614027219, new StateContentLambda(deletedRadar, (byte) 3), composer), u33.c,
                         x21.E(572675120, new RadarDialogText(deleted, (byte) 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
@@ -1070,7 +1074,7 @@ public abstract class ComposeScreens {
      * into callbacks, and passes them with the navigation callbacks to AccountContent. Without an
      * account it starts onBack through an effect and draws nothing else.
      */
-    public static final void AccountScreen(int changed, rq0 onBack, rq0 onOpenSettings, cr0 onOpenRadar, yr0 composer) {
+    public static final void AccountScreen(int changed, Function0 onBack, Function0 onOpenSettings, Function1 onOpenRadar, yr0 composer) {
         onBack.getClass();
         onOpenRadar.getClass();
         onOpenSettings.getClass();
@@ -1088,7 +1092,7 @@ public abstract class ComposeScreens {
                 remembered = new ViewModelInitializer(appContainer, (byte) 0);
                 composer.k0(remembered);
             }
-            cr0 initializer = (cr0) remembered;
+            Function1 initializer = (Function1) remembered;
             a63 storeOwner = xd1.a(composer);
             // When xd1.a yields no store owner, ki0.o receives the message and the method returns
             // before any view model state is read.
@@ -1112,7 +1116,7 @@ public abstract class ComposeScreens {
             if (account == null) {
                 // Without a signed-in account the screen leaves right away
                 composer.b0(-43105425);
-                // The leave effect is rebuilt when onBack's slot holds 4 and is keyed on w23.a.
+                // The leave effect is rebuilt when onBack's slot holds 4 and is keyed on Unit.INSTANCE.
                 // The restart object is set here as well, because the early return skips the one
                 // at the end of the method.
                 int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1121,7 +1125,7 @@ public abstract class ComposeScreens {
                     leaveEffect = new NavigateEffect(onBack, null, (byte) 2);
                     composer.k0(leaveEffect);
                 }
-                an.l((gr0) leaveEffect, composer, w23.a);
+                an.l((Function2) leaveEffect, composer, Unit.INSTANCE);
                 composer.p(false);
                 j62 scope = composer.t();
                 if (scope != null) {
@@ -1140,7 +1144,7 @@ public abstract class ComposeScreens {
                 onResume = new ResumeLambda(viewModel, (byte) 16);
                 composer.k0(onResume);
             }
-            LifecycleEffects.b(resumeEvent, null, (rq0) onResume, composer, 6);
+            LifecycleEffects.b(resumeEvent, null, (Function0) onResume, composer, 6);
             RadarsState radars = (RadarsState) radarsStateHolder.getValue();
             List suggestions = (List) suggestionsState.getValue();
             boolean reloadChanged = composer.h(viewModel);
@@ -1214,8 +1218,8 @@ public abstract class ComposeScreens {
                 openRadar = new BoundCallbackLambda(onOpenRadar, radarsStateHolder, (byte) 15);
                 composer.k0(openRadar);
             }
-            AccountContent(account, radars, suggestions, (cr0) openRadar, (rq0) reloadRadars, (gr0) saveRadar, (cr0) deleteRadar, (rq0) dismissError, (rq0) logout, header, subscriptions,
-                    (cr0) unsubscribe, (rq0) reloadSubscriptions, onOpenSettings, onBack, composer, 64);
+            AccountContent(account, radars, suggestions, (Function1) openRadar, (Function0) reloadRadars, (Function2) saveRadar, (Function1) deleteRadar, (Function0) dismissError, (Function0) logout, header, subscriptions,
+                    (Function1) unsubscribe, (Function0) reloadSubscriptions, onOpenSettings, onBack, composer, 64);
         } else {
             composer.V();
         }
@@ -1257,7 +1261,7 @@ public abstract class ComposeScreens {
      * badge, and the edit and delete buttons. The three callbacks go respectively to the card, the
      * edit button and the delete button.
      */
-    public static final void RadarRow(Radar radar, rq0 onClick, rq0 onEdit, rq0 onDelete, yr0 composer, int changed) {
+    public static final void RadarRow(Radar radar, Function0 onClick, Function0 onEdit, Function0 onDelete, yr0 composer, int changed) {
         radar.getClass();
         onClick.getClass();
         onEdit.getClass();
@@ -1406,7 +1410,7 @@ public abstract class ComposeScreens {
             // The layers run from the caller's modifier outward: semantics, full width, a 6-unit
             // rounded shape, then the error background, then a 1-unit error border and the 12-unit
             // value passed to ng1.I.
-            oi1 shaped = s50.s(eg2.a(bannerModifier, false, (cr0) semantics).d(rj2.a), ab2.a(6.0F));
+            oi1 shaped = s50.s(eg2.a(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, q93.m);
             oi1 bordered = ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);

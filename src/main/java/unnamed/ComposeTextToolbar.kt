@@ -10,8 +10,8 @@ import kotlinx.coroutines.coroutineScope
 
 class ComposeTextToolbar(
     val view: View,
-    val textToolbarListener: cr0,
-    val clock: rq0,
+    val textToolbarListener: (Any?) -> Any?,
+    val clock: () -> Any?,
 ) : TextToolbarSession {
     val tokenQueue = JobSlot()
     var showRequest: PendingShow? = null

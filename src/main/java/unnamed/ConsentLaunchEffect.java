@@ -4,12 +4,16 @@
  */
 package unnamed;
 
-public final class ConsentLaunchEffect implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConsentLaunchEffect implements Function2<Object, Object, Object> {
     public final boolean requested;
-    public final rq0 onLaunched;
+    public final Function0 onLaunched;
     public final ManagedActivityResultLauncher launcher;
 
-    public ConsentLaunchEffect(boolean requested, rq0 onLaunched, ManagedActivityResultLauncher launcher, Object continuation) {
+    public ConsentLaunchEffect(boolean requested, Function0 onLaunched, ManagedActivityResultLauncher launcher, Object continuation) {
         this.requested = requested;
         this.onLaunched = onLaunched;
         this.launcher = launcher;
@@ -21,6 +25,6 @@ public final class ConsentLaunchEffect implements gr0 {
             onLaunched.invoke();
             launcher.a(null);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

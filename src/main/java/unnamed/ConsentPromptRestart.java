@@ -3,14 +3,19 @@
  */
 package unnamed;
 
-public final class ConsentPromptRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConsentPromptRestart implements Function2<Object, Object, Object> {
     public final boolean requested;
-    public final rq0 onLaunched;
-    public final cr0 onResult;
+    public final Function0 onLaunched;
+    public final Function1 onResult;
     public final int changed;
     public final byte tag;
 
-    public ConsentPromptRestart(boolean requested, rq0 onLaunched, cr0 onResult, int changed, byte tag) {
+    public ConsentPromptRestart(boolean requested, Function0 onLaunched, Function1 onResult, int changed, byte tag) {
         this.requested = requested;
         this.onLaunched = onLaunched;
         this.onResult = onResult;
@@ -21,6 +26,6 @@ public final class ConsentPromptRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.ConsentPrompt(requested, onLaunched, onResult, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

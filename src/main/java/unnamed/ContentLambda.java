@@ -16,8 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements gr0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects which branch of invoke runs. Kinds 2, 4, 5 and 6 come from the typed constructors,
@@ -39,7 +43,7 @@ public final class ContentLambda implements gr0 {
      * Kind 2: the callbacks go into the slots where case 2 reads them back, so onSelect sits in
      * fourth and onType in second.
      */
-    public ContentLambda(ChatMessage conversation, rq0 onSelect, cr0 onType, rq0 onDismiss, rq0 onAction, int flags) {
+    public ContentLambda(ChatMessage conversation, Function0 onSelect, Function1 onType, Function0 onDismiss, Function0 onAction, int flags) {
         this.kind = 2;
         this.first = conversation;
         this.fourth = onSelect;
@@ -51,7 +55,7 @@ public final class ContentLambda implements gr0 {
     /**
      * Kind 5: overlay lands in fifth and onAction in fourth, matching the casts in case 5.
      */
-    public ContentLambda(oi1 modifier, bl1 state, tw content, BoxOverlay overlay, rq0 onAction) {
+    public ContentLambda(oi1 modifier, bl1 state, tw content, BoxOverlay overlay, Function0 onAction) {
         this.kind = 5;
         this.first = modifier;
         this.second = state;
@@ -89,7 +93,7 @@ public final class ContentLambda implements gr0 {
      * Kind 4: the selected category id goes into first and the category list into second, the
      * reverse of their parameter order.
      */
-    public ContentLambda(List categories, Integer selectedCategory, cr0 onCategorySelect, String language, cr0 onLanguageSelect) {
+    public ContentLambda(List categories, Integer selectedCategory, Function1 onCategorySelect, String language, Function1 onLanguageSelect) {
         this.kind = 4;
         this.second = categories;
         this.first = selectedCategory;
@@ -116,7 +120,7 @@ public final class ContentLambda implements gr0 {
                 Item selection = (Item) this.first;
                 List categories = (List) this.second;
                 Boolean followed = (Boolean) this.third;
-                rq0 onFollow = (rq0) this.fourth;
+                Function0 onFollow = (Function0) this.fourth;
                 Context context = (Context) this.fifth;
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
@@ -384,7 +388,7 @@ public final class ContentLambda implements gr0 {
                                 visitAction = new VisitSiteAction(context, selection, (byte) 0);
                                 composer.k0(visitAction);
                             }
-                            ContextUtils.CaptionWithIcon("Visiter le site", (rq0) visitAction, null, externalLinkIcon, composer, 6, 4);
+                            ContextUtils.CaptionWithIcon("Visiter le site", (Function0) visitAction, null, externalLinkIcon, composer, 6, 4);
                             composer.p(false);
                         } else {
                             // This branch uses a different group key from the null branch, so each
@@ -396,7 +400,7 @@ public final class ContentLambda implements gr0 {
                                 visitAction = new VisitSiteAction(context, selection, (byte) 1);
                                 composer.k0(visitAction);
                             }
-                            ContextUtils.LabelWithIcon("Visiter le site", (rq0) visitAction, null, externalLinkIcon, composer, 6, 4);
+                            ContextUtils.LabelWithIcon("Visiter le site", (Function0) visitAction, null, externalLinkIcon, composer, 6, 4);
                             composer.p(false);
                         }
                         // Closes the action row, the content column and the content group.
@@ -412,12 +416,12 @@ public final class ContentLambda implements gr0 {
                     // Skip path: nothing is emitted for this call.
                     composer.V();
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             }
             // Draws a section on background colour b with shape m. Its body is wrapped by x21.E,
             // under a fixed key, around an SectionBodyLambda holding all five captured values.
             case 1: {
-                cr0 content = (cr0) this.first;
+                Function1 content = (Function1) this.first;
                 bl1 state = (bl1) this.second;
                 tw body = (tw) this.third;
                 UriHandler onVote = (UriHandler) this.fourth;
@@ -429,14 +433,14 @@ public final class ContentLambda implements gr0 {
                 } else {
                     composer.V();
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yr0 composer = (yr0) obj;
                 // Forwards without a skip check. The fourth slot is passed before the second and
                 // third to match ConversationContent's parameter order.
-                ChatComponents.ConversationContent((ChatMessage) this.first, (rq0) this.fourth, (cr0) this.second, (rq0) this.third, (rq0) this.fifth, composer, gg1.e0(9));
-                return w23.a;
+                ChatComponents.ConversationContent((ChatMessage) this.first, (Function0) this.fourth, (Function1) this.second, (Function0) this.third, (Function0) this.fifth, composer, gg1.e0(9));
+                return Unit.INSTANCE;
             }
             case 3: {
                 wl1 target = (wl1) this.first;
@@ -458,21 +462,21 @@ public final class ContentLambda implements gr0 {
                     }
                     // an.j receives target and the callback before nk0.e lays out target with
                     // layout and the x21.E-wrapped content.
-                    an.j(target, (cr0) callback, composer);
+                    an.j(target, (Function1) callback, composer);
                     nk0.e(target, layout, x21.E(-497631156, new BrowseRestartLambda(content, target, (byte) 18), composer), composer, 384);
                 } else {
                     composer.V();
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             }
             // Filter panel: an optional category chip flow and a language chip flow, stacked in
             // one column.
             case 4: {
                 List categories = (List) this.second;
                 Object selectedCategory = (Integer) this.first;
-                cr0 onCategorySelect = (cr0) this.third;
+                Function1 onCategorySelect = (Function1) this.third;
                 String language = (String) this.fourth;
-                cr0 onLanguageSelect = (cr0) this.fifth;
+                Function1 onLanguageSelect = (Function1) this.fifth;
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -521,7 +525,7 @@ public final class ContentLambda implements gr0 {
                             onSelect = new ValueForwardLambda(onCategorySelect, (byte) 5);
                             composer.k0(onSelect);
                         }
-                        ContextUtils.ChipFlow(allOptions, selectedValue, null, 0L, 0.0F, (cr0) onSelect, composer, 0, 28);
+                        ContextUtils.ChipFlow(allOptions, selectedValue, null, 0L, 0.0F, (Function1) onSelect, composer, 0, 28);
                         composer.p(false);
                     }
                     // The language chips always come from the shared
@@ -535,13 +539,13 @@ public final class ContentLambda implements gr0 {
                         onSelect = new ValueForwardLambda(onLanguageSelect, (byte) 6);
                         composer.k0(onSelect);
                     }
-                    ContextUtils.ChipFlow(languages, languageValue, null, 0L, 0.0F, (cr0) onSelect, composer, 0, 28);
+                    ContextUtils.ChipFlow(languages, languageValue, null, 0L, 0.0F, (Function1) onSelect, composer, 0, 28);
                     // Closes the column opened above.
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             }
             // A box holding the content with the overlay emitted after it.
             case 5: {
@@ -549,7 +553,7 @@ public final class ContentLambda implements gr0 {
                 bl1 state = (bl1) this.second;
                 tw content = (tw) this.third;
                 BoxOverlay overlay = (BoxOverlay) this.fifth;
-                rq0 onAction = (rq0) this.fourth;
+                Function0 onAction = (Function0) this.fourth;
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -563,7 +567,7 @@ public final class ContentLambda implements gr0 {
                     }
                     // l31.F attaches that callback to the caller's modifier before it becomes the
                     // box's modifier.
-                    oi1 tracked = l31.F(modifier, (cr0) callback);
+                    oi1 tracked = l31.F(modifier, (Function1) callback);
                     ug1 boxPolicy = jn.c(u3.h, true);
                     int boxHash = Long.hashCode(composer.U);
                     cy1 boxLocals = composer.l();
@@ -588,7 +592,7 @@ public final class ContentLambda implements gr0 {
                 } else {
                     composer.V();
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 6 and any unknown kind; forwards to q93.a without a skip check.
             default: {
@@ -599,7 +603,7 @@ public final class ContentLambda implements gr0 {
                 sk0 style = (sk0) this.fifth;
                 yr0 composer = (yr0) obj;
                 q93.a(target, options, start, end, style, composer, gg1.e0(1));
-                return w23.a;
+                return Unit.INSTANCE;
             }
         }
     }

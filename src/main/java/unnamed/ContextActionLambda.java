@@ -4,8 +4,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextActionLambda implements rq0 {
+public final class ContextActionLambda implements Function0<Object> {
     public final Context context;
     public final byte tag;
 
@@ -17,6 +19,6 @@ public final class ContextActionLambda implements rq0 {
     @Override
     public Object invoke() {
         ContextUtils.openUrl(context, ApiClient2.baseUrl() + "mot-de-passe-oublie");
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextBlock implements Callback<Object, Object> {
+public final class ContextBlock implements Function1<Object, Object> {
     public final Context context;
     public final byte tag;
 

@@ -24,6 +24,10 @@ import fr.rss1001.android.App1001;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract with only static members, so callers use everything through the class name and never
@@ -31,7 +35,7 @@ import java.util.Map;
  */
 public abstract class ContextUtils {
     /**
-     * TopBar and VoteRow read this local and cast it to rq0, using it as the account action. A
+     * TopBar and VoteRow read this local and cast it to Function0, using it as the account action. A
      * null value hides the account button in TopBar.
      */
     public static final hd0 LocalAppTheme;
@@ -63,7 +67,7 @@ public abstract class ContextUtils {
         LocalTranslations = new hd0(translationsFactory, (byte) 1);
     }
 
-    public static final void LabelWithIcon(String label, rq0 onClick, oi1 modifier, Integer icon, yr0 composer,
+    public static final void LabelWithIcon(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer,
             int changed, int defaults) {
         composer.c0(600948260);
         int dirty;
@@ -187,7 +191,7 @@ public abstract class ContextUtils {
      * background colour, with fixed text and icon colours. It uses an 18-unit icon and fp0.n
      * weight with no line limit, and registers LabelButtonRestart with tag 1.
      */
-    public static final void CaptionWithIcon(String label, rq0 onClick, oi1 modifier, Integer icon, yr0 composer,
+    public static final void CaptionWithIcon(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer,
             int changed, int defaults) {
         composer.c0(-36152981);
         int dirty;
@@ -285,7 +289,7 @@ public abstract class ContextUtils {
      * category kicker, the title (translated when available), an optional summary, a translation
      * note, a divider, and a bottom row with MetaLine and VoteRow.
      */
-    public static final void ArticleCard(Article article, rq0 onClick, yr0 composer, int changed) {
+    public static final void ArticleCard(Article article, Function0 onClick, yr0 composer, int changed) {
         // The same alignment value is used for the video media box and for the weighted meta box
         // in the bottom row.
         ll topStart = u3.h;
@@ -555,7 +559,7 @@ public abstract class ContextUtils {
      * capitalised, an optional description, a divider, and a footer with MetaLine plus an optional
      * read link built from focus.url.
      */
-    public static final void TrendCard(Focus focus, cr0 onClick, yr0 composer, int changed) {
+    public static final void TrendCard(Focus focus, Function1 onClick, yr0 composer, int changed) {
         // focus is read before the change bits are computed, so a null focus fails here, before
         // any composer call.
         String description = focus.description;
@@ -595,7 +599,7 @@ public abstract class ContextUtils {
                 cachedClick = new CardActionLambda(onClick, focus, (byte) 15);
                 composer.k0(cachedClick);
             }
-            oi1 card = q93.d(u00.g(background, false, null, null, (rq0) cachedClick, 15));
+            oi1 card = q93.d(u00.g(background, false, null, null, (Function0) cachedClick, 15));
             xe vertical = u00.c;
             jl horizontal = u3.s;
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
@@ -746,7 +750,7 @@ public abstract class ContextUtils {
                 }
                 // The link row is clipped to a 6-unit shape, made clickable with ra2(0) and the
                 // cached handler, then given 8 units through ng1.I.
-                oi1 linkModifier = ng1.I(u00.g(clipped, false, null, role, (rq0) cachedLink, 11), 8.0F);
+                oi1 linkModifier = ng1.I(u00.g(clipped, false, null, role, (Function0) cachedLink, 11), 8.0F);
                 hb2 linkPolicy = gb2.a(start, centerVertically, composer, 48);
                 int linkKey = Long.hashCode(composer.U);
                 cy1 linkLocals = composer.l();
@@ -797,7 +801,7 @@ public abstract class ContextUtils {
      * action and a trailing button. Both run the same cached submit action, built from the
      * keyboard controller, the focus manager and onSearch.
      */
-    public static final void SearchField(String query, cr0 onQueryChange, rq0 onSearch, String placeholder,
+    public static final void SearchField(String query, Function1 onQueryChange, Function0 onSearch, String placeholder,
             oi1 modifier, yr0 composer, int changed) {
         composer.c0(-2048462864);
         int dirty;
@@ -834,7 +838,7 @@ public abstract class ContextUtils {
                 cachedSubmit = new WidgetActionLambda(keyboardController, focusManager, onSearch, (byte) 5);
                 composer.k0(cachedSubmit);
             }
-            rq0 submit = (rq0) cachedSubmit;
+            Function0 submit = (Function0) cachedSubmit;
             // The outer pill is made in this order: full width, ml0.L with 6 and ab2.a, surface
             // background, then a 1-unit border in the theme border colour. All layers use the same
             // ab2.a shape.
@@ -870,7 +874,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new DescriptionSemanticsLambda(placeholder, (byte) 5);
                 composer.k0(cachedSemantics);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (cr0) cachedSemantics);
+            oi1 describedField = eg2.a(fieldModifier, false, (Function1) cachedSemantics);
             hv2 textStyle = hv2.a(r13.d, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L,
                     null, 16777214);
             composer.j(colorsLocal);
@@ -884,7 +888,7 @@ public abstract class ContextUtils {
                 cachedAction = new KeyboardSubmitLambda(submit, (byte) 1);
                 composer.k0(cachedAction);
             }
-            cr0 onImeAction = (cr0) cachedAction;
+            Function1 onImeAction = (Function1) cachedAction;
             // dirty & 0xe and dirty & 0x70 forward the query and onQueryChange slots unchanged.
             // The constant adds fixed flags for the other arguments. The uu tag 0 content receives
             // query and placeholder.
@@ -958,7 +962,7 @@ public abstract class ContextUtils {
                 cachedLayer = new LogoPulseLambda(animationsDisabled, alpha);
                 composer.k0(cachedLayer);
             }
-            cr0 layerBlock = (cr0) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             li1 empty = li1.b;
             oi1 tagged = u00.E(q93.q(empty, layerBlock), "chargement");
             // The FixedResultLambda tag 14 semantics block is created only when composer.P() returns the cy.a
@@ -968,7 +972,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 14);
                 composer.k0(cachedSemantics);
             }
-            oi1 described = eg2.a(tagged, false, (cr0) cachedSemantics);
+            oi1 described = eg2.a(tagged, false, (Function1) cachedSemantics);
             FontFamily font = AppTheme.DisplayFont;
             mu2.c(logoText, described, 0L, FoundationComposables.N(30), fp0.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 1597440, 0, 524076);
@@ -989,13 +993,13 @@ public abstract class ContextUtils {
      * Draws the app bar: an optional back button, the logo, the caller's actions, then assistant
      * and account buttons. The last two are shown only when their locals hold non-null actions.
      */
-    public static final void TopBar(rq0 onBack, hr0 actions, yr0 composer, int changed, int defaults) {
+    public static final void TopBar(Function0 onBack, Function3 actions, yr0 composer, int changed, int defaults) {
         composer.c0(-1937836494);
         // Bit 1 of defaults means onBack was omitted. Its slot is forced to 6, and inside the body
         // onBack becomes null, which removes the back button.
         int backDefault = defaults & 1;
         int dirty;
-        rq0 currentOnBack;
+        Function0 currentOnBack;
         if (backDefault != 0) {
             dirty = changed | 6;
             currentOnBack = onBack;
@@ -1009,7 +1013,7 @@ public abstract class ContextUtils {
         // Bit 2 of defaults replaces the actions with ng1.j inside the body. The skip path keeps
         // the caller's value.
         int actionsDefault = defaults & 2;
-        hr0 currentActions;
+        Function3 currentActions;
         if (actionsDefault != 0) {
             dirty |= 0x30;
             currentActions = actions;
@@ -1029,8 +1033,8 @@ public abstract class ContextUtils {
             }
             // The account action comes from LocalAppTheme and the assistant action from
             // AssistantLocals.LocalAssistantAction. Either may be null.
-            rq0 onAccount = (rq0) composer.j(ContextUtils.LocalAppTheme);
-            rq0 onAssistant = (rq0) composer.j(AssistantLocals.LocalAssistantAction);
+            Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
+            Function0 onAssistant = (Function0) composer.j(AssistantLocals.LocalAssistantAction);
             kk0 fillWidth = rj2.a;
             // The bar is full width, with ml0.L at 10 and two fixed colour constants, a fixed
             // background, and l31.M applied outermost.
@@ -1093,13 +1097,13 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 13);
                 composer.k0(cachedSemantics);
             }
-            FoundationComposables.f(logo, eg2.a(logoModifier, false, (cr0) cachedSemantics), null, null, 0.0F, composer, 56);
+            FoundationComposables.f(logo, eg2.a(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The spacer comes from rowScope.a(empty) and sits between the logo and the actions.
             jm0.g(composer, rowScope.a(empty));
             // 6 marks the row scope argument as settled, and dirty & 0x70 forwards the actions'
             // own slot.
-            currentActions.c(rowScope, composer, 6 | dirty & 0x70);
+            currentActions.invoke(rowScope, composer, 6 | dirty & 0x70);
             // Each optional button has its own b0 constant and a matching p(false) in both
             // branches, so the sequence stays balanced whether the local is null or not.
             if (onAssistant != null) {
@@ -1297,7 +1301,7 @@ public abstract class ContextUtils {
      * Draws a compact clickable row: a weighted column with the title, an optional translation
      * note and MetaLine, and a 72-unit thumbnail at the end when imageUrl is set.
      */
-    public static final void FeaturedArticle(Article article, rq0 onClick, yr0 composer, int changed) {
+    public static final void FeaturedArticle(Article article, Function0 onClick, yr0 composer, int changed) {
         composer.c0(1762770975);
         // Both slots are always computed through composer.h, ignoring any bits the caller placed
         // in changed for them.
@@ -1389,9 +1393,9 @@ public abstract class ContextUtils {
      * header, and the refresh indicator shows only while the first page reloads over existing
      * items.
      */
-    public static final void ListContent(FeedState state, cr0 onArticleClick, rq0 onRefresh, rq0 onLoadMore,
-            rq0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode,
-            float maxWidth, cr0 onItemShown, tw header, yr0 composer, int changed, int changed1, int defaults) {
+    public static final void ListContent(FeedState state, Function1 onArticleClick, Function0 onRefresh, Function0 onLoadMore,
+            Function0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode,
+            float maxWidth, Function1 onItemShown, tw header, yr0 composer, int changed, int changed1, int defaults) {
         composer.c0(-1728112006);
         int dirty;
         // Bit 8 of changed picks composer.h over composer.f for the state, as in the card methods.
@@ -1465,7 +1469,7 @@ public abstract class ContextUtils {
             dirty1 |= composer.h(header) ? 256 : 128;
         }
         float currentMaxWidth;
-        cr0 currentOnItemShown;
+        Function1 currentOnItemShown;
         // The first mask covers bit 0 and the lower bits of all ten slots in dirty (unchanged
         // pattern 0x12492492). The second covers the two tested slots of dirty1 (pattern 0x92).
         // Either one differing runs the body.
@@ -1654,7 +1658,7 @@ public abstract class ContextUtils {
             }
             // The account action from LocalAppTheme is passed to the click handler together with
             // the store and the id.
-            rq0 onAccount = (rq0) composer.j(ContextUtils.LocalAppTheme);
+            Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
             // The store's votes map is read through ol0.q. A missing id yields null, which takes
             // the neutral branch below.
             String vote = (String) ((Map) ol0.q(votes.votes, composer, 3).getValue()).get(id);
@@ -1715,7 +1719,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new DescriptionSemanticsLambda(description, (byte) 6);
                 composer.k0(cachedSemantics);
             }
-            cr0 semantics = (cr0) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             oi1 described = eg2.a(zh1.b, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
@@ -1730,7 +1734,7 @@ public abstract class ContextUtils {
             }
             // The pill is clickable with ra2(0), spaced with 12 and 4 by ng1.J, and labelled
             // "vote-" plus the id. For example, id "a1" gives "vote-a1".
-            mu2.b(emoji, u00.E(ng1.J(u00.g(styled, false, null, role, (rq0) cachedClick, 11), 12.0F, 4.0F),
+            mu2.b(emoji, u00.E(ng1.J(u00.g(styled, false, null, role, (Function0) cachedClick, 11), 12.0F, 4.0F),
                     "vote-".concat(id)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer, 0, 0,
                     131068);
             // After the body ran, the restart object receives li1.b in place of the caller's
@@ -1751,7 +1755,7 @@ public abstract class ContextUtils {
      * otherwise it uses the given color as background and the theme textPrimary for text. SelectableKt.K
      * passes enabled and onChange as the toggle state and handler.
      */
-    public static final void ToggleChip(String input, boolean enabled, long color, rq0 onChange, yr0 composer,
+    public static final void ToggleChip(String input, boolean enabled, long color, Function0 onChange, yr0 composer,
             int changed) {
         composer.c0(1725457573);
         // All four slots are computed each time, except that the input slot respects bits the
@@ -1814,8 +1818,8 @@ public abstract class ContextUtils {
      * getter, the active id, the active colour and onToggle, and is rebuilt whenever any of them
      * changes.
      */
-    public static final void ChipFlow(List items, String activeId, cr0 getId, long activeColor, float spacing,
-            cr0 onToggle, yr0 composer, int changed, int defaults) {
+    public static final void ChipFlow(List items, String activeId, Function1 getId, long activeColor, float spacing,
+            Function1 onToggle, yr0 composer, int changed, int defaults) {
         composer.c0(-1511885586);
         // The items slot is always computed, even when the caller set bits for it.
         int dirty = (composer.f(items) ? 4 : 2) | changed;
@@ -1823,7 +1827,7 @@ public abstract class ContextUtils {
             dirty |= composer.f(activeId) ? 32 : 16;
         }
         int getIdDefault = defaults & 4;
-        cr0 currentGetId;
+        Function1 currentGetId;
         if (getIdDefault != 0) {
             dirty |= 0x180;
             currentGetId = getId;
@@ -1885,7 +1889,7 @@ public abstract class ContextUtils {
                 cachedContent = new ChipFlowContent(items, currentGetId, activeId, activeColor, onToggle);
                 composer.k0(cachedContent);
             }
-            FoundationComposables.i(scrollable, null, padding, arrangement, null, null, false, null, null, (cr0) cachedContent,
+            FoundationComposables.i(scrollable, null, padding, arrangement, null, null, false, null, null, (Function1) cachedContent,
                     composer, 24582, 1002);
         } else {
             composer.V();
@@ -1900,7 +1904,7 @@ public abstract class ContextUtils {
      * Runs content through an effect keyed by the current value of ScrollAndUriLocals.a. The first value seen is
      * stored once, so the effect can compare the current value against it.
      */
-    public static final void FontScaleContainer(cr0 content, yr0 composer, int changed) {
+    public static final void FontScaleContainer(Function1 content, yr0 composer, int changed) {
         composer.c0(470389891);
         int dirty = (composer.f(content) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1924,7 +1928,7 @@ public abstract class ContextUtils {
                 cachedEffect = new ScrollToTopEffect(current, initial, content, null);
                 composer.k0(cachedEffect);
             }
-            an.l((gr0) cachedEffect, composer, current);
+            an.l((Function2) cachedEffect, composer, current);
         } else {
             composer.V();
         }
@@ -2176,7 +2180,7 @@ public abstract class ContextUtils {
                     }
                     // an.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
                     // the request is tied to that id.
-                    an.k(translations, articleId, (cr0) cachedRequest, composer);
+                    an.k(translations, articleId, (Function1) cachedRequest, composer);
                     // The worker's results are read through ol0.q, and the derived value below
                     // reads from them.
                     bl1 results = ol0.q(translations.results, composer, 3);

@@ -3,15 +3,20 @@
  */
 package unnamed;
 
-public final class ConversationContentRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConversationContentRestart implements Function2<Object, Object, Object> {
     public final ChatMessage chat;
-    public final rq0 onBack;
-    public final cr0 onSend;
-    public final rq0 onRetry;
-    public final rq0 onClear;
+    public final Function0 onBack;
+    public final Function1 onSend;
+    public final Function0 onRetry;
+    public final Function0 onClear;
     public final int changed;
 
-    public ConversationContentRestart(ChatMessage chat, rq0 onBack, cr0 onSend, rq0 onRetry, rq0 onClear, int changed) {
+    public ConversationContentRestart(ChatMessage chat, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClear, int changed) {
         this.chat = chat;
         this.onBack = onBack;
         this.onSend = onSend;
@@ -23,6 +28,6 @@ public final class ConversationContentRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.ConversationContent(chat, onBack, onSend, onRetry, onClear, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

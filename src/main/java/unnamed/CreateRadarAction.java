@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class CreateRadarAction implements rq0 {
-    public final rq0 onSignIn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CreateRadarAction implements Function0<Object> {
+    public final Function0 onSignIn;
     public final AccountViewModel account;
     public final bl1 accountState;
     public final bl1 searchState;
     public final bl1 dialog;
 
-    public CreateRadarAction(rq0 onSignIn, AccountViewModel account, bl1 accountState, bl1 searchState, bl1 dialog) {
+    public CreateRadarAction(Function0 onSignIn, AccountViewModel account, bl1 accountState, bl1 searchState, bl1 dialog) {
         this.onSignIn = onSignIn;
         this.account = account;
         this.accountState = accountState;
@@ -26,10 +29,10 @@ public final class CreateRadarAction implements rq0 {
             if (onSignIn != null) {
                 onSignIn.invoke();
             }
-            return w23.a;
+            return Unit.INSTANCE;
         }
         SearchState search = (SearchState) searchState.getValue();
         dialog.setValue(new Radar(0, search.query.trim(), 0, search.type, search.period, search.sort, ""));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer callback that sets up a GraphicsLayerScope when invoked. It sets a translationY
  * from the anchor and the spacing, and a shadow elevation from padding, and always sets the shape
  * and turns clipping on.
  */
-public final class CrossAxisLayoutBlock implements Callback {
+public final class CrossAxisLayoutBlock implements Function1<Object, Object> {
     public final Shape shape;
 
     public final float padding;

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import fr.dalvevio.client.Dalvevio;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DalvevioLinkAction implements rq0 {
+public final class DalvevioLinkAction implements Function0<Object> {
     public final Context context;
     public final byte tag;
 
@@ -30,6 +32,6 @@ public final class DalvevioLinkAction implements rq0 {
                 // no store or no launcher entry on this device: nothing to open
             }
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

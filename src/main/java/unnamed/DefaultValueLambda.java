@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class DefaultValueLambda implements rq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0<Object> {
     public final byte tag;
 
     public DefaultValueLambda(byte tag) {

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DescriptionSemanticsLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptionSemanticsLambda implements Function1<Object, Object> {
     public final String description;
     public final byte tag;
 
@@ -18,6 +21,6 @@ public final class DescriptionSemanticsLambda implements cr0 {
         if (receiver instanceof LayoutNode) {
             ((LayoutNode) receiver).description = description;
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

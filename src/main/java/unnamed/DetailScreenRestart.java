@@ -4,14 +4,19 @@
  */
 package unnamed;
 
-public final class DetailScreenRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DetailScreenRestart implements Function2<Object, Object, Object> {
     public final int id;
-    public final rq0 onBack;
-    public final cr0 onOpen;
+    public final Function0 onBack;
+    public final Function1 onOpen;
     public final int changed;
     public final byte tag;
 
-    public DetailScreenRestart(int id, rq0 onBack, cr0 onOpen, int changed, byte tag) {
+    public DetailScreenRestart(int id, Function0 onBack, Function1 onOpen, int changed, byte tag) {
         this.id = id;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -26,6 +31,6 @@ public final class DetailScreenRestart implements gr0 {
         } else {
             SearchScreensKt.showCategoryScreen(id, onBack, onOpen, (yr0) composer, gg1.e0(changed | 1));
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DetailViewModelInitializer implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DetailViewModelInitializer implements Function1<Object, Object> {
     public final AppState app;
     public final int id;
     public final byte tag;

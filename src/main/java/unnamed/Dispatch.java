@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,12 +37,12 @@ public class Dispatch {
     }
 
     /** Compose's LaunchedEffect(key) { block } (an.l). */
-    public static void launchEffect(gr0 block, Composer composer, Object key) {
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
         an.l(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }: runs again when either key changes. */
-    public static void launchKeyedEffect(Object key1, Object key2, gr0 block, Composer composer) {
+    public static void launchKeyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         an.l(block, composer, java.util.Arrays.asList(key1, key2));
     }
 }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExternalLinkBlock implements Action<Object> {
-    public final Callback onOpen;
+    public final Function1 onOpen;
     public final String url;
     public final byte tag;
 
-    public ExternalLinkBlock(Callback onOpen, String url, byte tag) {
+    public ExternalLinkBlock(Function1 onOpen, String url, byte tag) {
         this.onOpen = onOpen;
         this.url = url;
         this.tag = tag;

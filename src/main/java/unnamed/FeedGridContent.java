@@ -6,20 +6,25 @@
  */
 package unnamed;
 
-public final class FeedGridContent implements hr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class FeedGridContent implements Function3<Object, Object, Object, Object> {
     public final FeedState state;
-    public final rq0 onLoadMore;
+    public final Function0 onLoadMore;
     public final float maxWidth;
     public final String listKey;
     public final int spacing;
     public final String emptyMessage;
-    public final cr0 headerContent;
-    public final cr0 itemKey;
+    public final Function1 headerContent;
+    public final Function1 itemKey;
     public final tw itemContent;
-    public final rq0 onRetry;
+    public final Function0 onRetry;
 
-    public FeedGridContent(FeedState state, rq0 onLoadMore, float maxWidth, String listKey, int spacing, String emptyMessage,
-            cr0 headerContent, cr0 itemKey, tw itemContent, rq0 onRetry) {
+    public FeedGridContent(FeedState state, Function0 onLoadMore, float maxWidth, String listKey, int spacing, String emptyMessage,
+            Function1 headerContent, Function1 itemKey, tw itemContent, Function0 onRetry) {
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.maxWidth = maxWidth;
@@ -43,7 +48,7 @@ public final class FeedGridContent implements hr0 {
         }
         grid.compose(c);
         for (Object item : state.items) {
-            composerImpl.startMovableGroup(-1, itemKey instanceof cr0 ? itemKey.invoke(item) : item);
+            composerImpl.startMovableGroup(-1, itemKey instanceof Function1 ? itemKey.invoke(item) : item);
             itemContent.invoke(item, c, 0);
             composerImpl.end(false);
         }
@@ -58,6 +63,6 @@ public final class FeedGridContent implements hr0 {
             ContextUtils.LabelWithIcon("Voir plus", onLoadMore, null, null, c, 0, 12);
         }
         composerImpl.closeNode();
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FeedItemContent implements hr0 {
+public final class FeedItemContent implements Function3<Object, Object, Object, Object> {
     public final Function1 onOpen;
     public final byte tag;
 
@@ -21,11 +23,11 @@ public final class FeedItemContent implements hr0 {
     public Object invoke(Object item, Object composer, Object changed) {
         if (item instanceof Focus) {
             // The home screen's trends tab: a trend card, whose click hands the trend to onOpen.
-            ContextUtils.TrendCard((Focus) item, (cr0) onOpen::invoke, (yr0) composer, 0);
-            return w23.a;
+            ContextUtils.TrendCard((Focus) item, (Function1) onOpen::invoke, (yr0) composer, 0);
+            return Unit.INSTANCE;
         }
         Article article = (Article) item;
         ContextUtils.ArticleCard(article, () -> onOpen.invoke(article), (yr0) composer, 0);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedTabClick implements Callback<Object, Object>, cr0 {
+public final class FeedTabClick implements Function1<Object, Object> {
     public final Radar radar;
     public final Clock onBack;
     public final Clock onReady;
     public final List list;
     public final String str;
-    public final Callback onSelect;
-    public final Callback onClose;
+    public final Function1 onSelect;
+    public final Function1 onClose;
 
-    public FeedTabClick(Radar radar, Clock onBack, Clock onReady, List list, String str, Callback onSelect, Callback onClose) {
+    public FeedTabClick(Radar radar, Clock onBack, Clock onReady, List list, String str, Function1 onSelect, Function1 onClose) {
         this.radar = radar;
         this.onBack = onBack;
         this.onReady = onReady;
@@ -28,7 +31,7 @@ public final class FeedTabClick implements Callback<Object, Object>, cr0 {
 
     @Override
     public Object invoke(Object gridScope) {
-        gr0 header = (composer, changed) -> {
+        Function2 header = (composer, changed) -> {
             yr0 c = (yr0) composer;
             FeedsScreen.ShowArticleList(list, str, onSelect, onClose, (Composer) c, 0);
             if (radar != null) {
@@ -37,9 +40,9 @@ public final class FeedTabClick implements Callback<Object, Object>, cr0 {
             } else {
                 ContextUtils.LabelWithIcon("Trouver des sources", onBack::invoke, null, null, c, 0, 12);
             }
-            return w23.a;
+            return Unit.INSTANCE;
         };
         ContextUtils.addKeyedItem((LazyGridIntervalContent) gridScope, "onglets", new tw(-1171570829, true, header));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FeedsScreen {
     /**
@@ -34,7 +36,7 @@ public abstract class FeedsScreen {
      * i carries change bits precomputed by the caller, which are merged below with this call's own
      * checks.
      */
-    public static final void ShowFeedTab(List list, String str, FeedState listState, Callback onSelect, Callback onClose, Callback onOpen, Clock onRefresh, Clock onNext, Clock onRetry, Clock onBack, Clock onReady, Composer composer, int i) {
+    public static final void ShowFeedTab(List list, String str, FeedState listState, Function1 onSelect, Function1 onClose, Function1 onOpen, Clock onRefresh, Clock onNext, Clock onRetry, Clock onBack, Clock onReady, Composer composer, int i) {
         // Each getClass call throws NullPointerException on a null argument, so every parameter is
         // required.
         list.getClass();
@@ -131,7 +133,7 @@ public abstract class FeedsScreen {
                 composer.updateRememberedValue(feedTabClick);
                 remembered = feedTabClick;
             }
-            Callback onItemClick = (Callback) remembered;
+            Function1 onItemClick = (Function1) remembered;
             // Item content built around onOpen and wrapped as a composable lambda under a constant
             // group key.
             ComposableLambda content = Lambdas.composableLambda(526859061, new FeedItemContent(onOpen, (byte) 4), composer);
@@ -139,7 +141,7 @@ public abstract class FeedsScreen {
             // listState's bits into the first slot, and flags >> 12 lines up onRefresh, onNext and
             // onRetry with the third, fourth and fifth slots, matching their argument positions.
             int shifted = flags >> 12;
-            ContextUtils.ListContent(listState, listStyle, (rq0) onRefresh, (rq0) onNext, (rq0) onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, (cr0) onItemClick, (tw) content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
+            ContextUtils.ListContent(listState, listStyle, (Function0) onRefresh, (Function0) onNext, (Function0) onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, (Function1) onItemClick, (tw) content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
             // Ends the node group opened by startNode above.
             composer.end(true);
         } else {
@@ -157,7 +159,7 @@ public abstract class FeedsScreen {
      * Route entry that shows the login form until a session exists and the feed tabs afterwards.
      * Its flag slots are onOpen, onBack and onReady, in that order.
      */
-    public static final void ShowFeedRoute(int i, Clock onBack, Clock onReady, Callback onOpen, Composer composer) {
+    public static final void ShowFeedRoute(int i, Clock onBack, Clock onReady, Function1 onOpen, Composer composer) {
         onOpen.getClass();
         onBack.getClass();
         onReady.getClass();
@@ -176,7 +178,7 @@ public abstract class FeedsScreen {
                 accountRemembered = new AppStateLambda(appState, (byte) 5);
                 composer.updateRememberedValue(accountRemembered);
             }
-            Callback accountInitializer = (Callback) accountRemembered;
+            Function1 accountInitializer = (Function1) accountRemembered;
             ViewModelStoreOwner owner = ViewModelLocals.current(composer);
             // No presenter can be obtained without a ViewModelStoreOwner, so the missing owner is
             // reported and the function returns.
@@ -216,7 +218,7 @@ public abstract class FeedsScreen {
                     contextRemembered = new GoogleSignInAction(presenter, context);
                     composer.updateRememberedValue(contextRemembered);
                 }
-                ComposeScreens.LoginScreen(connectionState, onConnect, (rq0) contextRemembered, composer, 0);
+                ComposeScreens.LoginScreen(connectionState, onConnect, (Function0) contextRemembered, composer, 0);
                 composer.end(false);
                 // This early return must end the restart group and attach the recompose block
                 // here, because the shared tail at the end is not reached.
@@ -242,7 +244,7 @@ public abstract class FeedsScreen {
                 feedsRemembered = new AppStateLambda(appState, (byte) 6);
                 composer.updateRememberedValue(feedsRemembered);
             }
-            Callback feedsInitializer = (Callback) feedsRemembered;
+            Function1 feedsInitializer = (Function1) feedsRemembered;
             ViewModelStoreOwner feedsOwner = ViewModelLocals.current(composer);
             if (feedsOwner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -291,7 +293,7 @@ public abstract class FeedsScreen {
                 composer.updateRememberedValue(listener);
                 selectRemembered = listener;
             }
-            Callback onSelect = (Callback) (BaseAction) selectRemembered;
+            Function1 onSelect = (Function1) (BaseAction) selectRemembered;
             boolean closeChanged = composer.changedInstance(feedsPresenter);
             Object closeRemembered = composer.rememberedValue();
             if (closeChanged || closeRemembered == empty) {
@@ -299,7 +301,7 @@ public abstract class FeedsScreen {
                 composer.updateRememberedValue(listener2);
                 closeRemembered = listener2;
             }
-            Callback onClose = (Callback) (BaseAction) closeRemembered;
+            Function1 onClose = (Function1) (BaseAction) closeRemembered;
             // These three follow pagingPresenter, which is looked up per selected tab, so
             // switching tabs can yield new refresh, next and retry callbacks.
             boolean refreshChanged = composer.changedInstance(pagingPresenter);
@@ -343,7 +345,7 @@ public abstract class FeedsScreen {
      * Scrolling article list for tab str with a divider underneath; onSelect and onClose are
      * passed on to the item content.
      */
-    public static final void ShowArticleList(List list, String str, Callback onSelect, Callback onClose, Composer composer, int i) {
+    public static final void ShowArticleList(List list, String str, Function1 onSelect, Function1 onClose, Composer composer, int i) {
         list.getClass();
         str.getClass();
         onSelect.getClass();
@@ -398,7 +400,7 @@ public abstract class FeedsScreen {
                 itemsRemembered = new ArticleListContent(list, str, onSelect, onClose, (byte) 6);
                 composer.updateRememberedValue(itemsRemembered);
             }
-            LazyLists.column(listModifier, lazyListState, spacing, null, alignment, null, false, null, null, (Callback) itemsRemembered, composer, 196998, 984);
+            LazyLists.column(listModifier, lazyListState, spacing, null, alignment, null, false, null, null, (Function1) itemsRemembered, composer, 196998, 984);
             // Full-width divider in the theme divider color, placed after the list inside the same
             // column.
             Divider.show(Scope2.background(Sizes.fillFraction(fill, 1.0f), ((ThemeColors) composer.consume(Locals.tokens)).divider, ColorUtils.rectangleShape), composer, 0);

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class FieldLabelRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FieldLabelRestart implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changed;
     public final String text;
@@ -19,6 +22,6 @@ public final class FieldLabelRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.FieldLabel(text, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

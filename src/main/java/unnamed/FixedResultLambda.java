@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FixedResultLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FixedResultLambda implements Function1<Object, Object> {
     public final byte tag;
 
     public FixedResultLambda(byte tag) {
@@ -13,6 +16,6 @@ public final class FixedResultLambda implements cr0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return tag == 17 ? null : w23.a;
+        return tag == 17 ? null : Unit.INSTANCE;
     }
 }

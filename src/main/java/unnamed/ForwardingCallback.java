@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ForwardingCallback implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingCallback implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final byte tag;
 
@@ -15,6 +18,6 @@ public final class ForwardingCallback implements cr0 {
     @Override
     public Object invoke(Object value) {
         onSelect.invoke(value);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class FrameUpdater implements Callback {
+public final class FrameUpdater implements Function1<Object, Object> {
     public final byte kind;
     public final FrameAnimator animator;
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class FullLineSpanLambda implements gr0 {
+import kotlin.jvm.functions.Function2;
+
+public final class FullLineSpanLambda implements Function2<Object, Object, Object> {
     public static final int FULL_LINE = Integer.MAX_VALUE;
     public final byte tag;
 

@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GoogleSignInAction implements Action<Object>, rq0 {
+public final class GoogleSignInAction implements Action<Object>, Function0<Object> {
     public final Presenter presenter;
     public final Context context;
 
@@ -18,7 +20,7 @@ public final class GoogleSignInAction implements Action<Object>, rq0 {
     @Override
     public Object call() {
         ((AccountViewModel) presenter).connecterGoogle(context);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     @Override

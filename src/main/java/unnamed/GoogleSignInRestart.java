@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class GoogleSignInRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class GoogleSignInRestart implements Function2<Object, Object, Object> {
     public final boolean loading;
-    public final rq0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte tag;
 
-    public GoogleSignInRestart(boolean loading, rq0 onClick, int changed, byte tag) {
+    public GoogleSignInRestart(boolean loading, Function0 onClick, int changed, byte tag) {
         this.loading = loading;
         this.onClick = onClick;
         this.changed = changed;
@@ -21,6 +25,6 @@ public final class GoogleSignInRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.GoogleSignIn(loading, onClick, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class GridItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class GridItemContentLambda implements Function4<Object, Object, Ob
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         content.invoke(itemScope, composer, 0);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class HeaderRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderRestart implements Function2<Object, Object, Object> {
     public final String url;
     public final oi1 modifier;
     public final ContentScale contentScale;
@@ -31,6 +34,6 @@ public final class HeaderRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, C, F, defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,19 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeFrameRestart implements gr0 {
+public final class HomeFrameRestart implements Function2<Object, Object, Object> {
     public final int selected;
-    public final cr0 onSelect;
-    public final cr0 onSearch;
+    public final Function1 onSelect;
+    public final Function1 onSearch;
     public final Set enabled;
     public final tw content;
     public final int changed;
 
-    public HomeFrameRestart(int selected, cr0 onSelect, cr0 onSearch, Set enabled, tw content, int changed) {
+    public HomeFrameRestart(int selected, Function1 onSelect, Function1 onSearch, Set enabled, tw content, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onSearch = onSearch;
@@ -26,6 +29,6 @@ public final class HomeFrameRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SearchScreensKt.showFilterPanel(selected, onSelect, onSearch, enabled, content, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

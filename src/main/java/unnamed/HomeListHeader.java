@@ -6,15 +6,19 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeListHeader implements cr0 {
+public final class HomeListHeader implements Function1<Object, Object> {
     public final Set enabled;
     public final bl1 text;
-    public final cr0 onSearch;
+    public final Function1 onSearch;
     public final int selected;
-    public final cr0 onSelect;
+    public final Function1 onSelect;
 
-    public HomeListHeader(Set enabled, bl1 text, cr0 onSearch, int selected, cr0 onSelect) {
+    public HomeListHeader(Set enabled, bl1 text, Function1 onSearch, int selected, Function1 onSelect) {
         this.enabled = enabled;
         this.text = text;
         this.onSearch = onSearch;
@@ -24,26 +28,26 @@ public final class HomeListHeader implements cr0 {
 
     @Override
     public Object invoke(Object scope) {
-        cr0 onType = value -> {
+        Function1 onType = value -> {
             text.setValue(value);
-            return w23.a;
+            return Unit.INSTANCE;
         };
-        rq0 submit = () -> {
+        Function0 submit = () -> {
             String query = String.valueOf(text.getValue()).trim();
             if (!query.isEmpty()) {
                 onSearch.invoke(query);
             }
-            return w23.a;
+            return Unit.INSTANCE;
         };
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new tw(-1, true, (gr0) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new tw(-1, true, (Function2) (composer, changed) -> {
             ContextUtils.SearchField((String) text.getValue(), onType, submit, "Rechercher un sujet, un site ou un article...",
                     ng1.K(li1.b, 16.0F, 0.0F, 2), (yr0) composer, 0);
-            return w23.a;
+            return Unit.INSTANCE;
         }));
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new tw(-1, true, (gr0) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new tw(-1, true, (Function2) (composer, changed) -> {
             SearchScreensKt.showTabRow(selected, 0, onSelect, (yr0) composer, enabled);
-            return w23.a;
+            return Unit.INSTANCE;
         }));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,20 @@
  */
 package unnamed;
 
-public final class HomeTabContent implements hr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class HomeTabContent implements Function3<Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
-    public final cr0 onOpen;
+    public final Function1 onOpen;
     public final MutableIntState selectedTab;
     public final bl1 headlines;
     public final bl1 trends;
-    public final cr0 onSearch;
+    public final Function1 onSearch;
     public final bl1 videos;
 
-    public HomeTabContent(HomeViewModel viewModel, cr0 onOpen, MutableIntState selectedTab, bl1 headlines, bl1 trends, cr0 onSearch, bl1 videos) {
+    public HomeTabContent(HomeViewModel viewModel, Function1 onOpen, MutableIntState selectedTab, bl1 headlines, bl1 trends, Function1 onSearch, bl1 videos) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.selectedTab = selectedTab;
@@ -30,9 +34,9 @@ public final class HomeTabContent implements hr0 {
         bl1 state = tab == 1 ? trends : tab == 2 ? videos : headlines;
         PagingState list = listOf(viewModel, tab);
         String key = tab == 1 ? "tendances" : tab == 2 ? "videos" : "une";
-        cr0 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);
-        SearchScreensKt.showArticleFeed((FeedState) state.getValue(), list, open, null, key, null, (cr0) panel, (yr0) composer, 0);
-        return w23.a;
+        Function1 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);
+        SearchScreensKt.showArticleFeed((FeedState) state.getValue(), list, open, null, key, null, (Function1) panel, (yr0) composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** The paged list of a home tab: 0 "À la une", 1 the trends, 2 the videos. */

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeTabLoadEffect implements gr0 {
+public final class HomeTabLoadEffect implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final MutableIntState selectedTab;
     public final byte tag;
@@ -27,6 +29,6 @@ public final class HomeTabLoadEffect implements gr0 {
         } else if (!now.loading && now.page == 0) {
             list.rafraichir();
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

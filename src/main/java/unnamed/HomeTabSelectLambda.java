@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class HomeTabSelectLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HomeTabSelectLambda implements Function1<Object, Object> {
     public final MutableIntState selectedTab;
     public final byte tag;
 
@@ -15,6 +18,6 @@ public final class HomeTabSelectLambda implements cr0 {
     @Override
     public Object invoke(Object tab) {
         selectedTab.i(((Number) tab).intValue());
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

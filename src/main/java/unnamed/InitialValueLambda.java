@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class InitialValueLambda implements rq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialValueLambda implements Function0<Object> {
     public final byte tag;
 
     public InitialValueLambda(byte tag) {

@@ -7,8 +7,10 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InitializerLambda implements cr0 {
+public final class InitializerLambda implements Function1<Object, Object> {
     public final TranslationWorker worker;
     public final Article article;
     public final Application application;
@@ -52,6 +54,6 @@ public final class InitializerLambda implements cr0 {
             return new ConsentViewModel(application, appState);
         }
         worker.request(article);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ItemKeyLambda implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final Object key;
     public final byte tag;
 

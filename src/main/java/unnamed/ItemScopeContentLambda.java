@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ItemScopeContentLambda implements hr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemScopeContentLambda implements Function3<Object, Object, Object, Object> {
     public final tw content;
     public final byte tag;
 
@@ -15,6 +18,6 @@ public final class ItemScopeContentLambda implements hr0 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,5 +29,5 @@ public interface JobHandle extends CoroutineContext {
 
     CancellationException getCancellationException();
 
-    DisposableHandle invokeOnCompletion(Callback handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 }

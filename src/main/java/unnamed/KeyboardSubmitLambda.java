@@ -3,11 +3,15 @@
  */
 package unnamed;
 
-public final class KeyboardSubmitLambda implements cr0 {
-    public final rq0 submit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyboardSubmitLambda implements Function1<Object, Object> {
+    public final Function0 submit;
     public final byte tag;
 
-    public KeyboardSubmitLambda(rq0 submit, byte tag) {
+    public KeyboardSubmitLambda(Function0 submit, byte tag) {
         this.submit = submit;
         this.tag = tag;
     }
@@ -15,6 +19,6 @@ public final class KeyboardSubmitLambda implements cr0 {
     @Override
     public Object invoke(Object scope) {
         submit.invoke();
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class KickerRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class KickerRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
 
@@ -17,6 +20,6 @@ public final class KickerRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.Kicker(text, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@
  */
 package unnamed;
 
-public final class LabelButtonRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
-    public final rq0 onClick;
+    public final Function0 onClick;
     public final oi1 modifier;
     public final Integer icon;
     public final int changed;
     public final int defaults;
     public final byte tag;
 
-    public LabelButtonRestart(String label, rq0 onClick, oi1 modifier, Integer icon, int changed, int defaults, byte tag) {
+    public LabelButtonRestart(String label, Function0 onClick, oi1 modifier, Integer icon, int changed, int defaults, byte tag) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,6 +35,6 @@ public final class LabelButtonRestart implements gr0 {
         } else {
             ContextUtils.CaptionWithIcon(label, onClick, modifier, icon, C, F, defaults);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public final class LabeledFieldRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledFieldRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
-    public final cr0 onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final oi1 modifier;
     public final KeyboardOptions keyboardOptions;
@@ -17,7 +21,7 @@ public final class LabeledFieldRestart implements gr0 {
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldRestart(String label, String value, cr0 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing, int changed, int defaults) {
+    public LabeledFieldRestart(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -37,6 +41,6 @@ public final class LabeledFieldRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.LabeledTextField(label, value, onValueChange, placeholder, modifier, keyboardOptions, keyboardActions, password, autofillTypes, trailing, C, F, defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import fr.dalvevio.client.StatutAcces;
+import kotlin.jvm.functions.Function1;
 
-public final class LauncherResultBlock implements Callback<Object, Object> {
+public final class LauncherResultBlock implements Function1<Object, Object> {
     public final AppState appState;
     public final LoginViewModel loginViewModel;
     public final Context context;

@@ -3,25 +3,30 @@
  */
 package unnamed;
 
-public final class ListContentRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ListContentRestart implements Function2<Object, Object, Object> {
     public final FeedState state;
-    public final cr0 onArticleClick;
-    public final rq0 onRefresh;
-    public final rq0 onLoadMore;
-    public final rq0 onRetry;
+    public final Function1 onArticleClick;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final oi1 modifier;
     public final String errorMessage;
     public final String emptyMessage;
     public final long backgroundColor;
     public final int layoutMode;
     public final float maxWidth;
-    public final cr0 onItemShown;
+    public final Function1 onItemShown;
     public final tw header;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListContentRestart(FeedState state, cr0 onArticleClick, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, cr0 onItemShown, tw header, int changed, int changed1, int defaults) {
+    public ListContentRestart(FeedState state, Function1 onArticleClick, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, Function1 onItemShown, tw header, int changed, int changed1, int defaults) {
         this.state = state;
         this.onArticleClick = onArticleClick;
         this.onRefresh = onRefresh;
@@ -45,6 +50,6 @@ public final class ListContentRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.ListContent(state, onArticleClick, onRefresh, onLoadMore, onRetry, modifier, errorMessage, emptyMessage, backgroundColor, layoutMode, maxWidth, onItemShown, header, C, F, gg1.e0(changed1), defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

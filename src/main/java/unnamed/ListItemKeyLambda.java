@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ListItemKeyLambda implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemKeyLambda implements Function1<Object, Object> {
     public static final ListItemKeyLambda n = new ListItemKeyLambda();
 
     private ListItemKeyLambda() {

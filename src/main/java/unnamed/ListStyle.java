@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ListStyle implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListStyle implements Function1<Object, Object> {
     public static final ListStyle Default = new ListStyle();
 
     @Override

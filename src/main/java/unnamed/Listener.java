@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class Listener extends BaseAction implements Callback<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class Listener extends BaseAction implements Function1<Object, Object> {
     public final byte tag;
 
     public Listener(int arity, Object target, Class owner, String name, String signature, int flags, byte tag) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ListenerBlock implements Callback<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ListenerBlock implements Function1<Object, Object> {
     public final AppState appState;
     public final byte tag;
 

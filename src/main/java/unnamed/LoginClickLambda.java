@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class LoginClickLambda implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LoginClickLambda implements Function0<Object> {
     public final ConnectionState loginState;
-    public final gr0 onLogin;
+    public final Function2 onLogin;
     public final bl1 email;
     public final bl1 password;
     public final byte tag;
 
-    public LoginClickLambda(ConnectionState loginState, gr0 onLogin, bl1 email, bl1 password, byte tag) {
+    public LoginClickLambda(ConnectionState loginState, Function2 onLogin, bl1 email, bl1 password, byte tag) {
         this.loginState = loginState;
         this.onLogin = onLogin;
         this.email = email;
@@ -24,6 +28,6 @@ public final class LoginClickLambda implements rq0 {
         if (!loginState.inProgress) {
             onLogin.invoke(email.getValue(), password.getValue());
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LogoPulseLambda implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class LogoPulseLambda implements Function1<Object, Object> {
     public final boolean animationsDisabled;
     public final TransitionAnimationState alpha;
 

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class MetaLineRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MetaLineRestart implements Function2<Object, Object, Object> {
     public final String publisher;
     public final long publishedAt;
     public final long color;
@@ -23,6 +26,6 @@ public final class MetaLineRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.MetaLine(publisher, publishedAt, color, publisherColor, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateEffect implements gr0 {
-    public final rq0 onBack;
+public final class NavigateEffect implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
     public final byte tag;
 
-    public NavigateEffect(rq0 onBack, Continuation continuation, byte tag) {
+    public NavigateEffect(Function0 onBack, Continuation continuation, byte tag) {
         this.onBack = onBack;
         this.tag = tag;
     }
@@ -17,6 +20,6 @@ public final class NavigateEffect implements gr0 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onBack.invoke();
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

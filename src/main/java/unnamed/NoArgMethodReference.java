@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class NoArgMethodReference extends FunctionReference implements rq0, Action<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgMethodReference extends FunctionReference implements Function0<Object>, Action<Object> {
     public final byte tag;
 
     public NoArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
@@ -29,7 +32,7 @@ public final class NoArgMethodReference extends FunctionReference implements rq0
                 vm.deconnecter();
                 break;
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class OneArgMethodReference extends FunctionReference implements cr0, ValueAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OneArgMethodReference extends FunctionReference implements Function1<Object, Object>, ValueAction {
     public final byte tag;
 
     public OneArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte tag) {
@@ -19,6 +22,6 @@ public final class OneArgMethodReference extends FunctionReference implements cr
         } else {
             vm.desabonner((Subscription) value);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PagingReference extends BaseAction implements Clock<Object>, rq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PagingReference extends BaseAction implements Clock<Object>, Function0<Object> {
     public final byte tag;
 
     public PagingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

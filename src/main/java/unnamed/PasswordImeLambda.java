@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class PasswordImeLambda implements cr0 {
-    public final gr0 onLogin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PasswordImeLambda implements Function1<Object, Object> {
+    public final Function2 onLogin;
     public final bl1 email;
     public final bl1 password;
     public final byte tag;
 
-    public PasswordImeLambda(gr0 onLogin, bl1 email, bl1 password, byte tag) {
+    public PasswordImeLambda(Function2 onLogin, bl1 email, bl1 password, byte tag) {
         this.onLogin = onLogin;
         this.email = email;
         this.password = password;
@@ -19,6 +23,6 @@ public final class PasswordImeLambda implements cr0 {
     @Override
     public Object invoke(Object scope) {
         onLogin.invoke(email.getValue(), password.getValue());
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PresenterEffect implements ActionContract {
@@ -29,13 +30,13 @@ public final class PresenterEffect implements ActionContract {
                 List<TabItem> tabs = presenter.feeds.getValue();
                 for (TabItem t : tabs) {
                     if (t.id.equals(selected)) {
-                        return w23.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 if (!tabs.isEmpty()) {
                     presenter.choisir(tabs.get(0).id);
                 }
-                return w23.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PresenterEffect tag " + kind);
         }

@@ -14,6 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PricingScreen {
 
@@ -28,7 +30,7 @@ public abstract class PricingScreen {
      * per-argument checks. The restart lambda receives the original $dirty, so those checks run
      * again on every re-invocation.
      */
-    public static final void ProPricingContent(final ProOfferState state, final cr0 onClose, final cr0 onOpenTerms, final rq0 onSubscribe, final cr0 onManage, final rq0 onRetry, yr0 composer, int $dirty) {
+    public static final void ProPricingContent(final ProOfferState state, final Function1 onClose, final Function1 onOpenTerms, final Function0 onSubscribe, final Function1 onManage, final Function0 onRetry, yr0 composer, int $dirty) {
         // These alignment and setter values are captured once and shared by every card, row and
         // column node this method emits.
         kl topAlignment = u3.q;
@@ -205,7 +207,7 @@ public abstract class PricingScreen {
                         manageAction = new ProPageLinkAction(onManage, (byte) 0);
                         composer.k0(manageAction);
                     }
-                    rv.a("Gérer mon abonnement", (rq0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
+                    rv.a("Gérer mon abonnement", (Function0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -355,7 +357,7 @@ public abstract class PricingScreen {
                         openTerms = new ProPageLinkAction(onManage, (byte) 1);
                         composer.k0(openTerms);
                     }
-                    rq0 openTermsAction = (rq0) openTerms;
+                    Function0 openTermsAction = (Function0) openTerms;
                     oi1 linkModifier = ng1.K(u00.g(zh1.b, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
                     fp0 linkWeight = fp0.m;
                     mu2.b("Lire les conditions générales de vente", linkModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131000);
@@ -403,7 +405,7 @@ public abstract class PricingScreen {
                             semanticsBlock = new vo1((byte) 19);
                             composer.k0(semanticsBlock);
                         }
-                        mu2.b("Vérification du paiement…", eg2.a(baseModifier, false, (cr0) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+                        mu2.b("Vérification du paiement…", eg2.a(baseModifier, false, (Function1) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                         composer.p(true);
                         composer.p(false);
                     } else {

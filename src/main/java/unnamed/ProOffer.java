@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,30 +19,30 @@ public final class ProOffer {
     public final MutableStateFlow<ProOfferState> state = StateFlowKt.MutableStateFlow(
             new ProOfferState(null, false, false, false, false, false, null));
     public final BillingStandIn billing;
-    public final cr0 openUrl;
-    public final cr0 onPlan = yearly -> {
+    public final Function1 openUrl;
+    public final Function1 onPlan = yearly -> {
         choosePlan((Boolean) yearly);
         return Unit.INSTANCE;
     };
-    public final cr0 onTerms = accepted -> {
+    public final Function1 onTerms = accepted -> {
         acceptTerms((Boolean) accepted);
         return Unit.INSTANCE;
     };
-    public final rq0 onSubscribe = () -> {
+    public final Function0 onSubscribe = () -> {
         subscribe();
         return Unit.INSTANCE;
     };
     /** The card's open-page callback: 0 the subscription's manage page, 1 the terms of sale. */
-    public final cr0 onOpenPage = which -> {
+    public final Function1 onOpenPage = which -> {
         openPage((Integer) which);
         return Unit.INSTANCE;
     };
-    public final rq0 onRetry = () -> {
+    public final Function0 onRetry = () -> {
         check();
         return Unit.INSTANCE;
     };
 
-    public ProOffer(BillingStandIn billing, cr0 openUrl) {
+    public ProOffer(BillingStandIn billing, Function1 openUrl) {
         this.billing = billing;
         this.openUrl = openUrl;
     }

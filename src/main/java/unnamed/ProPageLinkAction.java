@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ProPageLinkAction implements rq0 {
-    public final cr0 onOpenPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ProPageLinkAction implements Function0<Object> {
+    public final Function1 onOpenPage;
     public final byte tag;
 
-    public ProPageLinkAction(cr0 onOpenPage, byte tag) {
+    public ProPageLinkAction(Function1 onOpenPage, byte tag) {
         this.onOpenPage = onOpenPage;
         this.tag = tag;
     }
@@ -16,6 +20,6 @@ public final class ProPageLinkAction implements rq0 {
     @Override
     public Object invoke() {
         onOpenPage.invoke(Integer.valueOf(tag));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,21 @@
  */
 package unnamed;
 
-public final class ProPricingRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProPricingRestart implements Function2<Object, Object, Object> {
     public final ProOfferState state;
-    public final cr0 onPlan;
-    public final cr0 onTerms;
-    public final rq0 onSubscribe;
-    public final cr0 onOpenPage;
-    public final rq0 onRetry;
+    public final Function1 onPlan;
+    public final Function1 onTerms;
+    public final Function0 onSubscribe;
+    public final Function1 onOpenPage;
+    public final Function0 onRetry;
     public final int changed;
 
-    public ProPricingRestart(ProOfferState state, cr0 onPlan, cr0 onTerms, rq0 onSubscribe, cr0 onOpenPage, rq0 onRetry, int changed) {
+    public ProPricingRestart(ProOfferState state, Function1 onPlan, Function1 onTerms, Function0 onSubscribe, Function1 onOpenPage, Function0 onRetry, int changed) {
         this.state = state;
         this.onPlan = onPlan;
         this.onTerms = onTerms;
@@ -25,6 +30,6 @@ public final class ProPricingRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PricingScreen.ProPricingContent(state, onPlan, onTerms, onSubscribe, onOpenPage, onRetry, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

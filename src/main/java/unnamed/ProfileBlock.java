@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ProfileBlock implements hr0 {
+public final class ProfileBlock implements Function3<Object, Object, Object, Object> {
     static final String KEY = "accueilVideos";
 
     public final Credentials credentials;
@@ -36,7 +38,7 @@ public final class ProfileBlock implements hr0 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        Callback<Object, Object> onChange = value -> change(KEY, (Boolean) value);
+        Function1<Object, Object> onChange = value -> change(KEY, (Boolean) value);
         SettingsScreenKt.SwitchRow("Vid\u00e9os sur l'accueil", credentials.values.optBoolean(KEY, true), "pref-" + KEY, onChange, c, 0);
         return kotlin.Unit.INSTANCE;
     }

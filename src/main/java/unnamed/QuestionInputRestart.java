@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class QuestionInputRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class QuestionInputRestart implements Function2<Object, Object, Object> {
     public final String placeholder;
     public final boolean enabled;
-    public final cr0 onSend;
+    public final Function1 onSend;
     public final int changed;
 
-    public QuestionInputRestart(String placeholder, boolean enabled, cr0 onSend, int changed) {
+    public QuestionInputRestart(String placeholder, boolean enabled, Function1 onSend, int changed) {
         this.placeholder = placeholder;
         this.enabled = enabled;
         this.onSend = onSend;
@@ -19,6 +23,6 @@ public final class QuestionInputRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.QuestionInput(placeholder, enabled, onSend, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class RadarDialogText implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RadarDialogText implements Function2<Object, Object, Object> {
     public final Radar radar;
     public final byte tag;
 
@@ -16,6 +19,6 @@ public final class RadarDialogText implements gr0 {
     public Object invoke(Object composer, Object changed) {
         yr0 c = (yr0) composer;
         mu2.b("Supprimer le radar \u00ab " + radar.name + " \u00bb ?", null, gg1.t(c), 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, r13.d, c, 0, 0, 131064);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

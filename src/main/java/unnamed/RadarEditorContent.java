@@ -7,17 +7,21 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class RadarEditorContent implements hr0 {
+public final class RadarEditorContent implements Function3<Object, Object, Object, Object> {
     public final bl1 editedRadar;
     public final List suggestions;
     public final String error;
     public final Radar radar;
-    public final rq0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean saving;
-    public final cr0 onSave;
+    public final Function1 onSave;
 
-    public RadarEditorContent(bl1 editedRadar, List suggestions, String error, Radar radar, rq0 onDismiss, boolean saving, cr0 onSave) {
+    public RadarEditorContent(bl1 editedRadar, List suggestions, String error, Radar radar, Function0 onDismiss, boolean saving, Function1 onSave) {
         this.editedRadar = editedRadar;
         this.suggestions = suggestions;
         this.error = error;
@@ -32,7 +36,7 @@ public final class RadarEditorContent implements hr0 {
         yr0 c = (yr0) composer;
         Radar edited = (Radar) editedRadar.getValue();
         mu2.b(radar.id == 0 ? "Nouveau radar" : "Modifier le radar", null, gg1.t(c), 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, r13.e, c, 0, 0, 131064);
-        cr0 onName = name -> set(edited.copy((String) name, edited.type, edited.period, edited.sort, edited.excludedWords));
+        Function1 onName = name -> set(edited.copy((String) name, edited.type, edited.period, edited.sort, edited.excludedWords));
         ComposeScreens.LabeledTextField("Mot-cl\u00e9", edited.name, onName, "ex. : climat", u00.E(li1.b, "radar-mot-cle"), new KeyboardOptions(0, 6, 115), null, false,
                 new ContentType(new LinkedHashSet<>()), null, c, 0, 704);
         long accent = -16530753596686336L;
@@ -59,25 +63,25 @@ public final class RadarEditorContent implements hr0 {
             ContextUtils.ToggleChip((String) filter.h, filter.g.equals(edited.type), accent,
                     () -> set(edited.copy(edited.name, (String) filter.g, edited.period, edited.sort, edited.excludedWords)), c, 0);
         }
-        cr0 onExcluded = words -> set(edited.copy(edited.name, edited.type, edited.period, edited.sort, (String) words));
+        Function1 onExcluded = words -> set(edited.copy(edited.name, edited.type, edited.period, edited.sort, (String) words));
         ComposeScreens.LabeledTextField("Mots exclus", edited.excludedWords == null ? "" : edited.excludedWords, onExcluded, "ex. : sport, m\u00e9t\u00e9o",
                 u00.E(li1.b, "radar-exclus"), new KeyboardOptions(0, 6, 115), null, false, new ContentType(new LinkedHashSet<>()), null, c, 0, 704);
         if (error != null) {
             ComposeScreens.ErrorBanner(error, u00.E(li1.b, "erreur-radar"), c, 48, 0);
         }
-        rq0 save = () -> {
+        Function0 save = () -> {
             if (!saving) {
                 onSave.invoke(editedRadar.getValue());
             }
-            return w23.a;
+            return Unit.INSTANCE;
         };
         ContextUtils.CaptionWithIcon(saving ? "Enregistrement\u2026" : "Enregistrer", save, u00.E(rj2.a, "enregistrer-radar"), null, c, 0, 8);
         ContextUtils.LabelWithIcon("Annuler", onDismiss, null, null, c, 0, 12);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     private Object set(Radar changed) {
         editedRadar.setValue(changed);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RadarEditorRestart implements gr0 {
+public final class RadarEditorRestart implements Function2<Object, Object, Object> {
     public final Radar radar;
     public final List suggestions;
     public final boolean saving;
     public final String error;
-    public final rq0 onDismiss;
-    public final cr0 onSave;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
     public final int changed;
     public final byte tag;
 
-    public RadarEditorRestart(Radar radar, List suggestions, boolean saving, String error, rq0 onDismiss, cr0 onSave, int changed, byte tag) {
+    public RadarEditorRestart(Radar radar, List suggestions, boolean saving, String error, Function0 onDismiss, Function1 onSave, int changed, byte tag) {
         this.radar = radar;
         this.suggestions = suggestions;
         this.saving = saving;
@@ -31,6 +35,6 @@ public final class RadarEditorRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.RadarEditorSheet(radar, suggestions, saving, error, onDismiss, onSave, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class RadarRowRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RadarRowRestart implements Function2<Object, Object, Object> {
     public final Radar radar;
-    public final rq0 onClick;
-    public final rq0 onEdit;
-    public final rq0 onDelete;
+    public final Function0 onClick;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final int changed;
 
-    public RadarRowRestart(Radar radar, rq0 onClick, rq0 onEdit, rq0 onDelete, int changed) {
+    public RadarRowRestart(Radar radar, Function0 onClick, Function0 onEdit, Function0 onDelete, int changed) {
         this.radar = radar;
         this.onClick = onClick;
         this.onEdit = onEdit;
@@ -23,6 +27,6 @@ public final class RadarRowRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ComposeScreens.RadarRow(radar, onClick, onEdit, onDelete, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

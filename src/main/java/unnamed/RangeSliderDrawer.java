@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeSliderDrawer implements Callback {
+public final class RangeSliderDrawer implements Function1<Object, Object> {
     public final boolean isRtl;
     public final float offset;
     public final Thumb leftThumb;
@@ -29,7 +30,7 @@ public final class RangeSliderDrawer implements Callback {
         this.endThumb = thumb4;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         SliderDrawScope drawScope = (SliderDrawScope) obj;
         // The size packs width in the high and height in the low 32 bits.

@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class RecomposeLambda implements gr0 {
-    public final Callback onOpen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
+    public final Function1 onOpen;
     public final Clock onBack;
     public final Clock onReady;
     public final int changed;
     public final byte tag;
 
-    public RecomposeLambda(Callback onOpen, Clock onBack, Clock onReady, int changed, byte tag) {
+    public RecomposeLambda(Function1 onOpen, Clock onBack, Clock onReady, int changed, byte tag) {
         this.onOpen = onOpen;
         this.onBack = onBack;
         this.onReady = onReady;
@@ -22,6 +26,6 @@ public final class RecomposeLambda implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         FeedsScreen.ShowFeedRoute(gg1.e0(changed | 1), onBack, onReady, onOpen, (Composer) composer);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

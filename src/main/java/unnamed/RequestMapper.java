@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its input and builds a fresh mapper for the stored source and index each time. Kind 0
  * gives an InitialMapper, and every other kind gives a FallbackMapper.
  */
-public final class RequestMapper implements Callback {
+public final class RequestMapper implements Function1<Object, Object> {
     public final byte kind;
     public final RequestSource source;
     public final int index;

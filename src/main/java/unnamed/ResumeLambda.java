@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ResumeLambda implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResumeLambda implements Function0<Object> {
     public final AccountViewModel viewModel;
     public final byte tag;
 
@@ -16,6 +19,6 @@ public final class ResumeLambda implements rq0 {
     public Object invoke() {
         viewModel.chargerRadars();
         viewModel.chargerAbonnements();
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ScopeBlock implements gr0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeBlock implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +27,7 @@ public final class ScopeBlock implements gr0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = gg1.e0(changed | 1);
         if (tag == 16) {
-            SettingsScreenKt.ExternalLinkRow((String) first, (String) second, (Callback) third, (Composer) composer, flags);
+            SettingsScreenKt.ExternalLinkRow((String) first, (String) second, (Function1) third, (Composer) composer, flags);
         } else {
             SettingsScreenKt.SettingsScreen((Action) first, (Action) second, (Action) third, (Composer) composer, flags);
         }

@@ -7,8 +7,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements gr0 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +28,7 @@ public final class ScreenLambda implements gr0 {
         this.tag = tag;
     }
 
-    public ScreenLambda(cr0 onDeleteRadar, Radar radar, bl1 deletedRadar) {
+    public ScreenLambda(Function1 onDeleteRadar, Radar radar, bl1 deletedRadar) {
         this(onDeleteRadar, radar, deletedRadar, 0, (byte) 1);
     }
 
@@ -37,16 +41,16 @@ public final class ScreenLambda implements gr0 {
         yr0 c = (yr0) composer;
         switch (tag) {
             case 9:
-                ComposeScreens.SubscriptionsList((SubscriptionsState) first, (cr0) second, (rq0) third, c, gg1.e0(changed | 1));
+                ComposeScreens.SubscriptionsList((SubscriptionsState) first, (Function1) second, (Function0) third, c, gg1.e0(changed | 1));
                 break;
             case 6:
-                ComposeScreens.LoginScreen((ConnectionState) first, (gr0) second, (rq0) third, c, gg1.e0(changed | 1));
+                ComposeScreens.LoginScreen((ConnectionState) first, (Function2) second, (Function0) third, c, gg1.e0(changed | 1));
                 break;
             case 1: {
-                rq0 delete = () -> {
-                    ((cr0) first).invoke(second);
+                Function0 delete = () -> {
+                    ((Function1) first).invoke(second);
                     ((bl1) third).setValue(null);
-                    return w23.a;
+                    return Unit.INSTANCE;
                 };
                 ContextUtils.CaptionWithIcon("Supprimer", delete, u00.E(li1.b, "confirmer-suppression"), null, c, 0, 8);
                 break;
@@ -62,6 +66,6 @@ public final class ScreenLambda implements gr0 {
                 break;
             }
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

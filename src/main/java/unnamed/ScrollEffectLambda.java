@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollEffectLambda implements cr0 {
+public final class ScrollEffectLambda implements Function1<Object, Object> {
     public final y91 listState;
     public final byte tag;
 
@@ -17,6 +19,6 @@ public final class ScrollEffectLambda implements cr0 {
     @Override
     public Object invoke(Object continuation) {
         listState.firstVisibleItemIndex = 0;
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollToTopEffect implements gr0 {
+public final class ScrollToTopEffect implements Function2<Object, Object, Object> {
     public final int current;
     public final int initial;
-    public final cr0 content;
+    public final Function1 content;
 
-    public ScrollToTopEffect(int current, int initial, cr0 content, Continuation continuation) {
+    public ScrollToTopEffect(int current, int initial, Function1 content, Continuation continuation) {
         this.current = current;
         this.initial = initial;
         this.content = content;
@@ -22,6 +25,6 @@ public final class ScrollToTopEffect implements gr0 {
         if (current != initial) {
             return content.invoke(continuation);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

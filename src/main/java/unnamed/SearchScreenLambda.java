@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class SearchScreenLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchScreenLambda implements Function1<Object, Object> {
     public final Object value;
     public final byte tag;
 
@@ -23,12 +28,12 @@ public final class SearchScreenLambda implements cr0 {
         }
         Category category = (Category) value;
         if (category != null) {
-            rq0 noClick = () -> w23.a;
-            ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, "entete-categorie", new tw(-1, true, (gr0) (composer, changed) -> {
+            Function0 noClick = () -> Unit.INSTANCE;
+            ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, "entete-categorie", new tw(-1, true, (Function2) (composer, changed) -> {
                 SearchScreensKt.showRadarItem(category, noClick, (yr0) composer, 0);
-                return w23.a;
+                return Unit.INSTANCE;
             }));
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,19 @@
  */
 package unnamed;
 
-public final class SearchScreenRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchScreenRestart implements Function2<Object, Object, Object> {
     public final String initialQuery;
-    public final cr0 onOpen;
-    public final rq0 onBack;
+    public final Function1 onOpen;
+    public final Function0 onBack;
     public final int changed;
     public final byte tag;
 
-    public SearchScreenRestart(String initialQuery, cr0 onOpen, rq0 onBack, int changed, byte tag) {
+    public SearchScreenRestart(String initialQuery, Function1 onOpen, Function0 onBack, int changed, byte tag) {
         this.initialQuery = initialQuery;
         this.onOpen = onOpen;
         this.onBack = onBack;
@@ -22,6 +27,6 @@ public final class SearchScreenRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SearchScreensKt.showSearchScreen(initialQuery, onOpen, onBack, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only static members; the option lists are built once when the class is initialized and are
@@ -84,7 +87,7 @@ public abstract class SearchScreensKt {
      * those five inputs is reported changed, so content gets the same instance while none of them
      * moves.
      */
-    public static final void showFilterPanel(int selected, cr0 onSelect, cr0 onClear, Set enabled, tw content, yr0 composer, int changed) {
+    public static final void showFilterPanel(int selected, Function1 onSelect, Function1 onClear, Set enabled, tw content, yr0 composer, int changed) {
         // getClass throws NullPointerException when onSelect is null, so a null callback fails
         // here before anything is laid out; the other references get no such check.
         onSelect.getClass();
@@ -109,7 +112,7 @@ public abstract class SearchScreensKt {
             }
             // advanced comes from nk0.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
-            bl1 advanced = (bl1) nk0.F(keys, (rq0) cached, composer);
+            bl1 advanced = (bl1) nk0.F(keys, (Function0) cached, composer);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -144,7 +147,7 @@ public abstract class SearchScreensKt {
                 composer.k0(created);
                 panel = created;
             }
-            content.c((cr0) panel, composer, 48);
+            content.invoke((Function1) panel, composer, 48);
             composer.p(true);
         } else {
             composer.V();
@@ -163,7 +166,7 @@ public abstract class SearchScreensKt {
      * inside that set and passes everything to showFilterPanel, whose content is an HomeTabContent built over
      * the model, onSelect, the tab holder, the three states and onClear.
      */
-    public static final void showSearchFilters(cr0 onSelect, cr0 onClear, yr0 composer, int changed) {
+    public static final void showSearchFilters(Function1 onSelect, Function1 onClear, yr0 composer, int changed) {
         onSelect.getClass();
         onClear.getClass();
         composer.c0(1727897014);
@@ -181,7 +184,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 4);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             // Without a store owner the function passes the message to ki0.o and returns at once,
             // before the registration at the end.
@@ -203,7 +206,7 @@ public abstract class SearchScreensKt {
             }
             // selectedTab comes from nk0.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
-            MutableIntState selectedTab = (MutableIntState) nk0.F(keys, (rq0) cachedTab, composer);
+            MutableIntState selectedTab = (MutableIntState) nk0.F(keys, (Function0) cachedTab, composer);
             bl1 headlines = kl0.m(viewModel.headlines.state, composer);
             bl1 trends = kl0.m(viewModel.trends.state, composer);
             bl1 videos = kl0.m(viewModel.videos.state, composer);
@@ -241,7 +244,7 @@ public abstract class SearchScreensKt {
                 cachedEffect = new HomeTabLoadEffect(viewModel, selectedTab, null, (byte) 1);
                 composer.k0(cachedEffect);
             }
-            an.l((gr0) cachedEffect, composer, current);
+            an.l((Function2) cachedEffect, composer, current);
             int selected = selectedTab.h();
             boolean selectChanged = composer.f(selectedTab);
             Object cachedSelect = composer.P();
@@ -254,7 +257,7 @@ public abstract class SearchScreensKt {
             // flags << 3 & 896 moves onClear from slot 1 (16/32) into slot 2 (128/256), where
             // showFilterPanel keeps onClear; 24576 sets both bits of slot 4 for the content lambda
             // made here.
-            showFilterPanel(selected, (cr0) cachedSelect, onClear, enabled, x21.E(2110574427, new HomeTabContent(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
+            showFilterPanel(selected, (Function1) cachedSelect, onClear, enabled, x21.E(2110574427, new HomeTabContent(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
                     flags << 3 & 896 | 24576);
         } else {
             composer.V();
@@ -270,7 +273,7 @@ public abstract class SearchScreensKt {
      * then a weighted column with the bold name and, when present, the description. Slots:
      * category at 4/2 and onClick at 32/16.
      */
-    public static final void showRadarItem(Category category, rq0 onClick, yr0 composer, int changed) {
+    public static final void showRadarItem(Category category, Function0 onClick, yr0 composer, int changed) {
         category.getClass();
         onClick.getClass();
         composer.c0(-965466206);
@@ -380,7 +383,7 @@ public abstract class SearchScreensKt {
      * categories, and shows the model's article pages under a top bar given onBack. Slots:
      * categoryId at 4/2, onBack at 32/16, onOpen at 256/128.
      */
-    public static final void showCategoryScreen(int categoryId, rq0 onBack, cr0 onOpen, yr0 composer, int changed) {
+    public static final void showCategoryScreen(int categoryId, Function0 onBack, Function1 onOpen, yr0 composer, int changed) {
         onBack.getClass();
         onOpen.getClass();
         composer.c0(-78561355);
@@ -399,7 +402,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new DetailViewModelInitializer(container, categoryId, (byte) 1);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -458,7 +461,7 @@ public abstract class SearchScreensKt {
             // bits that make showArticleFeed compare pagingState and state with composer.h. flags
             // & 896 passes onOpen's slot straight through, since onItemClick is also the third
             // argument.
-            showArticleFeed(articles, paging, onOpen, null, "categorie", null, (cr0) cachedHeader, composer, 24648 | flags & 896);
+            showArticleFeed(articles, paging, onOpen, null, "categorie", null, (Function1) cachedHeader, composer, 24648 | flags & 896);
             composer.p(true);
         } else {
             composer.V();
@@ -534,7 +537,7 @@ public abstract class SearchScreensKt {
      * one-line summary built from the source url and the names of its categories. Slots: source
      * 4/2, categories 32/16, onClick 256/128, each checked only when the caller left it empty.
      */
-    public static final void showTopicSummary(Item source, List categories, rq0 onClick, yr0 composer, int changed) {
+    public static final void showTopicSummary(Item source, List categories, Function0 onClick, yr0 composer, int changed) {
         categories.getClass();
         onClick.getClass();
         composer.c0(2001596086);
@@ -654,7 +657,7 @@ public abstract class SearchScreensKt {
      * passes cacheKey and headerContent to Components.pagedList along with a fixed empty-list
      * message.
      */
-    public static final void showArticleFeed(FeedState state, PagingState pagingState, cr0 onItemClick, oi1 modifier, String cacheKey, String emptyLabel, cr0 headerContent, yr0 composer, int changed) {
+    public static final void showArticleFeed(FeedState state, PagingState pagingState, Function1 onItemClick, oi1 modifier, String cacheKey, String emptyLabel, Function1 headerContent, yr0 composer, int changed) {
         state.getClass();
         pagingState.getClass();
         onItemClick.getClass();
@@ -692,14 +695,14 @@ public abstract class SearchScreensKt {
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
-            rq0 onRefresh = (rq0) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             boolean nextChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
                 cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 26);
                 composer.k0(cachedNext);
             }
-            rq0 onLoadMore = (rq0) cachedNext;
+            Function0 onLoadMore = (Function0) cachedNext;
             boolean retryChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
@@ -707,7 +710,7 @@ public abstract class SearchScreensKt {
                 composer.k0(retry);
                 cachedRetry = retry;
             }
-            rq0 onRetry = (rq0) cachedRetry;
+            Function0 onRetry = (Function0) cachedRetry;
             tw itemContent = x21.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
             // Shifting by 6 moves each slot two places: modifier (slot 3) lands in slot 5,
             // cacheKey (slot 4) in slot 6 and emptyLabel (slot 5) in slot 7, matching pagedList's
@@ -739,7 +742,7 @@ public abstract class SearchScreensKt {
      * and 256/128, which differs from the parameter order, where changed comes second and enabled
      * last.
      */
-    public static final void showTabRow(int selected, int changed, cr0 onSelect, yr0 composer, Set enabled) {
+    public static final void showTabRow(int selected, int changed, Function1 onSelect, yr0 composer, Set enabled) {
         onSelect.getClass();
         composer.c0(1306501921);
         int flags = (composer.d(selected) ? 4 : 2) | changed | (composer.f(enabled) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -816,7 +819,7 @@ public abstract class SearchScreensKt {
                         cachedClick = new of(onSelect, index, (byte) 2);
                         composer.k0(cachedClick);
                     }
-                    oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (rq0) cachedClick), 16.0F, 8.0F);
+                    oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (Function0) cachedClick), 16.0F, 8.0F);
                     hv2 labelStyle = r13.b;
                     fp0 medium = fp0.m;
                     long textColor;
@@ -851,7 +854,7 @@ public abstract class SearchScreensKt {
      * only in their byte tag, and onSearch is used both by the field and in the list's refresh
      * position.
      */
-    public static final void showSearchContent(SearchState search, List categories, FeedState results, cr0 onQueryChange, cr0 onFilter, rq0 onSearch, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, rq0 onCreateRadar,
+    public static final void showSearchContent(SearchState search, List categories, FeedState results, Function1 onQueryChange, Function1 onFilter, Function0 onSearch, Function0 onLoadMore, Function0 onRetry, Function1 onOpen, Function0 onCreateRadar,
             yr0 composer, int changed) {
         // The four node setters are read once and reused for the outer column, the header column
         // and the radar row.
@@ -968,7 +971,7 @@ public abstract class SearchScreensKt {
                 cachedPeriod = new ValueForwardLambda(onFilter, (byte) 2);
                 composer.k0(cachedPeriod);
             }
-            cr0 onPeriod = (cr0) cachedPeriod;
+            Function1 onPeriod = (Function1) cachedPeriod;
             Components.chipRow(SearchScreensKt.dateFilters, period, null, chipColor, 0.0F, onPeriod, composer, 0, 20);
             List types = et.r0(typeFilters);
             ArrayList sortAndTypes = et.F0(SearchScreensKt.sortOptions, types);
@@ -980,7 +983,7 @@ public abstract class SearchScreensKt {
                 cachedSelected = new SearchScreenLambda(search, (byte) 23);
                 composer.k0(cachedSelected);
             }
-            cr0 selectedOf = (cr0) cachedSelected;
+            Function1 selectedOf = (Function1) cachedSelected;
             long sortChipColor = gg1.l(composer);
             boolean sortChanged = filterFlag == 16384;
             Object cachedSort = composer.P();
@@ -988,7 +991,7 @@ public abstract class SearchScreensKt {
                 cachedSort = new ValueForwardLambda(onFilter, (byte) 3);
                 composer.k0(cachedSort);
             }
-            Components.chipRow(sortAndTypes, null, selectedOf, sortChipColor, 0.0F, (cr0) cachedSort, composer, 48, 16);
+            Components.chipRow(sortAndTypes, null, selectedOf, sortChipColor, 0.0F, (Function1) cachedSort, composer, 48, 16);
             // The theme row appears only when categories is non-empty. Its first option is 'Tous
             // les thèmes', and each category adds one option whose value is its id as text.
             if (!categories.isEmpty()) {
@@ -1014,7 +1017,7 @@ public abstract class SearchScreensKt {
                     cachedTheme = new ValueForwardLambda(onFilter, (byte) 4);
                     composer.k0(cachedTheme);
                 }
-                Components.chipRow(themeOptions, selectedTheme, null, themeChipColor, 0.0F, (cr0) cachedTheme, composer, 0, 20);
+                Components.chipRow(themeOptions, selectedTheme, null, themeChipColor, 0.0F, (Function1) cachedTheme, composer, 0, 20);
                 composer.p(false);
             } else {
                 composer.b0(1426539624);
@@ -1082,7 +1085,7 @@ public abstract class SearchScreensKt {
      * shows ComposeScreens.RadarEditorSheet whenever showCreateDialog holds a Radar. Slots:
      * initialQuery 4/2, onOpen 32/16, onBack 256/128.
      */
-    public static final void showSearchScreen(String initialQuery, cr0 onOpen, rq0 onBack, yr0 composer, int changed) {
+    public static final void showSearchScreen(String initialQuery, Function1 onOpen, Function0 onBack, yr0 composer, int changed) {
         onOpen.getClass();
         composer.c0(428189803);
         int flags = changed | (composer.f(initialQuery) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
@@ -1101,7 +1104,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new InitializerLambda(container, initialQuery, (byte) 20);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1117,7 +1120,7 @@ public abstract class SearchScreensKt {
                 cachedAccountInit = new BrowseViewModelInitializer(container, (byte) 2);
                 composer.k0(cachedAccountInit);
             }
-            cr0 accountInitializer = (cr0) cachedAccountInit;
+            Function1 accountInitializer = (Function1) cachedAccountInit;
             a63 accountOwner = xd1.a(composer);
             if (accountOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1161,21 +1164,21 @@ public abstract class SearchScreensKt {
                 cachedInput = new j(1, viewModel, SearchViewModel.class, "saisir", "saisir(Ljava/lang/String;)V", 0, (byte) 10);
                 composer.k0(cachedInput);
             }
-            cr0 onInput = (cr0) cachedInput;
+            Function1 onInput = (Function1) cachedInput;
             boolean filterChanged = composer.h(viewModel);
             Object cachedFilter = composer.P();
             if (filterChanged || cachedFilter == empty) {
                 cachedFilter = new j(1, viewModel, SearchViewModel.class, "filtrer", "filtrer(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
                 composer.k0(cachedFilter);
             }
-            cr0 onFilter = (cr0) cachedFilter;
+            Function1 onFilter = (Function1) cachedFilter;
             boolean runChanged = composer.h(viewModel);
             Object cachedRun = composer.P();
             if (runChanged || cachedRun == empty) {
                 cachedRun = new z5(0, viewModel, SearchViewModel.class, "chercher", "chercher()V", 0, (byte) 28);
                 composer.k0(cachedRun);
             }
-            rq0 runSearch = (rq0) cachedRun;
+            Function0 runSearch = (Function0) cachedRun;
             PagingState pagingState = viewModel.results;
             // suivante and reessayer are bound to viewModel.results rather than to the model
             // itself, so they are rebuilt when that PagingState instance changes.
@@ -1185,7 +1188,7 @@ public abstract class SearchScreensKt {
                 cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 29);
                 composer.k0(cachedNext);
             }
-            rq0 loadNextPage = (rq0) cachedNext;
+            Function0 loadNextPage = (Function0) cachedNext;
             PagingState pagingState2 = viewModel.results;
             boolean retryChanged = composer.h(pagingState2);
             Object cachedRetry = composer.P();
@@ -1193,7 +1196,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = new de0(0, pagingState2, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 0);
                 composer.k0(cachedRetry);
             }
-            rq0 retrySearch = (rq0) cachedRetry;
+            Function0 retrySearch = (Function0) cachedRetry;
             // CreateRadarAction captures onBack, account, the account state, the query state and
             // showCreateDialog. It is rebuilt when any of them is reported changed, with onBack
             // detected through its slot reading 256.
@@ -1209,7 +1212,7 @@ public abstract class SearchScreensKt {
             // flags << 21 & 234881024 moves onOpen from slot 1 into slot 8, where
             // showSearchContent keeps onOpen; 512 sets the upper bit of slot 2, so results is
             // compared with composer.h.
-            showSearchContent(search, categories, results, onInput, onFilter, runSearch, loadNextPage, retrySearch, onOpen, (rq0) radarOptions, composer, 512 | flags << 21 & 234881024);
+            showSearchContent(search, categories, results, onInput, onFilter, runSearch, loadNextPage, retrySearch, onOpen, (Function0) radarOptions, composer, 512 | flags << 21 & 234881024);
             Radar selectedRadarValue = (Radar) showCreateDialog.getValue();
             // Each branch brackets its work in b0 with its own constant and p(false); only the
             // non-null branch reads loading and error from radarsState.
@@ -1226,7 +1229,7 @@ public abstract class SearchScreensKt {
                     cachedDismiss = new ka(showCreateDialog, (byte) 11);
                     composer.k0(cachedDismiss);
                 }
-                rq0 onDismiss = (rq0) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // BrowseScreenLambda captures account, the URI handler, scope, context and showCreateDialog, and
                 // is rebuilt when any of the first four changes. The dismiss object ka is built
                 // only once, since showCreateDialog is itself created once.
@@ -1237,7 +1240,7 @@ public abstract class SearchScreensKt {
                     composer.k0(confirm);
                     cachedConfirm = confirm;
                 }
-                ComposeScreens.RadarEditorSheet(selectedRadarValue, dialogCategories, loading, error, onDismiss, (cr0) cachedConfirm, composer, 24576);
+                ComposeScreens.RadarEditorSheet(selectedRadarValue, dialogCategories, loading, error, onDismiss, (Function1) cachedConfirm, composer, 24576);
                 composer.p(false);
             }
         } else {
@@ -1254,7 +1257,7 @@ public abstract class SearchScreensKt {
      * header BrowseScreenLambda is built from the source, its categories, the following flag, the toggle callback
      * and the context. There are ten slots in parameter order, all compared on every call.
      */
-    public static final void showSourceContent(Item source, List categories, FeedState articles, rq0 onBack, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, Boolean isFollowing, rq0 onToggleFollow,
+    public static final void showSourceContent(Item source, List categories, FeedState articles, Function0 onBack, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function1 onOpen, Boolean isFollowing, Function0 onToggleFollow,
             yr0 composer, int changed) {
         categories.getClass();
         articles.getClass();
@@ -1303,7 +1306,7 @@ public abstract class SearchScreensKt {
                 composer.k0(created);
                 cachedHeader = created;
             }
-            cr0 headerContent = (cr0) cachedHeader;
+            Function1 headerContent = (Function1) cachedHeader;
             tw itemContent = x21.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
             int shifted = flags >> 6;
             // shifted = flags >> 6 moves articles from slot 2 to slot 0, and onRefresh, onLoadMore
@@ -1325,7 +1328,7 @@ public abstract class SearchScreensKt {
      * and the following flag. It binds rafraichir, suivante and reessayer on the articles
      * PagingState and basculerSuivi on the model, then hands all of it to showSourceContent.
      */
-    public static final void showSourceScreen(int sourceId, rq0 onBack, cr0 onOpen, yr0 composer, int changed) {
+    public static final void showSourceScreen(int sourceId, Function0 onBack, Function1 onOpen, yr0 composer, int changed) {
         onBack.getClass();
         onOpen.getClass();
         composer.c0(986483125);
@@ -1342,7 +1345,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new DetailViewModelInitializer(container, sourceId, (byte) 0);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1368,7 +1371,7 @@ public abstract class SearchScreensKt {
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
-            rq0 onRefresh = (rq0) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             PagingState pagingState2 = viewModel.articles;
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
@@ -1376,7 +1379,7 @@ public abstract class SearchScreensKt {
                 cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 2);
                 composer.k0(cachedNext);
             }
-            rq0 onLoadMore = (rq0) cachedNext;
+            Function0 onLoadMore = (Function0) cachedNext;
             PagingState pagingState3 = viewModel.articles;
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
@@ -1384,7 +1387,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = new de0(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 3);
                 composer.k0(cachedRetry);
             }
-            rq0 onRetry = (rq0) cachedRetry;
+            Function0 onRetry = (Function0) cachedRetry;
             // isFollowing is a Boolean and may be null; it reaches the header builder in
             // showSourceContent as it is.
             Boolean isFollowing = (Boolean) followingState.getValue();
@@ -1398,7 +1401,7 @@ public abstract class SearchScreensKt {
             // 520 sets the upper bits of slots 0 and 2. flags << 6 & 7168 moves onBack from slot 1
             // to slot 3, and flags << 15 & 29360128 moves onOpen from slot 2 to slot 7, the
             // positions showSourceContent gives them.
-            showSourceContent(source, categories, articles, onBack, onRefresh, onLoadMore, onRetry, onOpen, isFollowing, (rq0) cachedFollow, composer,
+            showSourceContent(source, categories, articles, onBack, onRefresh, onLoadMore, onRetry, onOpen, isFollowing, (Function0) cachedFollow, composer,
                     520 | flags << 6 & 7168 | flags << 15 & 29360128);
         } else {
             composer.V();
@@ -1414,8 +1417,8 @@ public abstract class SearchScreensKt {
      * from categories, categoryId, onCategory, language and onLanguage, and each list item is
      * built by l3 from categories and onOpen.
      */
-    public static final void showSourcesContent(FeedState sources, List categories, Integer categoryId, String language, cr0 onCategory, cr0 onLanguage, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry,
-            cr0 onOpen, yr0 composer, int changed) {
+    public static final void showSourcesContent(FeedState sources, List categories, Integer categoryId, String language, Function1 onCategory, Function1 onLanguage, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry,
+            Function1 onOpen, yr0 composer, int changed) {
         sources.getClass();
         categories.getClass();
         onCategory.getClass();
@@ -1463,7 +1466,7 @@ public abstract class SearchScreensKt {
                 composer.k0(created);
                 cachedHeader = created;
             }
-            cr0 headerContent = (cr0) cachedHeader;
+            Function1 headerContent = (Function1) cachedHeader;
             tw footer = x21.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
             int shifted = flags >> 12;
             // flags & 14 keeps sources in slot 0, and flags >> 12 moves onRefresh, onLoadMore and
@@ -1486,7 +1489,7 @@ public abstract class SearchScreensKt {
      * selected category id and the language. It binds choisirCategorie and choisirLangue on the
      * model, plus rafraichir, suivante and reessayer on its sources PagingState.
      */
-    public static final void showSourcesScreen(cr0 onOpen, yr0 composer, int changed) {
+    public static final void showSourcesScreen(Function1 onOpen, yr0 composer, int changed) {
         onOpen.getClass();
         composer.c0(-848855195);
         int flags = changed | (composer.h(onOpen) ? 4 : 2);
@@ -1499,7 +1502,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 3);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1525,7 +1528,7 @@ public abstract class SearchScreensKt {
                 composer.k0(chooseCategory);
                 cachedCategory = chooseCategory;
             }
-            cr0 onCategory = (cr0) cachedCategory;
+            Function1 onCategory = (Function1) cachedCategory;
             boolean languageChanged = composer.h(viewModel);
             Object cachedLanguage = composer.P();
             if (languageChanged || cachedLanguage == empty) {
@@ -1533,7 +1536,7 @@ public abstract class SearchScreensKt {
                 composer.k0(chooseLanguage);
                 cachedLanguage = chooseLanguage;
             }
-            cr0 onLanguage = (cr0) cachedLanguage;
+            Function1 onLanguage = (Function1) cachedLanguage;
             PagingState pagingState = viewModel.sources;
             boolean refreshChanged = composer.h(pagingState);
             Object cachedRefresh = composer.P();
@@ -1542,7 +1545,7 @@ public abstract class SearchScreensKt {
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
-            rq0 firstPage = (rq0) cachedRefresh;
+            Function0 firstPage = (Function0) cachedRefresh;
             PagingState pagingState2 = viewModel.sources;
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
@@ -1550,7 +1553,7 @@ public abstract class SearchScreensKt {
                 cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 6);
                 composer.k0(cachedNext);
             }
-            rq0 nextPage = (rq0) cachedNext;
+            Function0 nextPage = (Function0) cachedNext;
             PagingState pagingState3 = viewModel.sources;
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
@@ -1560,7 +1563,7 @@ public abstract class SearchScreensKt {
             }
             // flags << 27 & 1879048192 moves onOpen from slot 0 to slot 9, its position in
             // showSourcesContent; 8 is the upper bit of slot 0.
-            showSourcesContent(sources, categories, categoryId, language, onCategory, onLanguage, firstPage, nextPage, (rq0) cachedRetry, onOpen, composer, 8 | flags << 27 & 1879048192);
+            showSourcesContent(sources, categories, categoryId, language, onCategory, onLanguage, firstPage, nextPage, (Function0) cachedRetry, onOpen, composer, 8 | flags << 27 & 1879048192);
         } else {
             composer.V();
         }
@@ -1575,7 +1578,7 @@ public abstract class SearchScreensKt {
      * columns come from Components.minCellSize and its cells from ThemesGridContent, built over themes, loading,
      * onReload and onOpen. Slots: themes 4/2, onOpen 32/16, onReload 256/128, loading 2048/1024.
      */
-    public static final void showThemesContent(List themes, cr0 onOpen, rq0 onReload, boolean loading, yr0 composer, int changed) {
+    public static final void showThemesContent(List themes, Function1 onOpen, Function0 onReload, boolean loading, yr0 composer, int changed) {
         themes.getClass();
         onOpen.getClass();
         composer.c0(-794238713);
@@ -1611,7 +1614,7 @@ public abstract class SearchScreensKt {
                 cachedEffect = new GridScrollToTopLambda(gridState, null, (byte) 1);
                 composer.k0(cachedEffect);
             }
-            Components.scrollToTopHandler((cr0) cachedEffect, composer, 0);
+            Components.scrollToTopHandler((Function1) cachedEffect, composer, 0);
             AdaptiveGridCells columns = new AdaptiveGridCells(Components.minCellSize);
             oi1 gridModifier = u00.E(fill, "themes");
             PaddingValues contentPadding = ng1.i(32.0F);
@@ -1625,7 +1628,7 @@ public abstract class SearchScreensKt {
                 cachedContent = new ThemesGridContent(themes, loading, onReload, onOpen);
                 composer.k0(cachedContent);
             }
-            jm0.e(columns, gridModifier, gridState, contentPadding, spacing, null, null, false, null, null, (cr0) cachedContent, composer, 199728);
+            jm0.e(columns, gridModifier, gridState, contentPadding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, 199728);
             composer.p(true);
         } else {
             composer.V();
@@ -1640,7 +1643,7 @@ public abstract class SearchScreensKt {
      * Resolves a ThemesViewModel with a null key and passes its themes, its loading value and a
      * recharger callback to showThemesContent.
      */
-    public static final void showThemesScreen(cr0 onOpen, yr0 composer, int changed) {
+    public static final void showThemesScreen(Function1 onOpen, yr0 composer, int changed) {
         onOpen.getClass();
         composer.c0(-1697143945);
         int flags = (composer.h(onOpen) ? 4 : 2) | changed;
@@ -1653,7 +1656,7 @@ public abstract class SearchScreensKt {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 1);
                 composer.k0(cachedInit);
             }
-            cr0 initializer = (cr0) cachedInit;
+            Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1675,7 +1678,7 @@ public abstract class SearchScreensKt {
             }
             // flags << 3 & 112 moves onOpen from slot 0 to slot 1, its position in
             // showThemesContent.
-            showThemesContent(themes, onOpen, (rq0) cachedReload, (Boolean) loadingState.getValue(), composer, flags << 3 & 112);
+            showThemesContent(themes, onOpen, (Function0) cachedReload, (Boolean) loadingState.getValue(), composer, flags << 3 & 112);
         } else {
             composer.V();
         }

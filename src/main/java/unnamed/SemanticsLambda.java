@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class SemanticsLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1<Object, Object> {
     public final byte tag;
 
     public SemanticsLambda(byte tag) {
@@ -12,6 +15,6 @@ public final class SemanticsLambda implements cr0 {
 
     @Override
     public Object invoke(Object properties) {
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

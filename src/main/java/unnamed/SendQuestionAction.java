@@ -4,13 +4,17 @@
  */
 package unnamed;
 
-public final class SendQuestionAction implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SendQuestionAction implements Function0<Object> {
     public final boolean enabled;
-    public final cr0 onSend;
+    public final Function1 onSend;
     public final SoftwareKeyboardController keyboard;
     public final bl1 text;
 
-    public SendQuestionAction(boolean enabled, cr0 onSend, SoftwareKeyboardController keyboard, bl1 text) {
+    public SendQuestionAction(boolean enabled, Function1 onSend, SoftwareKeyboardController keyboard, bl1 text) {
         this.enabled = enabled;
         this.onSend = onSend;
         this.keyboard = keyboard;
@@ -27,6 +31,6 @@ public final class SendQuestionAction implements rq0 {
                 keyboard.a();
             }
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SettingsAction implements cr0 {
+public final class SettingsAction implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function2 onChange;
     public final Credentials settings;
     public final byte tag;
@@ -26,6 +28,6 @@ public final class SettingsAction implements cr0 {
             throw new IllegalArgumentException(e);
         }
         onChange.invoke(settings, patch);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

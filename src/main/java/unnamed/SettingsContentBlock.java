@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SettingsContentBlock implements gr0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsContentBlock implements Function2<Object, Object, Object> {
     public final AuthSession session;
     public final LoginState loginState;
     public final ThemeMode themeMode;
@@ -14,18 +17,18 @@ public final class SettingsContentBlock implements gr0 {
     public final Action onRegister;
     public final Action onLogout;
     public final ActionContract onModifyPreferences;
-    public final Callback onChooseTheme;
-    public final Callback onAutoTranslate;
+    public final Function1 onChooseTheme;
+    public final Function1 onAutoTranslate;
     public final Action onLaunch;
     public final Action onClearCache;
-    public final Callback onOpenLink;
+    public final Function1 onOpenLink;
     public final String feedLanguage;
-    public final Callback onChooseFeedLanguage;
+    public final Function1 onChooseFeedLanguage;
     public final int changed;
 
     public SettingsContentBlock(AuthSession session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister,
-            Action onLogout, ActionContract onModifyPreferences, Callback onChooseTheme, Callback onAutoTranslate, Action onLaunch, Action onClearCache, Callback onOpenLink,
-            String feedLanguage, Callback onChooseFeedLanguage, int changed) {
+            Action onLogout, ActionContract onModifyPreferences, Function1 onChooseTheme, Function1 onAutoTranslate, Action onLaunch, Action onClearCache, Function1 onOpenLink,
+            String feedLanguage, Function1 onChooseFeedLanguage, int changed) {
         this.session = session;
         this.loginState = loginState;
         this.themeMode = themeMode;

@@ -16,6 +16,7 @@ import android.content.Context;
 import com.rss1001.app.natif.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreenKt {
     /**
@@ -154,7 +155,7 @@ public abstract class SettingsScreenKt {
      * The whole row is toggleable, and onCheckedChange is attached only to that row modifier, so a
      * tap anywhere on the label or the switch reports the new value through the same callback.
      */
-    public static final void SwitchRow(String label, boolean checked, String tag, Callback onCheckedChange, Composer composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, String tag, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-146374491);
         // Only checked (32 or 16) and onCheckedChange (2048 or 1024) are compared here; the label
         // and tag slots come from the caller's flags. Mask 0x493 with pattern 1170 requires all
@@ -226,7 +227,7 @@ public abstract class SettingsScreenKt {
      * Renders a clickable row with an accent-colored label and a small external-link icon.
      * Clicking runs a remembered action built from onOpen and url.
      */
-    public static final void ExternalLinkRow(String label, String url, Callback onOpen, Composer composer, int changed) {
+    public static final void ExternalLinkRow(String label, String url, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-743527217);
         // Only onOpen is compared (256 changed, 128 equal); the label and url slots rely on the
         // caller's flags.
@@ -288,8 +289,8 @@ public abstract class SettingsScreenKt {
      * holds the last six (onAutoTranslate through onChooseFeedLanguage). dirty5 never includes the
      * caller's changed value.
      */
-    public static final void SettingsContent(AuthSession session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister, Action onLogout, ActionContract onModifyPreferences, Callback onChooseTheme,
-            Callback onAutoTranslate, Action onLaunch, Action onClearCache, Callback onOpenLink, String feedLanguage, Callback onChooseFeedLanguage, Composer composer, int changed) {
+    public static final void SettingsContent(AuthSession session, LoginState loginState, ThemeMode themeMode, boolean autoTranslate, Action onBack, Action onLogin, Action onRegister, Action onLogout, ActionContract onModifyPreferences, Function1 onChooseTheme,
+            Function1 onAutoTranslate, Action onLaunch, Action onClearCache, Function1 onOpenLink, String feedLanguage, Function1 onChooseFeedLanguage, Composer composer, int changed) {
         // The login message is read once here. It is shown only when a session exists and
         // loginState carries credentials.
         String message = loginState.message;
@@ -433,7 +434,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue = new ListenerBlock(appState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback initializer = (Callback) rememberedValue;
+            Function1 initializer = (Function1) rememberedValue;
             StoreOwner storeOwner = ViewModelOwners.current(composer);
             // The view model has to live in a store owner, so without one the screen reports an
             // illegal state instead of building.
@@ -477,7 +478,7 @@ public abstract class SettingsScreenKt {
                 launcherCallback = new LauncherResultBlock(appState, loginViewModel, context, (byte) 21);
                 composer.updateRememberedValue(launcherCallback);
             }
-            RememberedState launcher = ModifierExt.rememberLauncher(rememberHolder, (Callback) launcherCallback, composer);
+            RememberedState launcher = ModifierExt.rememberLauncher(rememberHolder, (Function1) launcherCallback, composer);
             AuthSession session = (AuthSession) sessionState.getValue();
             LoginState loginState = (LoginState) loginStateValue.getValue();
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
@@ -512,7 +513,7 @@ public abstract class SettingsScreenKt {
                         (byte) 17);
                 composer.updateRememberedValue(themeValue);
             }
-            Callback onChooseTheme = (Callback) themeValue;
+            Function1 onChooseTheme = (Function1) themeValue;
             boolean translateChanged = composer.changedInstance(loginViewModel);
             Object translateValue = composer.rememberedValue();
             if (translateChanged || translateValue == empty) {
@@ -520,7 +521,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(translateListener);
                 translateValue = translateListener;
             }
-            Callback onAutoTranslate = (Callback) translateValue;
+            Function1 onAutoTranslate = (Function1) translateValue;
             // changed(loginStateValue) compares the state holder, not its current value, so a new
             // login state alone does not rebuild this action.
             boolean launchChanged = composer.changed(loginStateValue) | composer.changedInstance(context) | composer.changedInstance(launcher);
@@ -543,7 +544,7 @@ public abstract class SettingsScreenKt {
                 openLinkValue = new ContextBlock(context, (byte) 3);
                 composer.updateRememberedValue(openLinkValue);
             }
-            Callback onOpenLink = (Callback) openLinkValue;
+            Function1 onOpenLink = (Function1) openLinkValue;
             String feedLanguage = (String) languageState.getValue();
             boolean languageChanged = composer.changedInstance(loginViewModel);
             Object languageValue = composer.rememberedValue();
@@ -554,7 +555,7 @@ public abstract class SettingsScreenKt {
                 languageValue = languageListener;
             }
             SettingsContent(session, loginState, themeMode, autoTranslate, onBack, onLogin, onRegister, onLogout, onModifyPreferences, onChooseTheme, onAutoTranslate, onLaunch, onClearCache, onOpenLink, feedLanguage,
-                    (Callback) languageValue, composer, dirty << 12 & 0x3fe000);
+                    (Function1) languageValue, composer, dirty << 12 & 0x3fe000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SettingsSectionBlock implements gr0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsSectionBlock implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final ContentSlot contentSlot;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SheetStateLambda implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetStateLambda implements Function1<Object, Object> {
     public final byte tag;
 
     public SheetStateLambda(byte tag) {

@@ -9,12 +9,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class SiteApiCall implements Callback {
+public final class SiteApiCall implements Function1<Object, Object> {
     public final byte kind;
     public final ApiClient apiClient;
     public final int value;

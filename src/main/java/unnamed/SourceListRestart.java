@@ -6,26 +6,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SourceListRestart implements gr0 {
+public final class SourceListRestart implements Function2<Object, Object, Object> {
     public final Item source;
     public final List categories;
     public final FeedState list;
-    public final rq0 onBack;
-    public final rq0 onRefresh;
-    public final rq0 onLoadMore;
-    public final rq0 onRetry;
-    public final cr0 onOpen;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
+    public final Function1 onOpen;
     public final Boolean isFollowing;
-    public final rq0 onToggleFollow;
+    public final Function0 onToggleFollow;
     public final Integer categoryId;
     public final String language;
-    public final cr0 onCategory;
-    public final cr0 onLanguage;
+    public final Function1 onCategory;
+    public final Function1 onLanguage;
     public final int changed;
 
-    public SourceListRestart(Item source, List categories, FeedState articles, rq0 onBack, rq0 onRefresh, rq0 onLoadMore, rq0 onRetry,
-            cr0 onOpen, Boolean isFollowing, rq0 onToggleFollow, int changed) {
+    public SourceListRestart(Item source, List categories, FeedState articles, Function0 onBack, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry,
+            Function1 onOpen, Boolean isFollowing, Function0 onToggleFollow, int changed) {
         this.source = source;
         this.categories = categories;
         this.list = articles;
@@ -43,8 +47,8 @@ public final class SourceListRestart implements gr0 {
         this.changed = changed;
     }
 
-    public SourceListRestart(FeedState sources, List categories, Integer categoryId, String language, cr0 onCategory, cr0 onLanguage,
-            rq0 onRefresh, rq0 onLoadMore, rq0 onRetry, cr0 onOpen, int changed) {
+    public SourceListRestart(FeedState sources, List categories, Integer categoryId, String language, Function1 onCategory, Function1 onLanguage,
+            Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function1 onOpen, int changed) {
         this.source = null;
         this.categories = categories;
         this.list = sources;
@@ -72,6 +76,6 @@ public final class SourceListRestart implements gr0 {
             SearchScreensKt.showSourceContent(source, categories, list, onBack, onRefresh, onLoadMore, onRetry, onOpen, isFollowing,
                     onToggleFollow, (yr0) composer, again);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SourceLogoRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SourceLogoRestart implements Function2<Object, Object, Object> {
     public final Item source;
     public final int size;
     public final int changed;
@@ -18,6 +21,6 @@ public final class SourceLogoRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SearchScreensKt.showSectionHeader(source, size, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

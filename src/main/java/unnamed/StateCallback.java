@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements Callback {
+public final class StateCallback implements Function1<Object, Object> {
     public final byte kind;
     public final StateRecorder holder;
 

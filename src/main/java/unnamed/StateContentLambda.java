@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class StateContentLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StateContentLambda implements Function2<Object, Object, Object> {
     public final bl1 holder;
     public final byte tag;
 
@@ -18,21 +22,21 @@ public final class StateContentLambda implements gr0 {
         yr0 c = (yr0) composer;
         if (tag == 1) {
             boolean visible = Boolean.TRUE.equals(holder.getValue());
-            rq0 toggle = () -> {
+            Function0 toggle = () -> {
                 holder.setValue(!visible);
-                return w23.a;
+                return Unit.INSTANCE;
             };
             ol0.c(toggle, u00.E(li1.b, "oeil"), true, null, null, (cc, ch) -> {
                 mu2.b(visible ? "Masquer" : "Afficher", null, gg1.q((yr0) cc), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.b, (yr0) cc, 0, 0, 131066);
-                return w23.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
         } else {
-            rq0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 holder.setValue(null);
-                return w23.a;
+                return Unit.INSTANCE;
             };
             ContextUtils.LabelWithIcon("Annuler", dismiss, null, null, c, 0, 12);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

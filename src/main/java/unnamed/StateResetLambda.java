@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class StateResetLambda implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateResetLambda implements Function0<Object> {
     public final bl1 holder;
     public final byte tag;
 
@@ -15,6 +18,6 @@ public final class StateResetLambda implements rq0 {
     @Override
     public Object invoke() {
         holder.setValue(null);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class StateSetterLambda implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final bl1 holder;
     public final byte tag;
 
@@ -21,6 +24,6 @@ public final class StateSetterLambda implements cr0 {
         } else {
             holder.setValue((String) value);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

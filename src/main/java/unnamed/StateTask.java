@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateTask implements Action {
     public final Action onAdd;
     public final ValueState selectedState;
@@ -18,6 +20,6 @@ public final class StateTask implements Action {
     public Object call() {
         onAdd.run();
         ((MutableState) selectedState).setValue(Radar.blank());
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

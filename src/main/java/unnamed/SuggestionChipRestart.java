@@ -3,13 +3,17 @@
  */
 package unnamed;
 
-public final class SuggestionChipRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SuggestionChipRestart implements Function2<Object, Object, Object> {
     public final String label;
-    public final rq0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte tag;
 
-    public SuggestionChipRestart(String label, rq0 onClick, int changed, byte tag) {
+    public SuggestionChipRestart(String label, Function0 onClick, int changed, byte tag) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
@@ -19,6 +23,6 @@ public final class SuggestionChipRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.SuggestionChip(label, onClick, (yr0) composer, gg1.e0(changed | 1));
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

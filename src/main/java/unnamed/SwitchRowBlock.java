@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class SwitchRowBlock implements gr0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchRowBlock implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final String tag;
-    public final Callback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public SwitchRowBlock(String label, boolean checked, String tag, Callback onCheckedChange, int changed) {
+    public SwitchRowBlock(String label, boolean checked, String tag, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.tag = tag;

@@ -5,14 +5,17 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TabRowRestart implements gr0 {
+public final class TabRowRestart implements Function2<Object, Object, Object> {
     public final int selected;
     public final Set enabled;
-    public final cr0 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public TabRowRestart(int selected, Set enabled, cr0 onSelect, int changed) {
+    public TabRowRestart(int selected, Set enabled, Function1 onSelect, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -22,6 +25,6 @@ public final class TabRowRestart implements gr0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SearchScreensKt.showTabRow(selected, gg1.e0(changed | 1), onSelect, (yr0) composer, enabled);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class TextLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2<Object, Object, Object> {
 
     public final float value;
     public final tw target;
@@ -19,6 +22,6 @@ public final class TextLambda implements gr0 {
         yr0 composer = (yr0) p0;
         int $changed = gg1.e0(385);
         DpValueContainer.b(this.value, this.target, composer, $changed);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemesGridContent implements cr0 {
+public final class ThemesGridContent implements Function1<Object, Object> {
     public final List themes;
     public final boolean loading;
-    public final rq0 onReload;
-    public final cr0 onOpen;
+    public final Function0 onReload;
+    public final Function1 onOpen;
 
-    public ThemesGridContent(List themes, boolean loading, rq0 onReload, cr0 onOpen) {
+    public ThemesGridContent(List themes, boolean loading, Function0 onReload, Function1 onOpen) {
         this.themes = themes;
         this.loading = loading;
         this.onReload = onReload;
@@ -22,21 +26,21 @@ public final class ThemesGridContent implements cr0 {
     @Override
     public Object invoke(Object scope) {
         LazyGridIntervalContent grid = (LazyGridIntervalContent) scope;
-        ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (gr0) (composer, changed) -> {
+        ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (Function2) (composer, changed) -> {
             ContextUtils.LabelWithIcon(loading ? "Chargement\u2026" : "Recharger", onReload, null, null, (yr0) composer, 0, 12);
             if (loading && themes.isEmpty()) {
                 e32.a(li1.b, gg1.v((yr0) composer), 2.0F, 0, 0.0F, (yr0) composer, 0);
             }
-            return w23.a;
+            return Unit.INSTANCE;
         }));
         for (Object theme : themes) {
             Category category = (Category) theme;
-            rq0 open = () -> onOpen.invoke(category);
-            ContextUtils.addKeyedItem(grid, "theme-" + category.id, new tw(-1, true, (gr0) (composer, changed) -> {
+            Function0 open = () -> onOpen.invoke(category);
+            ContextUtils.addKeyedItem(grid, "theme-" + category.id, new tw(-1, true, (Function2) (composer, changed) -> {
                 SearchScreensKt.showRadarItem(category, open, (yr0) composer, 0);
-                return w23.a;
+                return Unit.INSTANCE;
             }));
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

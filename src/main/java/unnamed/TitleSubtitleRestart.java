@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class TitleSubtitleRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleSubtitleRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String body;
     public final oi1 modifier;
@@ -25,6 +28,6 @@ public final class TitleSubtitleRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.TitleSubtitle(title, body, modifier, C, F, defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
-public final class ToggleChipRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleChipRestart implements Function2<Object, Object, Object> {
     public final String input;
     public final boolean enabled;
     public final long color;
-    public final rq0 onChange;
+    public final Function0 onChange;
     public final int changed;
 
-    public ToggleChipRestart(String input, boolean enabled, long color, rq0 onChange, int changed) {
+    public ToggleChipRestart(String input, boolean enabled, long color, Function0 onChange, int changed) {
         this.input = input;
         this.enabled = enabled;
         this.color = color;
@@ -23,6 +27,6 @@ public final class ToggleChipRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.ToggleChip(input, enabled, color, onChange, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

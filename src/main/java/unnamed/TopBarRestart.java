@@ -3,13 +3,18 @@
  */
 package unnamed;
 
-public final class TopBarRestart implements gr0 {
-    public final rq0 onBack;
-    public final hr0 actions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TopBarRestart implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
+    public final Function3 actions;
     public final int changed;
     public final int defaults;
 
-    public TopBarRestart(rq0 onBack, hr0 actions, int changed, int defaults) {
+    public TopBarRestart(Function0 onBack, Function3 actions, int changed, int defaults) {
         this.onBack = onBack;
         this.actions = actions;
         this.changed = changed;
@@ -21,6 +26,6 @@ public final class TopBarRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.TopBar(onBack, actions, C, F, defaults);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TransitionResolver implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionResolver implements Function1<Object, Object> {
     public final byte kind;
     public final TransitionHost owner;
 

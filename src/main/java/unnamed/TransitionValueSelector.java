@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks the animation spec or the start value of the enter or exit transition
  * for the current phase, depending on {@link #mode}.
  */
-public final class TransitionValueSelector implements Callback {
+public final class TransitionValueSelector implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke: 0 gives the style spec, 1 the style value, 2 the color spec,
      * and any other byte the color value.

@@ -12,6 +12,7 @@ package unnamed;
 import android.view.View;
 
 import com.rss1001.app.natif.R;
+import kotlin.jvm.functions.Function1;
 
 public final class UiContentRenderer implements BiCallback {
     /**
@@ -58,7 +59,7 @@ public final class UiContentRenderer implements BiCallback {
                     // The chain is built in this order: semantics, paddingDefault with 16 and 0,
                     // full width, then the clip to an 8-unit rounded shape.
                     UiModifier bannerShape = ClipUtils.clip(
-                            Collections2.paddingDefault(SemanticsUtils.semantics(emptyModifier, false, (Callback) semanticsBlock), 16.0f, 0.0f, 2)
+                            Collections2.paddingDefault(SemanticsUtils.semantics(emptyModifier, false, (Function1) semanticsBlock), 16.0f, 0.0f, 2)
                                     .then(SizeModifiers.FILL_WIDTH),
                             RoundedShapes.rounded(8.0f));
                     // The palette is read twice through this key: once for the banner background
@@ -180,12 +181,12 @@ public final class UiContentRenderer implements BiCallback {
                 // Kinds 4 to 9 each forward the second argument to one setter on the view that
                 // StringUtils2.viewOf finds for the NodeContent.
                 NodeContent $this$set = (NodeContent) obj;
-                Callback it = (Callback) obj2;
+                Function1 it = (Function1) obj2;
                 StringUtils2.viewOf($this$set).setUpdateBlock(it);
                 return unit;
             case 5:
                 NodeContent $this$set2 = (NodeContent) obj;
-                Callback it2 = (Callback) obj2;
+                Function1 it2 = (Function1) obj2;
                 StringUtils2.viewOf($this$set2).setReleaseBlock(it2);
                 return unit;
             case 6:

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
-public final class ValueForwardLambda implements cr0 {
-    public final cr0 onResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueForwardLambda implements Function1<Object, Object> {
+    public final Function1 onResult;
     public final byte tag;
 
-    public ValueForwardLambda(cr0 onResult, byte tag) {
+    public ValueForwardLambda(Function1 onResult, byte tag) {
         this.onResult = onResult;
         this.tag = tag;
     }
@@ -29,16 +32,16 @@ public final class ValueForwardLambda implements cr0 {
                 change = form -> form.withCategory(value.isEmpty() ? null : Integer.valueOf(value));
             }
             onResult.invoke(change);
-            return w23.a;
+            return Unit.INSTANCE;
         }
         if (tag == 5) {
             // Tag 5: a theme chip of the sources directory; its value is the category id as text,
             // "" for every theme. Tag 6 (its language chip) hands the code on as it is.
             String id = String.valueOf(status);
             onResult.invoke(id.isEmpty() ? null : kotlin.text.StringsKt.toIntOrNull(id));
-            return w23.a;
+            return Unit.INSTANCE;
         }
         onResult.invoke(status);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ViewModelInitializer implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelInitializer implements Function1<Object, Object> {
     public final AppState appState;
     public final byte tag;
 

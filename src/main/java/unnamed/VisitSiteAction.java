@@ -4,8 +4,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VisitSiteAction implements rq0 {
+public final class VisitSiteAction implements Function0<Object> {
     public final Context context;
     public final Item source;
     public final byte tag;
@@ -19,6 +21,6 @@ public final class VisitSiteAction implements rq0 {
     @Override
     public Object invoke() {
         ContextUtils.openUrl(context, source.url);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

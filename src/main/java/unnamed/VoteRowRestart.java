@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class VoteRowRestart implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class VoteRowRestart implements Function2<Object, Object, Object> {
     public final String id;
     public final oi1 modifier;
     public final int changed;
@@ -21,6 +24,6 @@ public final class VoteRowRestart implements gr0 {
         yr0 C = (yr0) composer;
         int F = gg1.e0(changed | 1);
         ContextUtils.VoteRow(id, modifier, C, F);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

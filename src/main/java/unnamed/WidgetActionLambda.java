@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class WidgetActionLambda implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WidgetActionLambda implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,10 +26,10 @@ public final class WidgetActionLambda implements rq0 {
         if (tag == 5) {
             ((SoftwareKeyboardController) first).a();
             ((FocusManager) second).a(false);
-            ((rq0) third).invoke();
+            ((Function0) third).invoke();
         } else if (!((VoteStore) first).cycle((String) second)) {
-            ((rq0) third).invoke();
+            ((Function0) third).invoke();
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

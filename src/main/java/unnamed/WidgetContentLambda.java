@@ -5,11 +5,16 @@
  */
 package unnamed;
 
-public final class WidgetContentLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WidgetContentLambda implements Function2<Object, Object, Object> {
     public final Object[] args;
     public final boolean image;
 
-    public WidgetContentLambda(String query, cr0 onQueryChange, rq0 onSearch, String placeholder, oi1 modifier, int changed) {
+    public WidgetContentLambda(String query, Function1 onQueryChange, Function0 onSearch, String placeholder, oi1 modifier, int changed) {
         this.args = new Object[] {query, onQueryChange, onSearch, placeholder, modifier, changed};
         this.image = false;
     }
@@ -23,13 +28,13 @@ public final class WidgetContentLambda implements gr0 {
     public Object invoke(Object composer, Object changed) {
         yr0 c = (yr0) composer;
         if (!image) {
-            ContextUtils.SearchField((String) args[0], (cr0) args[1], (rq0) args[2], (String) args[3], (oi1) args[4], c,
+            ContextUtils.SearchField((String) args[0], (Function1) args[1], (Function0) args[2], (String) args[3], (oi1) args[4], c,
                     gg1.e0((Integer) args[5] | 1));
         } else if (args[0] == null || ((String) args[0]).isEmpty()) {
             ((bl1) args[3]).setValue(Boolean.FALSE);
         } else {
             ((Composer) c).leaf("Image", (oi1) args[1]).description = (String) args[0];
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

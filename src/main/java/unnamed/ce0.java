@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ce0 implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ce0 implements Function1<Object, Object> {
     public static final ce0 n = new ce0();
 
     private ce0() {

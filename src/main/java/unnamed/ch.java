@@ -3,12 +3,16 @@
  */
 package unnamed;
 
-public final class ch implements rq0 {
-    public final cr0 onSend;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ch implements Function0<Object> {
+    public final Function1 onSend;
     public final String question;
     public final byte tag;
 
-    public ch(cr0 onSend, String question, byte tag) {
+    public ch(Function1 onSend, String question, byte tag) {
         this.onSend = onSend;
         this.question = question;
         this.tag = tag;
@@ -17,6 +21,6 @@ public final class ch implements rq0 {
     @Override
     public Object invoke() {
         onSend.invoke(question);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ee0 implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ee0 implements Function1<Object, Object> {
     public static final ee0 n = new ee0();
 
     private ee0() {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class fe0 implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class fe0 implements Function1<Object, Object> {
     public static final fe0 n = new fe0();
 
     private fe0() {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class j extends BaseAction implements cr0 {
+import kotlin.jvm.functions.Function1;
+
+public final class j extends BaseAction implements Function1<Object, Object> {
     public final byte tag;
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

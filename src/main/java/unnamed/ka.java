@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ka implements rq0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ka implements Function0<Object> {
     public final bl1 dialog;
     public final byte tag;
 
@@ -16,6 +19,6 @@ public final class ka implements rq0 {
     @Override
     public Object invoke() {
         dialog.setValue(null);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class la implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class la implements Function1<Object, Object> {
     public final bl1 state;
     public final byte tag;
 
@@ -19,6 +22,6 @@ public final class la implements cr0 {
             // Tag 18: a box's layout result (ContentLambda kind 5) is kept in the holder.
             state.setValue(value);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@
  */
 package unnamed;
 
-public final class of implements rq0 {
-    public final cr0 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class of implements Function0<Object> {
+    public final Function1 onSelect;
     public final int index;
     public final byte tag;
 
-    public of(cr0 onSelect, int index, byte tag) {
+    public of(Function1 onSelect, int index, byte tag) {
         this.onSelect = onSelect;
         this.index = index;
         this.tag = tag;
@@ -17,6 +21,6 @@ public final class of implements rq0 {
     @Override
     public Object invoke() {
         onSelect.invoke(index);
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,23 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class rv {
     private rv() {
     }
 
-    public static void a(String label, rq0 onClick, oi1 modifier, Integer icon, yr0 composer, int changed, int defaults) {
+    public static void a(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer, int changed, int defaults) {
         ContextUtils.LabelWithIcon(label, onClick, modifier, icon, composer, changed, defaults);
     }
 
-    public static void b(String label, rq0 onClick, oi1 modifier, Integer icon, yr0 composer, int changed, int defaults) {
+    public static void b(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer, int changed, int defaults) {
         ContextUtils.CaptionWithIcon(label, onClick, modifier, icon, composer, changed, defaults);
     }
 
-    public static void g(rq0 onBack, hr0 actions, yr0 composer, int changed, int defaults) {
+    public static void g(Function0 onBack, Function3 actions, yr0 composer, int changed, int defaults) {
         ContextUtils.TopBar(onBack, actions, composer, changed, defaults);
     }
 
@@ -25,7 +29,7 @@ public final class rv {
         ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, composer, changed, defaults);
     }
 
-    public static void p(cr0 content, yr0 composer, int changed) {
+    public static void p(Function1 content, yr0 composer, int changed) {
         ContextUtils.FontScaleContainer(content, composer, changed);
     }
 

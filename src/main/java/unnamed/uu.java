@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public class uu implements hr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class uu implements Function3<Object, Object, Object, Object> {
     public final String query;
     public final String placeholder;
     public final byte tag;
@@ -20,7 +24,7 @@ public class uu implements hr0 {
         if (query.isEmpty()) {
             mu2.b(placeholder, null, gg1.q(c), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, r13.d, c, 0, 0, 131066);
         }
-        ((gr0) innerField).invoke(composer, 0);
-        return w23.a;
+        ((Function2) innerField).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class vo1 implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class vo1 implements Function1<Object, Object> {
     public final byte tag;
 
     public vo1(byte tag) {
@@ -13,6 +16,6 @@ public final class vo1 implements cr0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class z5 extends BaseAction implements rq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class z5 extends BaseAction implements Function0<Object> {
     public final byte tag;
 
     public z5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

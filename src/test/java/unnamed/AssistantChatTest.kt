@@ -39,8 +39,8 @@ class AssistantChatTest {
         BancDalvevio.attendre { vm.consentRequested.value }
         assertEquals("ACCES_REQUIS", vm.chat.state.value.code)
         // The chat's consent effect opens that screen through its result launcher.
-        val launcher = ManagedActivityResultLauncher(DalvevioAccessContract(1), ValueForwardLambda(cr0 { vm.apresConsentement(it as StatutAcces) }, 0), BancDalvevio.app())
-        ConsentLaunchEffect(vm.consentRequested.value, rq0 { vm.consentementLance() }, launcher, null).invoke(null, null)
+        val launcher = ManagedActivityResultLauncher(DalvevioAccessContract(1), ValueForwardLambda({ x: Any? -> vm.apresConsentement(x as StatutAcces) }, 0), BancDalvevio.app())
+        ConsentLaunchEffect(vm.consentRequested.value, { vm.consentementLance() }, launcher, null).invoke(null, null)
         assertEquals(Dalvevio.ACTION_ACCES, launcher.launched.action)
         assertEquals(false, vm.consentRequested.value)
         // The user allows the app there; the question is asked again and answered.

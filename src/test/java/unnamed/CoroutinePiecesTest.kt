@@ -44,8 +44,8 @@ class CoroutinePiecesTest {
 
     @Test
     fun unwrappingDelegateKeepsTheInnermostKey() {
-        val inner = UnwrappingDelegate(Job, Callback<Any?, Any?> { it })
-        assertSame(Job, UnwrappingDelegate(inner, Callback<Any?, Any?> { null }).delegate)
+        val inner = UnwrappingDelegate(Job, { x: Any? -> x })
+        assertSame(Job, UnwrappingDelegate(inner, { _: Any? -> null }).delegate)
     }
 
     @Test

@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class BeginSignInController extends CredentialController {
-    public BeginSignInController(Executor executor, Callback<CredentialError, Object> onError) {
+    public BeginSignInController(Executor executor, Function1<CredentialError, Object> onError) {
         super(executor, onError);
     }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class BoxOverlay {
-    public void b(rq0 onAction, yr0 composer, int changed) {
+    public void b(Function0 onAction, yr0 composer, int changed) {
     }
 }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface ContentSlot extends hr0 {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentSlot extends Function3<Object, Object, Object, Object> {
 }

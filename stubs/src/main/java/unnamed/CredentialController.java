@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public class CredentialController {
     public final Executor executor;
-    public final Callback<CredentialError, Object> onError;
+    public final Function1<CredentialError, Object> onError;
 
-    public CredentialController(Executor executor, Callback<CredentialError, Object> onError) {
+    public CredentialController(Executor executor, Function1<CredentialError, Object> onError) {
         this.executor = executor;
         this.onError = onError;
     }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class Effects {
     private Effects() {
     }
 
     static void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block, yr0 composer, Object key) {
-        an.l(block instanceof gr0 ? (gr0) block : block::invoke, composer, key);
+        an.l(block instanceof Function2 ? (Function2) block : block::invoke, composer, key);
     }
 }

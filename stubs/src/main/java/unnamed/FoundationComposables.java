@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FoundationComposables {
     private FoundationComposables() {
     }
@@ -24,18 +26,18 @@ public final class FoundationComposables {
     }
 
     public static void h(oi1 modifier, y91 state, PaddingValues contentPadding, Object reverse, Object arrangement,
-            Object alignment, boolean userScroll, Object fling, Object overscroll, cr0 content, yr0 composer,
+            Object alignment, boolean userScroll, Object fling, Object overscroll, Function1 content, yr0 composer,
             int changed) {
         lazy("LazyColumn", modifier, content, composer);
     }
 
     public static void i(oi1 modifier, Object state, PaddingValues contentPadding, HorizontalArrangement arrangement, Object alignment,
-            Object fling, boolean userScroll, Object overscroll, Object unused, cr0 content, yr0 composer,
+            Object fling, boolean userScroll, Object overscroll, Object unused, Function1 content, yr0 composer,
             int changed, int defaults) {
         lazy("LazyRow", modifier, content, composer);
     }
 
-    static void lazy(String kind, oi1 modifier, cr0 content, yr0 composer) {
+    static void lazy(String kind, oi1 modifier, Function1 content, yr0 composer) {
         Composer c = (Composer) composer;
         c.openNode(kind, modifier);
         LazyListScope scope = new LazyListScope();

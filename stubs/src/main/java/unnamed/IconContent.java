@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 final class IconContent {
     private IconContent() {
     }
 
     static tw title() {
-        return new tw(0, false, (hr0) (target, c, ch) -> {
+        return new tw(0, false, (Function3) (target, c, ch) -> {
             ((Composer) c).leaf("Text", null).text = String.valueOf(target);
             return kotlin.Unit.INSTANCE;
         });

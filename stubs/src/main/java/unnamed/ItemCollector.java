@@ -5,14 +5,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 final class ItemCollector {
     final List<Object> items = new ArrayList<>();
 
     void render(ItemLayout layout, yr0 composer, int changed) {
         for (Object item : items) {
-            if (item instanceof gr0) {
-                ((gr0) item).invoke(composer, 0);
+            if (item instanceof Function2) {
+                ((Function2) item).invoke(composer, 0);
             }
         }
     }

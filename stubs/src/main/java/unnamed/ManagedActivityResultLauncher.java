@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ManagedActivityResultLauncher implements RememberedState {
     /** The launchers waiting for an activity's answer, by request code. */
@@ -20,11 +21,11 @@ public final class ManagedActivityResultLauncher implements RememberedState {
     private static int lastCode;
 
     public final DalvevioAccessContract contract;
-    public final cr0 onResult;
+    public final Function1 onResult;
     public final Context context;
     public Intent launched;
 
-    public ManagedActivityResultLauncher(DalvevioAccessContract contract, cr0 onResult, Context context) {
+    public ManagedActivityResultLauncher(DalvevioAccessContract contract, Function1 onResult, Context context) {
         this.contract = contract;
         this.onResult = onResult;
         this.context = context;

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
-public final class SectionBodyLambda implements hr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionBodyLambda implements Function3<Object, Object, Object, Object> {
     public final tw body;
 
-    public SectionBodyLambda(cr0 content, bl1 state, tw body, UriHandler uriHandler, ys1 options) {
+    public SectionBodyLambda(Function1 content, bl1 state, tw body, UriHandler uriHandler, ys1 options) {
         this.body = body;
     }
 
@@ -15,6 +19,6 @@ public final class SectionBodyLambda implements hr0 {
         if (body != null) {
             body.invoke(composer, 0);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
     static UiModifier semantics(oi1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
-        return new UiModifier(eg2.a(modifier, mergeDescendants, properties instanceof cr0 ? (cr0) properties : properties::invoke));
+        return new UiModifier(eg2.a(modifier, mergeDescendants, properties instanceof Function1 ? (Function1) properties : properties::invoke));
     }
 }

@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class SignInIntentController extends CredentialController {
-    public SignInIntentController(Executor executor, Callback<CredentialError, Object> onError) {
+    public SignInIntentController(Executor executor, Function1<CredentialError, Object> onError) {
         super(executor, onError);
     }
 }

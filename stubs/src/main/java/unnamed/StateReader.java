@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-final class StateReader implements rq0 {
+import kotlin.jvm.functions.Function0;
+
+final class StateReader implements Function0<Object> {
     final ValueHolder state;
 
     StateReader(ValueHolder state, byte tag) {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-final class SuspendBlock implements gr0 {
+import kotlin.jvm.functions.Function2;
+
+final class SuspendBlock implements Function2<Object, Object, Object> {
     final ValueHolder target;
     final ValueAnimation animation;
 

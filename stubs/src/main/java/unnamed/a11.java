@@ -6,11 +6,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class a11 {
-    private final Map<gs, cr0> initializers = new LinkedHashMap<>();
+    private final Map<gs, Function1> initializers = new LinkedHashMap<>();
 
-    public void a(gs modelClass, cr0 initializer) {
+    public void a(gs modelClass, Function1 initializer) {
         initializers.put(modelClass, initializer);
     }
 
@@ -19,7 +20,7 @@ public class a11 {
     }
 
     public Object create(gs modelClass, Object extras) {
-        cr0 init = initializers.get(modelClass);
+        Function1 init = initializers.get(modelClass);
         if (init == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.jClass.getName());
         }

@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +18,7 @@ import kotlinx.coroutines.GlobalScope;
 
 public final class an {
     /** A library effect over a state and a callback (ContentLambda kind 3): nothing to do here. */
-    public static void j(wl1 target, cr0 callback, yr0 composer) {
+    public static void j(wl1 target, Function1 callback, yr0 composer) {
     }
     private an() {
     }
@@ -24,7 +27,7 @@ public final class an {
         return Modifier.with(m, "border", width, color, shape);
     }
 
-    public static void i(Object target, oi1 modifier, Object spec, String label, hr0 content, yr0 composer, int changed,
+    public static void i(Object target, oi1 modifier, Object spec, String label, Function3 content, yr0 composer, int changed,
             int defaults) {
         content.invoke(target, composer, 0);
     }
@@ -39,7 +42,7 @@ public final class an {
         return changed;
     }
 
-    public static void k(Object key1, Object key2, cr0 effect, yr0 composer) {
+    public static void k(Object key1, Object key2, Function1 effect, yr0 composer) {
         if (keysChanged(composer, key1, key2)) {
             effect.invoke(null);
         }
@@ -63,7 +66,7 @@ public final class an {
         return (t30) scope;
     }
 
-    public static void l(gr0 block, yr0 composer, Object key) {
+    public static void l(Function2 block, yr0 composer, Object key) {
         if (keysChanged(composer, key)) {
             BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
                     (kotlin.jvm.functions.Function2) block);

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class j62 extends RestartScope {
-    public gr0 d;
+    public Function2 d;
     public final String path;
 
     public j62(String path) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class jm0 {
     private jm0() {
     }
@@ -21,7 +23,7 @@ public final class jm0 {
 
     /** e = LazyVerticalGrid: a "LazyVerticalGrid" node whose items, added through the grid scope (LazyGridIntervalContent) the content receives, are composed inside it. */
     public static void e(AdaptiveGridCells columns, oi1 modifier, LazyGridState state, PaddingValues contentPadding, Object arrangement, Object horizontal,
-            Object fling, boolean reverse, Object overscroll, Object userScroll, cr0 content, yr0 composer, int changed) {
+            Object fling, boolean reverse, Object overscroll, Object userScroll, Function1 content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         c.openNode("LazyVerticalGrid", modifier);
         LazyGridIntervalContent scope = new LazyGridIntervalContent();

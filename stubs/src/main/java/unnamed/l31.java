@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l31 {
     /** A modifier that hands layout results to the callback (onGloballyPositioned); nothing is laid out here. */
-    public static oi1 F(oi1 m, cr0 onPositioned) {
+    public static oi1 F(oi1 m, Function1 onPositioned) {
         return m;
     }
     private l31() {

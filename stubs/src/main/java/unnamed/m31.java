@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m31 {
     private m31() {
     }
@@ -12,7 +14,7 @@ public final class m31 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static oi1 P(oi1 m, cr0 onFocusChanged) {
+    public static oi1 P(oi1 m, Function1 onFocusChanged) {
         return Modifier.with(m, "onFocusChanged", onFocusChanged);
     }
 }

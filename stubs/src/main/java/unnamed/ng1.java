@@ -7,10 +7,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ng1 {
     /** TopBar's default actions: nothing. */
-    public static final tw j = new tw(0, false, (hr0) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final tw j = new tw(0, false, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
     public static final tw k = new tw(0, false, new UiContentRenderer((byte) 16));
     public static final tw l = new tw(0, false, new UiContentRenderer((byte) 17));
     public static final tw m = new tw(0, false, new UiContentRenderer((byte) 18));

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ol0 {
     private ol0() {
     }
 
     public static void c(Function0<?> onClick, oi1 modifier, boolean enabled, Object colors, Object interactionSource,
-            gr0 content, yr0 composer, int changed, int defaults) {
+            Function2 content, yr0 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         LayoutNode node = c.openNode("IconButton", modifier);
         node.onClick = onClick;

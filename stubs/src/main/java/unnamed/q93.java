@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q93 {
     /** A library composable that ContentLambda kind 6 re-calls: nothing is drawn. */
     public static void a(x03 target, w03 options, Float start, Float end, sk0 style, yr0 composer, int changed) {
@@ -21,7 +23,7 @@ public final class q93 {
         return m;
     }
 
-    public static oi1 q(oi1 m, cr0 block) {
+    public static oi1 q(oi1 m, Function1 block) {
         return Modifier.with(m, "graphicsLayer");
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class tw implements gr0, hr0, ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class tw implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

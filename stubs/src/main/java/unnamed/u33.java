@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u33 {
     public static final tw c = new tw(0, false, new UiContentRenderer((byte) 20));
     public static final tw d = new tw(0, false, new UiContentRenderer((byte) 21));
@@ -18,7 +20,7 @@ public final class u33 {
     }
 
     /** toggleable: the node keeps the value and calls onValueChange with its opposite. */
-    public static oi1 Z(oi1 m, boolean value, ra2 role, cr0 onValueChange) {
+    public static oi1 Z(oi1 m, boolean value, ra2 role, Function1 onValueChange) {
         return Modifier.with(m, "toggleable", value, onValueChange, role);
     }
 
@@ -27,7 +29,7 @@ public final class u33 {
     }
 
     /** rememberLauncherForActivityResult: one launcher kept per call site, with the context of LocalContext. */
-    public static ManagedActivityResultLauncher M(DalvevioAccessContract contract, cr0 onResult, yr0 composer) {
+    public static ManagedActivityResultLauncher M(DalvevioAccessContract contract, Function1 onResult, yr0 composer) {
         Object launcher = composer.P();
         if (!(launcher instanceof ManagedActivityResultLauncher)) {
             launcher = new ManagedActivityResultLauncher(contract, onResult, (android.content.Context) composer.j(o6.b));

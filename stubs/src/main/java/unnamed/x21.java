@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class x21 {
     private x21() {
     }
@@ -18,7 +21,7 @@ public final class x21 {
         return new tw(key, true, block);
     }
 
-    public static void a(String value, cr0 onValueChange, oi1 modifier, boolean readOnly, hv2 style, KeyboardOptions keyboardOptions,
+    public static void a(String value, Function1 onValueChange, oi1 modifier, boolean readOnly, hv2 style, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, tw decorationBox, yr0 composer, int changed, int changed1) {
         Composer c = (Composer) composer;
@@ -29,7 +32,7 @@ public final class x21 {
         field.onValueChange = onValueChange;
         field.enabled = !readOnly;
         field.keyboardActions = keyboardActions;
-        gr0 innerField = (cc, ch) -> {
+        Function2 innerField = (cc, ch) -> {
             ((Composer) cc).currentNode().add(field);
             return kotlin.Unit.INSTANCE;
         };

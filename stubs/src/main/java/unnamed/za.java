@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class za implements cr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class za implements Function1<Object, Object> {
     public za(nl2 items, wl1 target, c90 options, byte tag) {
     }
 
     @Override
     public Object invoke(Object value) {
-        return w23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AccountViewModel;
 import unnamed.Action;
 import unnamed.AppState;
@@ -46,14 +49,11 @@ import unnamed.SettingsScreenKt;
 import unnamed.UiComposer;
 import unnamed.VoteStore;
 import unnamed.a63;
-import unnamed.cr0;
-import unnamed.gr0;
 import unnamed.li1;
 import unnamed.o6;
-import unnamed.rq0;
 import unnamed.ManagedActivityResultLauncher;
 import unnamed.u00;
-import unnamed.w23;
+import kotlin.Unit;
 import unnamed.xd1;
 import unnamed.yr0;
 
@@ -79,13 +79,13 @@ public final class StartActivity extends Activity {
         account = new AccountViewModel(app);
         offer = new ProOffer(new BillingStandIn(), url -> {
             ContextUtils.openUrl(this, (String) url);
-            return w23.a;
+            return Unit.INSTANCE;
         });
         owner.store.put("compte", account);
         composer.provide(xd1.LOCAL, owner);
         composer.provide(o6.b, this);
-        composer.provide(ContextUtils.LocalAppTheme, (rq0) () -> show("compte"));
-        composer.provide(AssistantLocals.LocalAssistantAction, (rq0) () -> show("assistant"));
+        composer.provide(ContextUtils.LocalAppTheme, (Function0) () -> show("compte"));
+        composer.provide(AssistantLocals.LocalAssistantAction, (Function0) () -> show("assistant"));
         composer.provide(ContextUtils.LocalCache, new VoteStore(this, app.api));
         composer.provide(ContextUtils.LocalTranslations, app.translator);
         composer.setContent(this::content);
@@ -93,8 +93,8 @@ public final class StartActivity extends Activity {
 
     private Object content(Object c, Object changed) {
         yr0 composer = (yr0) c;
-        rq0 onBack = this::back;
-        cr0 openArticle = article -> new ArticleActionTask(this, (Article) article, (byte) 0).call();
+        Function0 onBack = this::back;
+        Function1 openArticle = article -> new ArticleActionTask(this, (Article) article, (byte) 0).call();
         switch (screen) {
             case "recherche":
                 SearchScreensKt.showSearchScreen(query, openArticle, () -> show("compte"), composer, 0);
@@ -126,9 +126,9 @@ public final class StartActivity extends Activity {
                 break;
             case "compte":
                 if (account.account.getValue() == null) {
-                    gr0 onLogin = (email, password) -> {
+                    Function2 onLogin = (email, password) -> {
                         account.connecter((String) email, (String) password);
-                        return w23.a;
+                        return Unit.INSTANCE;
                     };
                     ComposeScreens.LoginScreen(account.connectionState.getValue(), onLogin, new GoogleClick(), composer, 0);
                 } else {
@@ -149,7 +149,7 @@ public final class StartActivity extends Activity {
                 return show(entry[0]);
             }, u00.E(li1.b, "nav-" + entry[0]), null, composer, 0, 8);
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     /** A radar card: "Mes flux" on that radar's tab (the user's presenter, made as the feeds screen makes it if it is not yet). */
@@ -173,7 +173,7 @@ public final class StartActivity extends Activity {
         if (next.equals("pro")) {
             offer.check();
         }
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     /** An answer of an activity started for a result goes to the launcher that started it. */
@@ -185,15 +185,15 @@ public final class StartActivity extends Activity {
     /** Back to the screen before (home when there is none). */
     private Object back() {
         screen = previous.isEmpty() ? "accueil" : previous.pop();
-        return w23.a;
+        return Unit.INSTANCE;
     }
 
     /** onGoogle: the Google sign-in through the device's account (an Action too, as TaggedTask 20 runs it). */
-    private final class GoogleClick implements rq0, Action<Object> {
+    private final class GoogleClick implements Function0<Object>, Action<Object> {
         @Override
         public Object invoke() {
             account.connecterGoogle(StartActivity.this);
-            return w23.a;
+            return Unit.INSTANCE;
         }
 
         @Override
