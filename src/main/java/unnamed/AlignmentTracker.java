@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class AlignmentTracker implements Density {
     public boolean measured;
@@ -58,7 +59,7 @@ public final class AlignmentTracker implements Density {
         // w keeps lines in b, values in c and state bytes in d, with a entries in use. A missing
         // line is appended with state 3, and when the arrays are full all three are doubled
         // together.
-        int index = lf.u0((AlignmentLine[]) values.b, line);
+        int index = ArraysKt.indexOf((AlignmentLine[]) values.b, line);
         if (index < 0) {
             int size = values.a;
             AlignmentLine[] lines = (AlignmentLine[]) values.b;

@@ -13,16 +13,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BrowseScreenLambda implements Function1<Object, Object> {
     public final AccountViewModel account;
     public final UriHandler uriHandler;
-    public final t30 scope;
+    public final CoroutineScope scope;
     public final bl1 dialog;
     public final ContentLambda header;
     public final byte tag;
 
-    public BrowseScreenLambda(AccountViewModel account, UriHandler uriHandler, t30 scope, Context context, bl1 dialog, byte tag) {
+    public BrowseScreenLambda(AccountViewModel account, UriHandler uriHandler, CoroutineScope scope, Context context, bl1 dialog, byte tag) {
         this.account = account;
         this.uriHandler = uriHandler;
         this.scope = scope;

@@ -3,7 +3,7 @@
  * kotlin.Pair's label, else the item itself: a FilterOption shows its label), selected when its id
  * (a FilterOption's value, a pair's key, else the item) is activeId, or, when the row gives one,
  * when getId (its selection test) answers true for the item; a tap gives the id to onToggle. The
- * radar editor's sv1 filters draw their own chips and never come here.
+ * radar editor's filter pairs draw their own chips and never come here.
  */
 package unnamed;
 

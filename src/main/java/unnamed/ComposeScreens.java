@@ -22,27 +22,31 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
     /**
-     * Each sv1 pairs a filter key (field g) with its French label (field h). radarSummary looks a
+     * Each Pair holds a filter key (first) and its French label (second). radarSummary looks a
      * radar's period up here by key, and the key "all" never yields a label.
      */
-    public static final List periodFilters = ng1.E(new sv1[]{new sv1("all", "Toute période"), new sv1("day", "Le dernier jour"), new sv1("week", "La dernière semaine"), new sv1("month", "Le dernier mois")});
+    public static final List periodFilters = ng1.E(new Pair[]{new Pair("all", "Toute période"), new Pair("day", "Le dernier jour"), new Pair("week", "La dernière semaine"), new Pair("month", "Le dernier mois")});
     /**
      * Only the "date" key affects radarSummary, which emits "par date" for it; "relevance" adds
      * nothing to the summary.
      */
-    public static final List sortFilters = ng1.E(new sv1[]{new sv1("relevance", "Pertinence"), new sv1("date", "Date")});
+    public static final List sortFilters = ng1.E(new Pair[]{new Pair("relevance", "Pertinence"), new Pair("date", "Date")});
     /**
      * Same key/label layout as periodFilters; radarSummary maps a radar's type key to its label
      * and skips "all".
      */
-    public static final List typeFilters = ng1.E(new sv1[]{new sv1("all", "Tous"), new sv1("video", "Vidéos"), new sv1("articles", "Articles")});
+    public static final List typeFilters = ng1.E(new Pair[]{new Pair("all", "Tous"), new Pair("video", "Vidéos"), new Pair("articles", "Articles")});
     /**
      * Passed as the width bound to rj2.k for both the login content column and the account list,
      * in the same units as the other float sizes used here.
@@ -702,9 +706,9 @@ public abstract class ComposeScreens {
             // With two email hints and one username hint, expectedSize is 3 before gg1.F turns it
             // into a capacity. If the username hints were not a Collection, it would be 2 << 1 = 4
             // instead. LinkedHashSet keeps insertion order, so the email hints added here stay
-            // ahead of whatever kt.m0 contributes.
+            // ahead of whatever toCollection contributes.
             set.addAll((Collection) emailTypes);
-            kt.m0(usernameTypes, set);
+            CollectionsKt.toCollection(usernameTypes, set);
             ContentType emailAutofillTypes = new ContentType(set);
             KeyboardOptions emailOptions = new KeyboardOptions(6, 6, 115);
             boolean emailChanged = composer.f(email);
@@ -896,7 +900,7 @@ public abstract class ComposeScreens {
             }
             // Only pi2.Hidden and pi2.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
             // moves onDismiss's 16384/8192 down to 4/2 for kl0.b's first slot.
-            kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, lh2.S(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
+            kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, SetsKt.setOf(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
                     null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).surface, 0L, 0L, null, null, null,
                     x21.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
         } else {
@@ -1484,9 +1488,9 @@ public abstract class ComposeScreens {
                 break;
             }
             periodOption = periods.next();
-        } while (!m31.k(((sv1) periodOption).g, period) || m31.k(period, "all"));
-        sv1 matchedPeriod = (sv1) periodOption;
-        String periodLabel = matchedPeriod != null ? (String) matchedPeriod.h : null;
+        } while (!m31.k(((Pair) periodOption).getFirst(), period) || m31.k(period, "all"));
+        Pair matchedPeriod = (Pair) periodOption;
+        String periodLabel = matchedPeriod != null ? (String) matchedPeriod.getSecond() : null;
         // Sorting adds text only for "date"; any other sort value contributes null.
         String sortLabel = m31.k(radar.sort, "date") ? "par date" : null;
         Iterator types = ComposeScreens.typeFilters.iterator();
@@ -1497,9 +1501,9 @@ public abstract class ComposeScreens {
                 break;
             }
             typeOption = types.next();
-        } while (!m31.k(((sv1) typeOption).g, type) || m31.k(type, "all"));
-        sv1 matchedType = (sv1) typeOption;
-        String typeLabel = matchedType != null ? (String) matchedType.h : null;
+        } while (!m31.k(((Pair) typeOption).getFirst(), type) || m31.k(type, "all"));
+        Pair matchedType = (Pair) typeOption;
+        String typeLabel = matchedType != null ? (String) matchedType.getSecond() : null;
         String excludedWords = radar.excludedWords;
         // When go2.s0 returns true for the excluded words, no "sans" part is produced.
         if (go2.s0(excludedWords)) {
@@ -1507,8 +1511,8 @@ public abstract class ComposeScreens {
         }
         // For example, period "week", sort "date", type "video" and excluded words "sport" give
         // the parts "La dernière semaine", "par date", "Vidéos" and "sans sport". Null parts are
-        // included in the array passed to lf.q0, and et.A0 receives " · " as its separator.
-        return et.A0(lf.q0(new String[]{periodLabel, sortLabel, typeLabel, excludedWords != null ? "sans ".concat(excludedWords) : null}), " \u00b7 ", null, null, null,
+        // included in the array passed to filterNotNull, and et.A0 receives " · " as its separator.
+        return et.A0(ArraysKt.filterNotNull(new String[]{periodLabel, sortLabel, typeLabel, excludedWords != null ? "sans ".concat(excludedWords) : null}), " \u00b7 ", null, null, null,
                 62);
     }
 }

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -333,7 +335,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             language = language.toUpperCase(Locale.ROOT);
                         }
                         int feedCount = selection.feedsCount;
-                        List details = lf.q0(new String[]{language, feedCount > 0 ? feedCount + " flux" : null});
+                        List details = ArraysKt.filterNotNull(new String[]{language, feedCount > 0 ? feedCount + " flux" : null});
                         // The two branches differ only in their group key and whether text is
                         // drawn; the single p(false) after them closes whichever group was opened.
                         if (details.isEmpty()) {
@@ -508,7 +510,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // followed by one option per category: its id as text and its b as label.
                         // Example: categories {4: "Sport"} give the values "" and "4".
                         List allOption = ng1.D(new FilterOption("", "Tous les thèmes"));
-                        ArrayList categoryOptions = new ArrayList<>(ft.k0(categories, 10));
+                        ArrayList categoryOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (Category category : (List<Category>) categories) {
                             categoryOptions.add(new FilterOption(String.valueOf(category.id), category.name));
                         }

@@ -24,6 +24,7 @@ import fr.rss1001.android.App1001;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1662,7 +1663,7 @@ public abstract class ContextUtils {
             // The store's votes map is read through ol0.q. A missing id yields null, which takes
             // the neutral branch below.
             String vote = (String) ((Map) ol0.q(votes.votes, composer, 3).getValue()).get(id);
-            n13 look;
+            Triple look;
             // The look holds background, border and label text. A "like" vote uses a fixed accent
             // colour for both background and border.
             if (m31.k(vote, "like")) {
@@ -1672,7 +1673,7 @@ public abstract class ContextUtils {
                 mt background = new mt(-16530753596686336L);
                 composer.j(colorsLocal);
                 mt border = new mt(-16530753596686336L);
-                look = new n13(background, border, "\ud83d\udc4d");
+                look = new Triple(background, border, "\ud83d\udc4d");
                 composer.p(false);
             } else if (m31.k(vote, "dislike")) {
                 composer.b0(1112765748);
@@ -1681,7 +1682,7 @@ public abstract class ContextUtils {
                 mt background = new mt(negative);
                 long negativeBorder = ((ThemeColors) composer.j(colorsLocal)).negative;
                 mt border = new mt(negativeBorder);
-                look = new n13(background, border, "\ud83d\udc4e");
+                look = new Triple(background, border, "\ud83d\udc4e");
                 composer.p(false);
             } else {
                 // Any other value, including null, uses the surface background with an outline
@@ -1692,14 +1693,14 @@ public abstract class ContextUtils {
                 mt background = new mt(surface);
                 long outline = ((ThemeColors) composer.j(colorsLocal)).outline;
                 mt border = new mt(outline);
-                look = new n13(background, border, "\ud83d\udc4d \ud83d\udc4e");
+                look = new Triple(background, border, "\ud83d\udc4d \ud83d\udc4e");
                 composer.p(false);
             }
-            // n13 fields g, h and i hold the background, the border and the label text, in the
+            // The triple holds the background, the border and the label text, in the
             // order they were passed to the constructor.
-            long backgroundColor = ((mt) look.g).a;
-            long borderColor = ((mt) look.h).a;
-            String emoji = (String) look.i;
+            long backgroundColor = ((mt) look.getFirst()).a;
+            long borderColor = ((mt) look.getSecond()).a;
+            String emoji = (String) look.getThird();
             String description;
             // The description text for the semantics block follows the same three cases as the
             // look above.

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,21 +48,21 @@ public final class RadarEditorContent implements Function3<Object, Object, Objec
         }
         ComposeScreens.FieldLabel("P\u00e9riode", c, 0);
         for (Object o : ComposeScreens.periodFilters) {
-            sv1 filter = (sv1) o;
-            ContextUtils.ToggleChip((String) filter.h, filter.g.equals(edited.period), accent,
-                    () -> set(edited.copy(edited.name, edited.type, (String) filter.g, edited.sort, edited.excludedWords)), c, 0);
+            Pair filter = (Pair) o;
+            ContextUtils.ToggleChip((String) filter.getSecond(), filter.getFirst().equals(edited.period), accent,
+                    () -> set(edited.copy(edited.name, edited.type, (String) filter.getFirst(), edited.sort, edited.excludedWords)), c, 0);
         }
         ComposeScreens.FieldLabel("Tri", c, 0);
         for (Object o : ComposeScreens.sortFilters) {
-            sv1 filter = (sv1) o;
-            ContextUtils.ToggleChip((String) filter.h, filter.g.equals(edited.sort), accent,
-                    () -> set(edited.copy(edited.name, edited.type, edited.period, (String) filter.g, edited.excludedWords)), c, 0);
+            Pair filter = (Pair) o;
+            ContextUtils.ToggleChip((String) filter.getSecond(), filter.getFirst().equals(edited.sort), accent,
+                    () -> set(edited.copy(edited.name, edited.type, edited.period, (String) filter.getFirst(), edited.excludedWords)), c, 0);
         }
         ComposeScreens.FieldLabel("Type", c, 0);
         for (Object o : ComposeScreens.typeFilters) {
-            sv1 filter = (sv1) o;
-            ContextUtils.ToggleChip((String) filter.h, filter.g.equals(edited.type), accent,
-                    () -> set(edited.copy(edited.name, (String) filter.g, edited.period, edited.sort, edited.excludedWords)), c, 0);
+            Pair filter = (Pair) o;
+            ContextUtils.ToggleChip((String) filter.getSecond(), filter.getFirst().equals(edited.type), accent,
+                    () -> set(edited.copy(edited.name, (String) filter.getFirst(), edited.period, edited.sort, edited.excludedWords)), c, 0);
         }
         Function1 onExcluded = words -> set(edited.copy(edited.name, edited.type, edited.period, edited.sort, (String) words));
         ComposeScreens.LabeledTextField("Mots exclus", edited.excludedWords == null ? "" : edited.excludedWords, onExcluded, "ex. : sport, m\u00e9t\u00e9o",

@@ -20,9 +20,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only static members; the option lists are built once when the class is initialized and are
@@ -998,7 +1000,7 @@ public abstract class SearchScreensKt {
                 composer.b0(1426287842);
                 Object noCategory = "";
                 List allThemes = ng1.D(new FilterOption("", "Tous les thèmes"));
-                ArrayList options = new ArrayList<>(ft.k0(categories, 10));
+                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Category category : (List<Category>) categories) {
                     String value = String.valueOf(category.id);
                     String label = category.name;
@@ -1151,7 +1153,7 @@ public abstract class SearchScreensKt {
                 cachedScope = an.x(composer);
                 composer.k0(cachedScope);
             }
-            t30 scope = (t30) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             SearchState search = (SearchState) searchQueryState.getValue();
             List categories = (List) categoriesState.getValue();
             FeedState results = (FeedState) resultsState.getValue();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -56,14 +57,14 @@ public final class an {
     }
 
     /** x = rememberCoroutineScope: a scope (unconfined, with its own supervisor job) kept at this place. */
-    public static t30 x(yr0 composer) {
+    public static CoroutineScope x(yr0 composer) {
         Object scope = composer.P();
-        if (!(scope instanceof t30)) {
+        if (!(scope instanceof CoroutineScope)) {
             kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-            scope = (t30) () -> context;
+            scope = (CoroutineScope) () -> context;
             composer.k0(scope);
         }
-        return (t30) scope;
+        return (CoroutineScope) scope;
     }
 
     public static void l(Function2 block, yr0 composer, Object key) {
