@@ -42,7 +42,7 @@ public final class AlignmentTracker implements Density {
         // Only the first measure after construction records size and extra, and later calls keep
         // those first values.
         if (IntSizes.a(this.measuredSize, 9223372034707292159L)) {
-            this.measuredSize = jm0.N(result.a(0L));
+            this.measuredSize = FoundationLayouts.N(result.a(0L));
             this.measuredExtra = result.U();
         }
         owner.J0().M.b();
@@ -86,7 +86,7 @@ public final class AlignmentTracker implements Density {
         AlignmentLine parentLine = this.parentLine;
         // Lines other than parentLine are collected once each in extraLines, which is created with
         // capacity 2 on first use.
-        if (parentLine != null && !m31.k(line, parentLine)) {
+        if (parentLine != null && !EqualsAndFocusHelpers.k(line, parentLine)) {
             MutableScatterSet extraLines = this.extraLines;
             if (extraLines == null) {
                 extraLines = new MutableScatterSet(2);

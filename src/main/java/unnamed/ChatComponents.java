@@ -56,8 +56,8 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             kk0 fillSize = rj2.c;
             long background = gg1.n(composer);
-            RectangleShape rectangle = q93.m;
-            // Fills the whole area with the gg1.n color through the q93.m shape; this becomes the
+            RectangleShape rectangle = GraphicsHelpers.m;
+            // Fills the whole area with the gg1.n color through the GraphicsHelpers.m shape; this becomes the
             // outer column's modifier.
             oi1 screenModifier = l31.i(fillSize, background, rectangle);
             xe top = u00.c;
@@ -72,7 +72,7 @@ public abstract class ChatComponents {
             oi1 materialized = u33.G(composer, screenModifier);
             composer.e0();
             boolean inserting = composer.T;
-            vv0 constructor = f61.Y;
+            FactoryLambda constructor = f61.Y;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -92,7 +92,7 @@ public abstract class ChatComponents {
             // first-argument slot of rv.g. For example, a changed clock (32) arrives there as 4.
             rv.g(clock, null, composer, dirty >> 3 & 0xe, 2);
             oi1 scrollArea = l31.x(l31.K(fillSize, l31.J(composer), true));
-            ug1 boxPolicy = jn.c(u3.i, false);
+            BoxMeasurePolicy boxPolicy = jn.c(u3.i, false);
             int hashCode1 = Long.hashCode(composer.U);
             cy1 locals1 = composer.l();
             oi1 materialized1 = u33.G(composer, scrollArea);
@@ -116,7 +116,7 @@ public abstract class ChatComponents {
             AndroidWindowInsets systemBars = WindowInsetsHelpers.w(composer).l;
             // Reads l from WindowInsetsHelpers.w(composer) and wraps it in LimitInsets, so the inner column also accounts
             // for those bars.
-            oi1 paddedContent = x21.I(contentModifier, new LimitInsets(systemBars, 32));
+            oi1 paddedContent = LambdaAndTextFieldHelpers.I(contentModifier, new LimitInsets(systemBars, 32));
             // The inner column spaces its children 16 apart and aligns them with start; 6 is its
             // flag word.
             cu innerColumn = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
@@ -154,10 +154,10 @@ public abstract class ChatComponents {
             oi1 iconSize = rj2.f(modifier, 28.0F);
             gg1.v(composer);
             qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
-            jm0.g(composer, rj2.j(10.0F));
+            FoundationLayouts.g(composer, rj2.j(10.0F));
             oi1 titleModifier = rv.w(modifier);
             hv2 titleStyle = r13.g;
-            fp0 weight = fp0.o;
+            FontWeight weight = FontWeight.o;
             mu2.b("Assistant 1001rss", titleModifier, gg1.t(composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131000);
             // Closes the title row. The three p(true) calls after the panel close the inner
@@ -178,7 +178,7 @@ public abstract class ChatComponents {
             // other four masks copy the chatMessage, callback, clock2 and clock3 pairs unchanged,
             // because they already sit where AssistantMessage expects them.
             AssistantMessage(chatMessage, suggestions, callback, clock2, clock3, "Votre question sur l'actualit\u00e9",
-                    ng1.I(an.t(1.0F, gg1.o(composer), panelBackground, ab2.a(8.0F)), 16.0F), composer,
+                    ng1.I(EffectHelpers.t(1.0F, gg1.o(composer), panelBackground, ab2.a(8.0F)), 16.0F), composer,
                     0x30008 | dirty & 0xe | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
             composer.p(true);
             composer.p(true);
@@ -221,7 +221,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             // With no owner, ki0.o receives the message and the method returns before any view
             // model is looked up.
             if (owner == null) {
@@ -318,7 +318,7 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             kk0 fillWidth = rj2.a;
             // Questions sit on one side, answers on the other.
-            ug1 boxPolicy = jn.c(z ? u3.m : u3.k, false);
+            BoxMeasurePolicy boxPolicy = jn.c(z ? u3.m : u3.k, false);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, fillWidth);
@@ -349,14 +349,14 @@ public abstract class ChatComponents {
                 color = gg1.l(composer);
             }
             composer.p(false);
-            oi1 filled = l31.i(shaped, color, q93.m);
+            oi1 filled = l31.i(shaped, color, GraphicsHelpers.m);
             // outline starts as li1.b, and only answers replace it with a 1-wide border in or.c's
             // f color. For a question, filled.d(outline) therefore appends plain li1.b.
             if (z) {
                 composer.b0(328095182);
             } else {
                 composer.b0(328095960);
-                outline = an.t(1.0F, ((tv1) composer.j(or.c)).f, outline, ab2.a(12.0F));
+                outline = EffectHelpers.t(1.0F, ((tv1) composer.j(or.c)).f, outline, ab2.a(12.0F));
             }
             composer.p(false);
             oi1 tagged = u00.E(ng1.J(filled.d(outline), 14.0F, 10.0F), z ? "question" : "reponse");
@@ -400,13 +400,13 @@ public abstract class ChatComponents {
             Object[] inputs = new Object[0];
             Object remembered = composer.P();
             op emptySlot = cy.a;
-            // The DefaultValueLambda(10) initializer is stored only when the slot is empty. nk0.F gets an empty
+            // The DefaultValueLambda(10) initializer is stored only when the slot is empty. SaveableAndRefreshHelpers.F gets an empty
             // inputs array together with it to produce the text holder.
             if (remembered == emptySlot) {
                 remembered = new DefaultValueLambda((byte) 10);
                 composer.k0(remembered);
             }
-            bl1 text = (bl1) nk0.F(inputs, (Function0) remembered, composer);
+            bl1 text = (bl1) SaveableAndRefreshHelpers.F(inputs, (Function0) remembered, composer);
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.j(FocusLocals.f);
             // send is rebuilt when z's pair is 32, when callback's pair is 256, or when text or
             // focusManager differ. This keeps the z and callback it captured in step with this
@@ -423,7 +423,7 @@ public abstract class ChatComponents {
             long inputBackground = ((tv1) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
-            oi1 bordered = an.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
+            oi1 bordered = EffectHelpers.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
             kl centerVertically = u3.r;
             hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
@@ -473,13 +473,13 @@ public abstract class ChatComponents {
                 remembered4 = new la(text, (byte) 1);
                 composer.k0(remembered4);
             }
-            x21.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
-                    x21.E(-629980377, new ComposeBlock(str, text, (byte) 3), composer), composer, 806879232, 15640);
+            LambdaAndTextFieldHelpers.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
+                    LambdaAndTextFieldHelpers.E(-629980377, new ComposeBlock(str, text, (byte) 3), composer), composer, 806879232, 15640);
             // Sending needs an enabled input and some non-blank text.
             boolean canSend = z && !go2.s0((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
             // action, and receives canSend.
-            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, x21.E(-656230520, new ChatContentLambda(z, text), composer), composer,
+            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, LambdaAndTextFieldHelpers.E(-656230520, new ChatContentLambda(z, text), composer), composer,
                     1572912, 56);
             composer.p(true);
         } else {
@@ -521,7 +521,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered1);
             }
             // Runs again whenever the requested flag changes.
-            an.l((Function2) remembered1, composer, key);
+            EffectHelpers.l((Function2) remembered1, composer, key);
         } else {
             composer.V();
         }
@@ -605,7 +605,7 @@ public abstract class ChatComponents {
             oi1 materialized = u33.G(composer, tagged);
             composer.e0();
             boolean inserting = composer.T;
-            vv0 constructor = f61.Y;
+            FactoryLambda constructor = f61.Y;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -654,7 +654,7 @@ public abstract class ChatComponents {
                 hd0 colors = or.c;
                 ((tv1) composer.j(colors)).getClass();
                 e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
-                jm0.g(composer, rj2.j(8.0F));
+                FoundationLayouts.g(composer, rj2.j(8.0F));
                 hv2 smallStyle = r13.b;
                 mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((tv1) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
@@ -728,7 +728,7 @@ public abstract class ChatComponents {
                     if (statusIndex != 2) {
                         if (statusIndex != 3 && statusIndex != 4) {
                             composer.b0(2089134299);
-                            if (!m31.k(code, "CONTEXTE_VIDE") && !m31.k(code, "REPONSE_VIDE") && !m31.k(code, "ERREUR")) {
+                            if (!EqualsAndFocusHelpers.k(code, "CONTEXTE_VIDE") && !EqualsAndFocusHelpers.k(code, "REPONSE_VIDE") && !EqualsAndFocusHelpers.k(code, "ERREUR")) {
                                 composer.b0(338775878);
                                 composer.p(false);
                             } else {
@@ -850,9 +850,9 @@ public abstract class ChatComponents {
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
             hd0 colors = or.c;
-            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
+            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, GraphicsHelpers.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
-            fp0 weight = fp0.m;
+            FontWeight weight = FontWeight.m;
             mu2.b(str, chip, ((tv1) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,
                     131000);
         } else {

@@ -36,7 +36,7 @@ public final class ChipFlowContent implements Function1<Object, Object> {
             Object id = idOf(item);
             String label = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair<?, ?>) item).getSecond()) : String.valueOf(item);
             Function0 onChange = () -> onToggle.invoke(id);
-            ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : m31.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
+            ContextUtils.ToggleChip(label, getId != null ? Boolean.TRUE.equals(getId.invoke(item)) : EqualsAndFocusHelpers.k(id, activeId), activeColor, onChange, (yr0) composer, 0);
             return Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(items.size(), i -> idOf(items.get((Integer) i)), null, chip);

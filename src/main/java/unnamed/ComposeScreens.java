@@ -69,10 +69,10 @@ public abstract class ComposeScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             oi1 shaped = s50.s(rj2.c(rj2.a, 48.0F), ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
-            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, q93.m);
+            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, GraphicsHelpers.m);
             // onClick is attached on top of the border and background layers, and u00.E then adds
             // the string "google" to the resulting modifier.
-            oi1 buttonModifier = u00.E(u00.g(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new ra2(0), onClick, 11),
+            oi1 buttonModifier = u00.E(u00.g(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new ra2(0), onClick, 11),
                     "google");
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -109,9 +109,9 @@ public abstract class ComposeScreens {
             }
             // The 8-unit spacer sits between the leading element and the label in both branches,
             // so the text does not shift when the spinner replaces the logo.
-            jm0.g(composer, rj2.j(8.0F));
+            FoundationLayouts.g(composer, rj2.j(8.0F));
             hv2 bodyStyle = r13.c;
-            fp0 fontWeight = fp0.l;
+            FontWeight fontWeight = FontWeight.l;
             mu2.b("Continuer avec Google", null, ((ThemeColors) composer.j(themeKey)).text, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     1572870, 0, 131002);
             composer.p(true);
@@ -138,7 +138,7 @@ public abstract class ComposeScreens {
         zw keyHashKey = u3.H;
         zw localMapKey = u3.F;
         zw measurePolicyKey = u3.G;
-        RectangleShape rectangle = q93.m;
+        RectangleShape rectangle = GraphicsHelpers.m;
         subscriptionsState.getClass();
         String error = subscriptionsState.error;
         List subscriptions = subscriptionsState.subscriptions;
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
             oi1 shaped = s50.s(padded.d(fillMaxWidth), ab2.a(8.0F));
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
-            oi1 cardModifier = u00.E(ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
+            oi1 cardModifier = u00.E(ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
             cu columnPolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
@@ -166,7 +166,7 @@ public abstract class ComposeScreens {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -178,7 +178,7 @@ public abstract class ComposeScreens {
             ml0.K(modifierKey, composer, materialized);
             oi1 headingModifier = rv.w(companion);
             hv2 titleStyle = r13.e;
-            fp0 titleWeight = fp0.n;
+            FontWeight titleWeight = FontWeight.n;
             mu2.b("Mes abonnements", headingModifier, ((ThemeColors) composer.j(themeKey)).strongText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                     0, 131000);
             // The status checks run in this order, so loading wins over error and error wins over
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             if (subscriptionsState.loading && subscriptions.isEmpty()) {
                 composer.b0(551657071);
                 oi1 boxModifier = ng1.I(fillMaxWidth, 16.0F);
-                ug1 boxPolicy = jn.c(u3.l, false);
+                BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
                 int boxKeyHash = Long.hashCode(composer.U);
                 cy1 boxLocalMap = composer.l();
                 oi1 boxMaterialized = u33.G(composer, boxModifier);
@@ -254,13 +254,13 @@ public abstract class ComposeScreens {
                 // The avatar is drawn from iconUrl in a 40-unit circle, with the outline colour
                 // painted behind it through the second modifier.
                 rv.h(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
-                jm0.g(composer, rj2.j(12.0F));
+                FoundationLayouts.g(composer, rj2.j(12.0F));
                 v61 weight = new v61(1.0F, true);
                 hv2 nameStyle = r13.c;
-                fp0 nameWeight = fp0.m;
+                FontWeight nameWeight = FontWeight.m;
                 mu2.b(name, weight, ((ThemeColors) composer.j(rowThemeKey)).text, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110520);
-                jm0.g(composer, rj2.j(8.0F));
+                FoundationLayouts.g(composer, rj2.j(8.0F));
                 Indication ripple = Ripples.a;
                 oi1 buttonShape = s50.s(zh1.b, circle);
                 ((ThemeColors) composer.j(rowThemeKey)).getClass();
@@ -296,9 +296,9 @@ public abstract class ComposeScreens {
                 qm2.q(buttonKeyHash, composer, keyHashKey, composer);
                 ml0.K(modifierKey, composer, buttonMaterialized);
                 qy0.a(kl0.G(R.drawable.lucide_minus, composer, 0), null, rj2.f(companion, 12.0F), -4294967296L, composer, 440, 0);
-                jm0.g(composer, rj2.j(4.0F));
+                FoundationLayouts.g(composer, rj2.j(4.0F));
                 hv2 buttonStyle = r13.a;
-                mu2.b("Se désabonner", null, -4294967296L, 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
+                mu2.b("Se désabonner", null, -4294967296L, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
                         1572870, 0, 131002);
                 // The two p(true) calls close the button row and then the subscription row, in the
                 // reverse order of opening.
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -469,7 +469,7 @@ public abstract class ComposeScreens {
             FieldLabel(label, composer, 6);
             oi1 shaped = s50.s(rj2.a, ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
-            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, q93.m);
+            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, GraphicsHelpers.m);
             // The border gets thicker and takes the accent color while the field has focus
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F;
             long borderColor;
@@ -485,7 +485,7 @@ public abstract class ComposeScreens {
                 borderColor = ((ThemeColors) composer.j(themeKey)).border;
                 composer.p(false);
             }
-            oi1 bordered = an.t(borderWidth, borderColor, background, ab2.a(6.0F));
+            oi1 bordered = EffectHelpers.t(borderWidth, borderColor, background, ab2.a(6.0F));
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
@@ -511,7 +511,7 @@ public abstract class ComposeScreens {
                 onFocusChange = new StateSetterLambda(focused, (byte) 6);
                 composer.k0(onFocusChange);
             }
-            oi1 focusModifier = m31.P(inputModifier, (Function1) onFocusChange);
+            oi1 focusModifier = EqualsAndFocusHelpers.P(inputModifier, (Function1) onFocusChange);
             // The semantics object is rebuilt only when autofill's slot holds exactly 0x4000000,
             // its higher flag. A defaulted autofill (0x6000000) or a lower flag keeps the stored
             // object.
@@ -528,14 +528,14 @@ public abstract class ComposeScreens {
             // A new uw1 is created on every pass while password is true; otherwise the shared
             // VisualTransformations.F is used.
             j63 transformation = password ? new uw1() : VisualTransformations.F;
-            tw placeholderContent = x21.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
-            // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
-            // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
+            tw placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
+            // The shifts realign this function's slots to those of LambdaAndTextFieldHelpers.a. value's 32 >> 3 gives 4
+            // and onValueChange's 256 >> 3 gives 32, landing in LambdaAndTextFieldHelpers.a's first two slots. Keyboard
             // options' 0x20000 << 3 gives 0x100000 and actions' 0x100000 << 3 gives 0x800000,
             // landing under the 0x380000 and 0x1c00000 masks.
             int shiftedRight = dirtyAll >> 3;
             int shiftedLeft = dirtyAll << 3;
-            x21.a(value, onValueChange, semanticsModifier, false, textStyle, fieldOptions, fieldActions, true, 0, 0, transformation, null, cursorBrush, placeholderContent, composer,
+            LambdaAndTextFieldHelpers.a(value, onValueChange, semanticsModifier, false, textStyle, fieldOptions, fieldActions, true, 0, 0, transformation, null, cursorBrush, placeholderContent, composer,
                     shiftedRight & 0xe | 0x6000000 | shiftedRight & 0x70 | 0x380000 & shiftedLeft | shiftedLeft & 0x1c00000, 13848);
             // A null trailing content draws nothing, but the group is still opened and closed so
             // the composer sees the same shape either way.
@@ -590,10 +590,10 @@ public abstract class ComposeScreens {
                 initialEmail = new InitialValueLambda((byte) 24);
                 composer.k0(initialEmail);
             }
-            // The email holder comes from nk0.F, with no inputs and an InitialValueLambda for its
+            // The email holder comes from SaveableAndRefreshHelpers.F, with no inputs and an InitialValueLambda for its
             // first value. The password and visibility holders are stored straight in the composer
             // slot, starting from "" and false.
-            bl1 email = (bl1) nk0.F(noInputs, (Function0) initialEmail, composer);
+            bl1 email = (bl1) SaveableAndRefreshHelpers.F(noInputs, (Function0) initialEmail, composer);
             Object rememberedPassword = composer.P();
             if (rememberedPassword == empty) {
                 rememberedPassword = gg1.H("");
@@ -608,7 +608,7 @@ public abstract class ComposeScreens {
             bl1 passwordVisible = (bl1) rememberedVisible;
             kk0 fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
-            RectangleShape rectangle = q93.m;
+            RectangleShape rectangle = GraphicsHelpers.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
             xe top = u00.c;
             jl start = u3.s;
@@ -619,7 +619,7 @@ public abstract class ComposeScreens {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -659,7 +659,7 @@ public abstract class ComposeScreens {
             oi1 padded = ng1.I(companion, 16.0F);
             kk0 fillMaxWidth = rj2.a;
             oi1 cardBackground = l31.i(s50.s(padded.d(fillMaxWidth), ab2.a(8.0F)), gg1.l(composer), rectangle);
-            oi1 cardModifier = ng1.I(an.t(1.0F, gg1.o(composer), cardBackground, ab2.a(8.0F)), 24.0F);
+            oi1 cardModifier = ng1.I(EffectHelpers.t(1.0F, gg1.o(composer), cardBackground, ab2.a(8.0F)), 24.0F);
             cu cardPolicy = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.U);
             cy1 cardLocalMap = composer.l();
@@ -676,7 +676,7 @@ public abstract class ComposeScreens {
             ml0.K(modifierKey, composer, cardMaterialized);
             oi1 headingModifier = rv.w(companion);
             hv2 titleStyle = r13.f;
-            fp0 titleWeight = fp0.n;
+            FontWeight titleWeight = FontWeight.n;
             mu2.b("Connexion", headingModifier, gg1.t(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
             String emailValue = (String) email.getValue();
             oi1 emailModifier = u00.E(companion, "email");
@@ -745,7 +745,7 @@ public abstract class ComposeScreens {
                 composer.k0(onPasswordChange);
             }
             LabeledTextField("Mot de passe", passwordValue, (Function1) onPasswordChange, "Votre mot de passe", passwordModifier, passwordOptions, passwordActions, hidePassword, passwordAutofill,
-                    x21.E(1359589708, new StateContentLambda(passwordVisible, (byte) 1), composer), composer, 805531014, 0);
+                    LambdaAndTextFieldHelpers.E(1359589708, new StateContentLambda(passwordVisible, (byte) 1), composer), composer, 805531014, 0);
             String errorMessage = loginState.error;
             if (errorMessage == null) {
                 composer.b0(-8713584);
@@ -756,7 +756,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             // Only errorCode "account_not_confirmed" adds the confirmation hint, drawn below any
             // error banner.
-            if (m31.k(loginState.code, "account_not_confirmed")) {
+            if (EqualsAndFocusHelpers.k(loginState.code, "account_not_confirmed")) {
                 composer.b0(-8566612);
                 hv2 hintStyle = r13.b;
                 mu2.b("Ouvrez le lien reçu par e-mail pour confirmer votre compte, puis reconnectez-vous.", null,
@@ -766,7 +766,7 @@ public abstract class ComposeScreens {
                 composer.b0(-8360400);
                 composer.p(false);
             }
-            ug1 boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
             int boxKeyHash = Long.hashCode(composer.U);
             cy1 boxLocalMap = composer.l();
             oi1 boxMaterialized = u33.G(composer, companion);
@@ -781,7 +781,7 @@ public abstract class ComposeScreens {
             qm2.q(boxKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, boxMaterialized);
             // The label reads "Connexion…" only for a password login in progress; during a Google
-            // login the button keeps "Se connecter". The 0.6 factor passed to q93.c applies to any
+            // login the button keeps "Se connecter". The 0.6 factor passed to GraphicsHelpers.c applies to any
             // loading.
             String buttonLabel = loading && !googleInProgress ? "Connexion\u2026" : "Se connecter";
             int stateChanged = dirty & 0xe;
@@ -793,7 +793,7 @@ public abstract class ComposeScreens {
                 onSubmit = new LoginClickLambda(loginState, onLogin, email, password, (byte) 1);
                 composer.k0(onSubmit);
             }
-            rv.b(buttonLabel, (Function0) onSubmit, q93.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
+            rv.b(buttonLabel, (Function0) onSubmit, GraphicsHelpers.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
             composer.p(true);
             if (onGoogle != null) {
                 composer.b0(415384836);
@@ -827,14 +827,14 @@ public abstract class ComposeScreens {
             Function0 forgotAction = (Function0) onForgotPassword;
             oi1 forgotModifier = ng1.K(u00.g(zh1.b, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
             hv2 linkStyle = r13.b;
-            fp0 linkWeight = fp0.m;
+            FontWeight linkWeight = FontWeight.m;
             mu2.b("Mot de passe oublié ?", forgotModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
                     1572870, 0, 131000);
             composer.p(true);
             // The footer row also receives the Context, through ContextContentLambda.
-            jm0.b(ng1.J(fillMaxWidth, 16.0F, 8.0F), u00.d, null, u3.r, 0, 0, x21.E(-564210845, new ContextContentLambda(context, (byte) 2), composer), composer,
+            FoundationLayouts.b(ng1.J(fillMaxWidth, 16.0F, 8.0F), u00.d, null, u3.r, 0, 0, LambdaAndTextFieldHelpers.E(-564210845, new ContextContentLambda(context, (byte) 2), composer), composer,
                     1575990, 52);
-            jm0.g(composer, rj2.c(companion, 32.0F));
+            FoundationLayouts.g(composer, rj2.c(companion, 32.0F));
             composer.p(true);
             composer.p(true);
         } else {
@@ -902,7 +902,7 @@ public abstract class ComposeScreens {
             // moves onDismiss's 16384/8192 down to 4/2 for kl0.b's first slot.
             kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, SetsKt.setOf(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
                     null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).surface, 0L, 0L, null, null, null,
-                    x21.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
+                    LambdaAndTextFieldHelpers.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
         } else {
             composer.V();
         }
@@ -963,7 +963,7 @@ public abstract class ComposeScreens {
             bl1 deletedRadar = (bl1) rememberedDeleted;
             kk0 fillMaxSize = rj2.c;
             hd0 themeKey = ThemeKeys.themeKey;
-            oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, q93.m);
+            oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
@@ -1059,9 +1059,9 @@ public abstract class ComposeScreens {
                 // The confirm content binds onDeleteRadar to the radar read at this pass and to
                 // the deletedRadar holder. The dismiss object is another StateResetLambda over
                 // that holder.
-                AnimationSpecsAndDialogs.a((Function0) dismissDelete, x21.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
-                        x21.E(-1614027219, new StateContentLambda(deletedRadar, (byte) 3), composer), u33.c,
-                        x21.E(572675120, new RadarDialogText(deleted, (byte) 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598);
+                AnimationSpecsAndDialogs.a((Function0) dismissDelete, LambdaAndTextFieldHelpers.E(-1640173013, new ScreenLambda(onDeleteRadar, deleted, deletedRadar), composer), null,
+                        LambdaAndTextFieldHelpers.E(-1614027219, new StateContentLambda(deletedRadar, (byte) 3), composer), u33.c,
+                        LambdaAndTextFieldHelpers.E(572675120, new RadarDialogText(deleted, (byte) 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598);
                 composer.p(false);
             }
         } else {
@@ -1097,8 +1097,8 @@ public abstract class ComposeScreens {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 storeOwner = xd1.a(composer);
-            // When xd1.a yields no store owner, ki0.o receives the message and the method returns
+            a63 storeOwner = LocalViewModelStoreOwner.a(composer);
+            // When LocalViewModelStoreOwner.a yields no store owner, ki0.o receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreens {
                     leaveEffect = new NavigateEffect(onBack, null, (byte) 2);
                     composer.k0(leaveEffect);
                 }
-                an.l((Function2) leaveEffect, composer, Unit.INSTANCE);
+                EffectHelpers.l((Function2) leaveEffect, composer, Unit.INSTANCE);
                 composer.p(false);
                 j62 scope = composer.t();
                 if (scope != null) {
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             composer.b0(-42366974);
             // The header content binds the view model, the Context and the accountStatus holder
             // inside its own group.
-            tw header = x21.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
+            tw header = LambdaAndTextFieldHelpers.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
             composer.p(false);
             // openRadar binds onOpenRadar to radarsStateHolder itself, not to the radars value
             // read above. It is rebuilt when composer.f(radarsStateHolder) returns true or
@@ -1234,7 +1234,7 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Draws a single text line in the theme's text colour, using r13.b and fp0.l.
+     * Draws a single text line in the theme's text colour, using r13.b and FontWeight.l.
      */
     public static final void FieldLabel(String text, yr0 composer, int changed) {
         composer.c0(-999895913);
@@ -1248,7 +1248,7 @@ public abstract class ComposeScreens {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             hv2 labelStyle = r13.b;
-            fp0 labelWeight = fp0.l;
+            FontWeight labelWeight = FontWeight.l;
             mu2.b(text, null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).text, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000,
                     0, 131002);
         } else {
@@ -1277,7 +1277,7 @@ public abstract class ComposeScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             oi1 shaped = s50.s(rj2.a, ab2.a(8.0F));
             long rowColor = ((ThemeColors) composer.j(ThemeKeys.themeKey)).surfaceVariant;
-            RectangleShape rectangle = q93.m;
+            RectangleShape rectangle = GraphicsHelpers.m;
             // The card is tagged through u00.E with "radar-" plus the id; for example, id 7 gives
             // "radar-7".
             oi1 rowModifier = u00.E(ng1.L(u00.g(l31.i(shaped, rowColor, rectangle), false, null, null, onClick, 15), 12.0F, 6.0F, 4.0F, 6.0F),
@@ -1290,7 +1290,7 @@ public abstract class ComposeScreens {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1311,7 +1311,7 @@ public abstract class ComposeScreens {
             oi1 iconModifier = rj2.f(companion, 18.0F);
             gg1.v(composer);
             qy0.a(radarIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
-            jm0.g(composer, rj2.j(10.0F));
+            FoundationLayouts.g(composer, rj2.j(10.0F));
             v61 weight = new v61(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
@@ -1329,7 +1329,7 @@ public abstract class ComposeScreens {
             ml0.K(modifierKey, composer, columnMaterialized);
             String name = radar.name;
             hv2 nameStyle = r13.c;
-            fp0 nameWeight = fp0.m;
+            FontWeight nameWeight = FontWeight.m;
             mu2.b(name, null, gg1.r(composer), 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110522);
             String summary = radarSummary(radar);
             // The summary line is emitted only when radarSummary returns a non-empty string, for
@@ -1416,8 +1416,8 @@ public abstract class ComposeScreens {
             // value passed to ng1.I.
             oi1 shaped = s50.s(eg2.a(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
-            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, q93.m);
-            oi1 bordered = ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
+            oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, GraphicsHelpers.m);
+            oi1 bordered = ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -1437,7 +1437,7 @@ public abstract class ComposeScreens {
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
             qy0.a(kl0.G(R.drawable.lucide_circle_alert, composer, 0), null, rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).errorColor, composer, 440, 0);
-            jm0.g(composer, rj2.j(8.0F));
+            FoundationLayouts.g(composer, rj2.j(8.0F));
             hv2 messageStyle = r13.b;
             // dirty & 0xe passes message's own flag on to mu2.b's first slot.
             mu2.b(message, null, ((ThemeColors) composer.j(themeKey)).strongText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty & 0xe, 0,
@@ -1488,11 +1488,11 @@ public abstract class ComposeScreens {
                 break;
             }
             periodOption = periods.next();
-        } while (!m31.k(((Pair) periodOption).getFirst(), period) || m31.k(period, "all"));
+        } while (!EqualsAndFocusHelpers.k(((Pair) periodOption).getFirst(), period) || EqualsAndFocusHelpers.k(period, "all"));
         Pair matchedPeriod = (Pair) periodOption;
         String periodLabel = matchedPeriod != null ? (String) matchedPeriod.getSecond() : null;
         // Sorting adds text only for "date"; any other sort value contributes null.
-        String sortLabel = m31.k(radar.sort, "date") ? "par date" : null;
+        String sortLabel = EqualsAndFocusHelpers.k(radar.sort, "date") ? "par date" : null;
         Iterator types = ComposeScreens.typeFilters.iterator();
         Object typeOption;
         do {
@@ -1501,7 +1501,7 @@ public abstract class ComposeScreens {
                 break;
             }
             typeOption = types.next();
-        } while (!m31.k(((Pair) typeOption).getFirst(), type) || m31.k(type, "all"));
+        } while (!EqualsAndFocusHelpers.k(((Pair) typeOption).getFirst(), type) || EqualsAndFocusHelpers.k(type, "all"));
         Pair matchedType = (Pair) typeOption;
         String typeLabel = matchedType != null ? (String) matchedType.getSecond() : null;
         String excludedWords = radar.excludedWords;

@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Kind 6 is handled by the default branch of invoke, which passes all five values on to q93.a.
+     * Kind 6 is handled by the default branch of invoke, which passes all five values on to GraphicsHelpers.a.
      */
     public ContentLambda(x03 target, w03 options, Float start, Float end, sk0 style, int flags) {
         this.kind = 6;
@@ -106,13 +106,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vv0 nodeFactory = f61.Y;
+        FactoryLambda nodeFactory = f61.Y;
         switch (this.kind) {
             // Renders a source card inside a background box, followed by a separator. With no
             // selection it shows a progress placeholder. Otherwise it shows the logo, title,
             // subtitle, category chips, details and action buttons.
             case 0: {
-                RectangleShape shape = q93.m;
+                RectangleShape shape = GraphicsHelpers.m;
                 // These four setters are applied, in this order, to every node the case opens,
                 // right after the node is inserted or reused.
                 zw setModifier = u3.E;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // shape.
                     oi1 background = l31.i(fillWidth, ((tv1) composer.j(localColors)).c, shape);
                     ll boxAlignment = u3.h;
-                    ug1 rootPolicy = jn.c(boxAlignment, false);
+                    BoxMeasurePolicy rootPolicy = jn.c(boxAlignment, false);
                     int rootHash = Long.hashCode(composer.U);
                     cy1 rootLocals = composer.l();
                     oi1 rootModifier = u33.G(composer, background);
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     if (selection == null) {
                         composer.b0(2035231120);
                         oi1 placeholderPadding = ng1.I(fillWidth, 24.0F);
-                        ug1 placeholderPolicy = jn.c(u3.l, false);
+                        BoxMeasurePolicy placeholderPolicy = jn.c(u3.l, false);
                         int placeholderHash = Long.hashCode(composer.U);
                         cy1 placeholderLocals = composer.l();
                         oi1 placeholderModifier = u33.G(composer, placeholderPadding);
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // The logo box is clipped with corner value 6 before showSectionHeader
                         // draws the selection at size 64.
                         oi1 logoClip = ml0.L(modifier, 1.0F, ab2.a(6.0F), 0L, 0L, 28);
-                        ug1 logoPolicy = jn.c(boxAlignment, false);
+                        BoxMeasurePolicy logoPolicy = jn.c(boxAlignment, false);
                         int logoHash = Long.hashCode(composer.U);
                         cy1 logoLocals = composer.l();
                         oi1 logoModifier = u33.G(composer, logoClip);
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         ml0.K(setModifier, composer, logoModifier);
                         SearchScreensKt.showSectionHeader(selection, 64, composer, 56);
                         composer.p(true);
-                        jm0.g(composer, rj2.j(16.0F));
+                        FoundationLayouts.g(composer, rj2.j(16.0F));
                         cu titlePolicy = au.a(u00.c, columnAlignment, composer, 0);
                         int titleHash = Long.hashCode(composer.U);
                         cy1 titleLocals = composer.l();
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         hv2 titleStyle = r13.f;
                         // The title is selection.name in colour m; the subtitle below is selection.url
                         // reduced to its host (FeedParser.hostFromUrl) and drawn in colour a.
-                        mu2.b(selection.name, null, ((tv1) composer.j(localColors)).m, 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        mu2.b(selection.name, null, ((tv1) composer.j(localColors)).m, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String subtitle = FeedParser.hostFromUrl(selection.url);
                         hv2 subtitleStyle = r13.b;
                         mu2.b(subtitle, null, ((tv1) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -420,7 +420,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
-            // Draws a section on background colour b with shape m. Its body is wrapped by x21.E,
+            // Draws a section on background colour b with shape m. Its body is wrapped by LambdaAndTextFieldHelpers.E,
             // under a fixed key, around an SectionBodyLambda holding all five captured values.
             case 1: {
                 Function1 content = (Function1) this.first;
@@ -431,7 +431,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ArticleUiKt.renderSection(l31.i(rj2.c, ((tv1) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
+                    ArticleUiKt.renderSection(l31.i(rj2.c, ((tv1) composer.j(or.c)).b, GraphicsHelpers.m), null, LambdaAndTextFieldHelpers.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
                 } else {
                     composer.V();
                 }
@@ -462,10 +462,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         callback = new za(items, target, options, (byte) 12);
                         composer.k0(callback);
                     }
-                    // an.j receives target and the callback before nk0.e lays out target with
-                    // layout and the x21.E-wrapped content.
-                    an.j(target, (Function1) callback, composer);
-                    nk0.e(target, layout, x21.E(-497631156, new BrowseRestartLambda(content, target, (byte) 18), composer), composer, 384);
+                    // EffectHelpers.j receives target and the callback before SaveableAndRefreshHelpers.e lays out target with
+                    // layout and the LambdaAndTextFieldHelpers.E-wrapped content.
+                    EffectHelpers.j(target, (Function1) callback, composer);
+                    SaveableAndRefreshHelpers.e(target, layout, LambdaAndTextFieldHelpers.E(-497631156, new BrowseRestartLambda(content, target, (byte) 18), composer), composer, 384);
                 } else {
                     composer.V();
                 }
@@ -570,7 +570,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // l31.F attaches that callback to the caller's modifier before it becomes the
                     // box's modifier.
                     oi1 tracked = l31.F(modifier, (Function1) callback);
-                    ug1 boxPolicy = jn.c(u3.h, true);
+                    BoxMeasurePolicy boxPolicy = jn.c(u3.h, true);
                     int boxHash = Long.hashCode(composer.U);
                     cy1 boxLocals = composer.l();
                     oi1 boxModifier = u33.G(composer, tracked);
@@ -596,7 +596,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
-            // Reached for kind 6 and any unknown kind; forwards to q93.a without a skip check.
+            // Reached for kind 6 and any unknown kind; forwards to GraphicsHelpers.a without a skip check.
             default: {
                 x03 target = (x03) this.first;
                 w03 options = (w03) this.second;
@@ -604,7 +604,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Float end = (Float) this.fourth;
                 sk0 style = (sk0) this.fifth;
                 yr0 composer = (yr0) obj;
-                q93.a(target, options, start, end, style, composer, gg1.e0(1));
+                GraphicsHelpers.a(target, options, start, end, style, composer, gg1.e0(1));
                 return Unit.INSTANCE;
             }
         }

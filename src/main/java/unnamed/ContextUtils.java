@@ -134,8 +134,8 @@ public abstract class ContextUtils {
             // The wrappers apply in this order: border in the theme border colour, surface
             // background, click handling with onClick and ra2(0), then ng1.J with 16 and 10.
             // Reordering them changes which layer the border and the click area cover.
-            oi1 pillModifier = ng1.J(u00.g(l31.i(an.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, clipped,
-                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, q93.m), false, null, new ra2(0),
+            oi1 pillModifier = ng1.J(u00.g(l31.i(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, clipped,
+                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m), false, null, new ra2(0),
                     onClick, 11), 16.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             // The key, the locals and the materialized modifier must be gathered before
@@ -165,7 +165,7 @@ public abstract class ContextUtils {
                 // expected by kl0.G. Example: a changed icon contributes 2048, and 2048 >> 9 = 4.
                 qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 16.0F),
                         ((ThemeColors) composer.j(colorsLocal)).textPrimary, composer, 440, 0);
-                jm0.g(composer, rj2.j(8.0F));
+                FoundationLayouts.g(composer, rj2.j(8.0F));
                 composer.p(false);
             } else {
                 composer.b0(1505945978);
@@ -173,7 +173,7 @@ public abstract class ContextUtils {
             }
             // dirty & 0xe forwards the label's own slot bits as mu2.b's first slot, so mu2.b sees
             // whether the label changed. The other flags come from fixed constants.
-            mu2.b(label, null, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, fp0.m, null, 0L, null, 0L, 2,
+            mu2.b(label, null, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, FontWeight.m, null, 0L, null, 0L, 2,
                     false, 2, 0, r13.b, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.p(true);
         } else {
@@ -189,7 +189,7 @@ public abstract class ContextUtils {
 
     /**
      * Same argument and default handling as LabelWithIcon, but drawn without a border, on a fixed
-     * background colour, with fixed text and icon colours. It uses an 18-unit icon and fp0.n
+     * background colour, with fixed text and icon colours. It uses an 18-unit icon and FontWeight.n
      * weight with no line limit, and registers LabelButtonRestart with tag 1.
      */
     public static final void CaptionWithIcon(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer,
@@ -240,7 +240,7 @@ public abstract class ContextUtils {
             composer.j(AppTheme.LocalThemeColors);
             // The click area and the ng1.J spacing of 20 and 10 wrap the clipped background, and
             // the row built from this modifier holds the icon and the text.
-            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, q93.m), false, null, new ra2(0), onClick,
+            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, GraphicsHelpers.m), false, null, new ra2(0), onClick,
                     11), 20.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
@@ -263,7 +263,7 @@ public abstract class ContextUtils {
                 // textPrimary.
                 qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 18.0F), -4294967296L,
                         composer, 440, 0);
-                jm0.g(composer, rj2.j(8.0F));
+                FoundationLayouts.g(composer, rj2.j(8.0F));
                 composer.p(false);
             } else {
                 composer.b0(-194545733);
@@ -271,7 +271,7 @@ public abstract class ContextUtils {
             }
             // Only the label's slot (dirty & 0xe) is forwarded to mu2.b. The remaining flags are
             // fixed.
-            mu2.b(label, null, -4294967296L, 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, r13.b, composer,
+            mu2.b(label, null, -4294967296L, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, r13.b, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             composer.p(true);
         } else {
@@ -319,8 +319,8 @@ public abstract class ContextUtils {
                     3674937295934324736L, 4), ab2.a(8.0F));
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
-            RectangleShape rectangle = q93.m;
-            oi1 card = q93.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
+            RectangleShape rectangle = GraphicsHelpers.m;
+            oi1 card = GraphicsHelpers.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
             xe vertical = u00.c;
             jl horizontal = u3.s;
             // The outer column holds the media block, the text column and nothing else. Its node
@@ -330,7 +330,7 @@ public abstract class ContextUtils {
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, card);
             composer.e0();
-            vv0 factory = f61.Y;
+            FactoryLambda factory = f61.Y;
             if (composer.T) {
                 composer.k(factory);
             } else {
@@ -366,7 +366,7 @@ public abstract class ContextUtils {
                 // Unlike the non-video path, this box always exists, so the play badge still shows
                 // when imageUrl is null and Header draws nothing.
                 oi1 mediaModifier = l31.i(rj2.c(fillWidth, 160.0F), -72057594037927936L, rectangle);
-                ug1 mediaPolicy = jn.c(topStart, false);
+                BoxMeasurePolicy mediaPolicy = jn.c(topStart, false);
                 int mediaKey = Long.hashCode(composer.U);
                 cy1 mediaLocals = composer.l();
                 oi1 mediaMaterialized = u33.G(composer, mediaModifier);
@@ -390,7 +390,7 @@ public abstract class ContextUtils {
                 // The badge is 52 units square and aligned by BoxScope.a to the centre of the media box,
                 // with a fixed translucent colour and the plain ab2.a shape.
                 oi1 playModifier = l31.i(rj2.f(BoxScope.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
-                ug1 playPolicy = jn.c(center, false);
+                BoxMeasurePolicy playPolicy = jn.c(center, false);
                 int playKey = Long.hashCode(composer.U);
                 cy1 playLocals = composer.l();
                 oi1 playMaterialized = u33.G(composer, playModifier);
@@ -442,7 +442,7 @@ public abstract class ContextUtils {
             } else {
                 composer.b0(-1897936495);
                 Kicker(category, composer, 0);
-                jm0.g(composer, rj2.c(empty, 8.0F));
+                FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
                 composer.p(false);
             }
 
@@ -452,7 +452,7 @@ public abstract class ContextUtils {
             // findTranslation consult composer.h(article) when the slot alone does not show a
             // change. The title then comes from the translation when one exists, otherwise from
             // the article.
-            an.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.r,
+            EffectHelpers.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.r,
                     composer, 28032, 2);
 
             // Résumé optionnel
@@ -475,7 +475,7 @@ public abstract class ContextUtils {
             // when go2.s0 is false for the chosen summary.
             if (!go2.s0(summary)) {
                 composer.b0(-1897362747);
-                jm0.g(composer, rj2.c(empty, 8.0F));
+                FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
                 mu2.b(summary, null, ((ThemeColors) composer.j(colorsLocal)).textSecondary, 0L, null, null, 0L, null,
                         0L, 2, false, 3, 0, r13.b, composer, 0, 24960, 110586);
                 composer.p(false);
@@ -495,10 +495,10 @@ public abstract class ContextUtils {
 
             // The 1-unit divider in the theme divider colour sits between two 12-unit gaps and
             // separates the text from the bottom row.
-            jm0.g(composer, rj2.c(empty, 12.0F));
+            FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
             jn.a(l31.i(rj2.c(fillWidth, 1.0F), ((ThemeColors) composer.j(colorsLocal)).divider, rectangle), composer,
                     0);
-            jm0.g(composer, rj2.c(empty, 12.0F));
+            FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
 
             // Ligne du bas : source, date et votes
             kl centerVertically = u3.r;
@@ -520,7 +520,7 @@ public abstract class ContextUtils {
             ml0.K(setModifier, composer, rowMaterialized);
             // v61(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
             v61 weight = new v61(1.0F, true);
-            ug1 metaPolicy = jn.c(topStart, false);
+            BoxMeasurePolicy metaPolicy = jn.c(topStart, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
             oi1 metaMaterialized = u33.G(composer, weight);
@@ -585,7 +585,7 @@ public abstract class ContextUtils {
             // The card colour comes from gg1.l(composer) rather than from the theme local read in
             // ArticleCard.
             long cardColor = gg1.l(composer);
-            RectangleShape rectangle = q93.m;
+            RectangleShape rectangle = GraphicsHelpers.m;
             oi1 background = l31.i(shadowed, cardColor, rectangle);
             // The click handler is rebuilt when the onClick slot is 32 (changed), when the focus
             // slot is 4, or when bit 8 is set and composer.h(focus) is true. The non-short-circuit
@@ -600,7 +600,7 @@ public abstract class ContextUtils {
                 cachedClick = new CardActionLambda(onClick, focus, (byte) 15);
                 composer.k0(cachedClick);
             }
-            oi1 card = q93.d(u00.g(background, false, null, null, (Function0) cachedClick, 15));
+            oi1 card = GraphicsHelpers.d(u00.g(background, false, null, null, (Function0) cachedClick, 15));
             xe vertical = u00.c;
             jl horizontal = u3.s;
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
@@ -608,7 +608,7 @@ public abstract class ContextUtils {
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, card);
             composer.e0();
-            vv0 factory = f61.Y;
+            FactoryLambda factory = f61.Y;
             if (composer.T) {
                 composer.k(factory);
             } else {
@@ -648,7 +648,7 @@ public abstract class ContextUtils {
             // changed 6 fills the text slot of Kicker with both bits set, so Kicker skips its own
             // composer.f check for this fixed string.
             Kicker("Tendance", composer, 6);
-            jm0.g(composer, rj2.c(empty, 8.0F));
+            FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
 
             // Sujet avec une majuscule initiale
             String title = focus.topic;
@@ -678,13 +678,13 @@ public abstract class ContextUtils {
                 title = builder.append(capital).append(title.substring(1)).toString();
             }
             hv2 titleStyle = hv2.a(r13.d, 0L, 0L, null, null, 0L, FoundationComposables.N(23), null, 16646143);
-            mu2.b(title, null, gg1.t(composer), 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            mu2.b(title, null, gg1.t(composer), 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
             // The description and its 8-unit gap appear only when go2.s0 is false for it. It is
             // drawn with the colour from gg1.q(composer).
             if (!go2.s0(description)) {
                 composer.b0(1428185758);
-                jm0.g(composer, rj2.c(empty, 8.0F));
+                FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
                 mu2.b(description, null, gg1.q(composer), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, r13.b,
                         composer, 0, 24960, 110586);
                 composer.p(false);
@@ -692,7 +692,7 @@ public abstract class ContextUtils {
                 composer.b0(1428354894);
                 composer.p(false);
             }
-            jm0.g(composer, rj2.c(empty, 12.0F));
+            FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
             jn.a(l31.i(rj2.c(fillWidth, 1.0F), gg1.o(composer), rectangle), composer, 0);
 
             // Ligne du bas : source, date et lien
@@ -714,7 +714,7 @@ public abstract class ContextUtils {
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
             v61 weight = new v61(1.0F, true);
-            ug1 metaPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy metaPolicy = jn.c(u3.h, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
             oi1 metaMaterialized = u33.G(composer, weight);
@@ -766,9 +766,9 @@ public abstract class ContextUtils {
                 ml0.K(setLocals, composer, linkLocals);
                 qm2.q(linkKey, composer, setKey, composer);
                 ml0.K(setModifier, composer, linkMaterialized);
-                mu2.b("Lire", null, gg1.w(composer), 0L, fp0.m, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer,
+                mu2.b("Lire", null, gg1.w(composer), 0L, FontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer,
                         1572870, 0, 131002);
-                jm0.g(composer, rj2.j(4.0F));
+                FoundationLayouts.g(composer, rj2.j(4.0F));
                 ResourcePainter linkIcon = kl0.G(R.drawable.lucide_external_link, composer, 0);
                 oi1 iconModifier = rj2.f(empty, 14.0F);
                 gg1.v(composer);
@@ -848,7 +848,7 @@ public abstract class ContextUtils {
             oi1 shadowed = ml0.L(filled, 6.0F, pill, 3674937295934324736L, 3674937295934324736L, 4);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 background = l31.i(shadowed, ((ThemeColors) composer.j(colorsLocal)).surface, pill);
-            oi1 bordered = an.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, background, pill);
+            oi1 bordered = EffectHelpers.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, background, pill);
             hb2 rowPolicy = gb2.a(u00.b, u3.r, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -893,9 +893,9 @@ public abstract class ContextUtils {
             // dirty & 0xe and dirty & 0x70 forward the query and onQueryChange slots unchanged.
             // The constant adds fixed flags for the other arguments. The uu tag 0 content receives
             // query and placeholder.
-            x21.a(query, onQueryChange, describedField, false, textStyle, keyboardOptions,
+            LambdaAndTextFieldHelpers.a(query, onQueryChange, describedField, false, textStyle, keyboardOptions,
                     new KeyboardActions(null, onImeAction, null, 47), true, 0, 0, null, null, cursorBrush,
-                    x21.E(-2028588847, new uu(query, placeholder, (byte) 0), composer), composer,
+                    LambdaAndTextFieldHelpers.E(-2028588847, new uu(query, placeholder, (byte) 0), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 15896);
             // The trailing 48-unit button runs the same submit action as the IME action, so
             // tapping it and pressing the keyboard action behave alike.
@@ -965,7 +965,7 @@ public abstract class ContextUtils {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             li1 empty = li1.b;
-            oi1 tagged = u00.E(q93.q(empty, layerBlock), "chargement");
+            oi1 tagged = u00.E(GraphicsHelpers.q(empty, layerBlock), "chargement");
             // The FixedResultLambda tag 14 semantics block is created only when composer.P() returns the cy.a
             // marker, with no other invalidation, because it captures nothing.
             Object cachedSemantics = composer.P();
@@ -975,7 +975,7 @@ public abstract class ContextUtils {
             }
             oi1 described = eg2.a(tagged, false, (Function1) cachedSemantics);
             FontFamily font = AppTheme.DisplayFont;
-            mu2.c(logoText, described, 0L, FoundationComposables.N(30), fp0.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
+            mu2.c(logoText, described, 0L, FoundationComposables.N(30), FontWeight.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 1597440, 0, 524076);
             // After the body ran, the restart object receives li1.b rather than the caller's
             // modifier.
@@ -1040,13 +1040,13 @@ public abstract class ContextUtils {
             // The bar is full width, with ml0.L at 10 and two fixed colour constants, a fixed
             // background, and l31.M applied outermost.
             oi1 barModifier = l31.M(l31.i(ml0.L(fillWidth, 10.0F, null, -72057594037927936L,
-                    -72057594037927936L, 6), -62728061782589440L, q93.m));
-            ug1 boxPolicy = jn.c(u3.h, false);
+                    -72057594037927936L, 6), -62728061782589440L, GraphicsHelpers.m));
+            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
             int compositeKey = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, barModifier);
             composer.e0();
-            vv0 factory = f61.Y;
+            FactoryLambda factory = f61.Y;
             if (composer.T) {
                 composer.k(factory);
             } else {
@@ -1101,7 +1101,7 @@ public abstract class ContextUtils {
             FoundationComposables.f(logo, eg2.a(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The spacer comes from rowScope.a(empty) and sits between the logo and the actions.
-            jm0.g(composer, rowScope.a(empty));
+            FoundationLayouts.g(composer, rowScope.a(empty));
             // 6 marks the row scope argument as settled, and dirty & 0x70 forwards the actions'
             // own slot.
             currentActions.invoke(rowScope, composer, 6 | dirty & 0x70);
@@ -1250,13 +1250,13 @@ public abstract class ContextUtils {
             finalCrossfade = crossfadeMillis;
             finalScale = currentScale;
             finalFilter = filter;
-            tw image = x21.E(2104049349, new WidgetContentLambda(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
+            tw image = LambdaAndTextFieldHelpers.E(2104049349, new WidgetContentLambda(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
                     composer);
             // With a container, the image is drawn inside a box made from it and aligned by u3.h.
             // Without one, the image is emitted directly with no box.
             if (currentContainer != null) {
                 composer.b0(-1603129544);
-                ug1 boxPolicy = jn.c(u3.h, false);
+                BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
                 int compositeKey = Long.hashCode(composer.U);
                 cy1 locals = composer.l();
                 oi1 materialized = u33.G(composer, currentContainer);
@@ -1315,7 +1315,7 @@ public abstract class ContextUtils {
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, rowModifier);
             composer.e0();
-            vv0 factory = f61.Y;
+            FactoryLambda factory = f61.Y;
             if (composer.T) {
                 composer.k(factory);
             } else {
@@ -1350,7 +1350,7 @@ public abstract class ContextUtils {
             // 8 | dirty & 0xe passes bit 8 with the article slot, the same way ArticleCard does,
             // so findTranslation's invalidation test behaves the same for both cards.
             Translation translation = findTranslation(article, composer, 8 | dirty & 0xe);
-            an.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.s,
+            EffectHelpers.i(translation != null ? translation.title : article.title, null, AnimationSpecsAndDialogs.I(450, 6, null), "titre", ng1.s,
                     composer, 28032, 2);
             if (translation != null) {
                 composer.b0(-820732608);
@@ -1360,14 +1360,14 @@ public abstract class ContextUtils {
             }
             composer.p(false);
             li1 empty = li1.b;
-            jm0.g(composer, rj2.c(empty, 4.0F));
+            FoundationLayouts.g(composer, rj2.c(empty, 4.0F));
             MetaLine(article.source, article.publishedAt, 0L, 0L, composer, 0);
             composer.p(true);
             // The thumbnail and its 12-unit gap appear only for a non-null imageUrl. Header would
             // draw nothing for null anyway, but the gap would remain.
             if (article.imageUrl != null) {
                 composer.b0(1958584200);
-                jm0.g(composer, rj2.j(12.0F));
+                FoundationLayouts.g(composer, rj2.j(12.0F));
                 // changed 24576 marks only the crossfade slot as settled, and defaults 44 drop the
                 // scale, filter and container. Header checks the clipped 72-unit modifier itself.
                 Header(article.imageUrl, s50.s(rj2.f(empty, 72.0F), ab2.a(6.0F)), null, null, 100, null, composer,
@@ -1389,7 +1389,7 @@ public abstract class ContextUtils {
     }
 
     /**
-     * Wraps a feed in a pull-to-refresh container via nk0.f. The list content, built by FeedGridContent,
+     * Wraps a feed in a pull-to-refresh container via SaveableAndRefreshHelpers.f. The list content, built by FeedGridContent,
      * receives the state, callbacks, messages, layout mode, width limit, item-shown hook and
      * header, and the refresh indicator shows only while the first page reloads over existing
      * items.
@@ -1509,9 +1509,9 @@ public abstract class ContextUtils {
             boolean refreshing = state.loading && state.page <= 1 && !state.items.isEmpty();
             // Example: loading true, page 1 and five items shows the indicator; page 2 does not,
             // nor does an empty list. dirty >> 3 & 0x70 moves onRefresh's slot (0x380) into
-            // nk0.f's second slot, so 256 becomes 32.
-            nk0.f(refreshing, onRefresh, l31.i(currentModifier.d(rj2.c), backgroundColor, q93.m), null, null, null,
-                    false, 0.0F, x21.E(1743903902, new FeedGridContent(state, onLoadMore, currentMaxWidth, errorMessage, layoutMode,
+            // SaveableAndRefreshHelpers.f's second slot, so 256 becomes 32.
+            SaveableAndRefreshHelpers.f(refreshing, onRefresh, l31.i(currentModifier.d(rj2.c), backgroundColor, GraphicsHelpers.m), null, null, null,
+                    false, 0.0F, LambdaAndTextFieldHelpers.E(1743903902, new FeedGridContent(state, onLoadMore, currentMaxWidth, errorMessage, layoutMode,
                             currentEmptyMessage, currentOnItemShown, onArticleClick, header, onRetry), composer),
                     composer, dirty >> 3 & 0x70 | 0x6000000);
         } else {
@@ -1579,7 +1579,7 @@ public abstract class ContextUtils {
             oi1 iconModifier = rj2.f(empty, 12.0F);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             qy0.a(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
-            jm0.g(composer, rj2.j(4.0F));
+            FoundationLayouts.g(composer, rj2.j(4.0F));
             String label = "Traduit" + language + " par Verbalis";
             // The note uses the theme's muted colour, the same colour as the icon, and fixed
             // layout flags.
@@ -1614,8 +1614,8 @@ public abstract class ContextUtils {
             composer.j(AppTheme.LocalThemeColors);
             // The plain ab2.a shape used for the clip gives the pill its corners. ng1.J then adds
             // 8 and 4 around the text.
-            oi1 badge = ng1.J(l31.i(clipped, -16530753596686336L, q93.m), 8.0F, 4.0F);
-            mu2.b(uppercase, badge, -4294967296L, 0L, fp0.m, null, FoundationComposables.M(0.6), null, 0L, 0, false, 1, 0, r13.a,
+            oi1 badge = ng1.J(l31.i(clipped, -16530753596686336L, GraphicsHelpers.m), 8.0F, 4.0F);
+            mu2.b(uppercase, badge, -4294967296L, 0L, FontWeight.m, null, FoundationComposables.M(0.6), null, 0L, 0, false, 1, 0, r13.a,
                     composer, 102236160, 24576, 114360);
         } else {
             composer.V();
@@ -1649,8 +1649,8 @@ public abstract class ContextUtils {
                 }
                 return;
             }
-            // An id rejected by nk0.Y also draws nothing, and is registered with VoteRowRestart tag 1.
-            if (!nk0.Y(id)) {
+            // An id rejected by SaveableAndRefreshHelpers.Y also draws nothing, and is registered with VoteRowRestart tag 1.
+            if (!SaveableAndRefreshHelpers.Y(id)) {
                 j62 scope = composer.t();
                 if (scope != null) {
                     scope.d = new VoteRowRestart(id, empty, changed, (byte) 1);
@@ -1666,22 +1666,22 @@ public abstract class ContextUtils {
             Triple look;
             // The look holds background, border and label text. A "like" vote uses a fixed accent
             // colour for both background and border.
-            if (m31.k(vote, "like")) {
+            if (EqualsAndFocusHelpers.k(vote, "like")) {
                 composer.b0(1112763636);
                 hd0 colorsLocal = AppTheme.LocalThemeColors;
                 composer.j(colorsLocal);
-                mt background = new mt(-16530753596686336L);
+                Color background = new Color(-16530753596686336L);
                 composer.j(colorsLocal);
-                mt border = new mt(-16530753596686336L);
+                Color border = new Color(-16530753596686336L);
                 look = new Triple(background, border, "\ud83d\udc4d");
                 composer.p(false);
-            } else if (m31.k(vote, "dislike")) {
+            } else if (EqualsAndFocusHelpers.k(vote, "dislike")) {
                 composer.b0(1112765748);
                 hd0 colorsLocal = AppTheme.LocalThemeColors;
                 long negative = ((ThemeColors) composer.j(colorsLocal)).negative;
-                mt background = new mt(negative);
+                Color background = new Color(negative);
                 long negativeBorder = ((ThemeColors) composer.j(colorsLocal)).negative;
-                mt border = new mt(negativeBorder);
+                Color border = new Color(negativeBorder);
                 look = new Triple(background, border, "\ud83d\udc4e");
                 composer.p(false);
             } else {
@@ -1690,23 +1690,23 @@ public abstract class ContextUtils {
                 composer.b0(1112767384);
                 hd0 colorsLocal = AppTheme.LocalThemeColors;
                 long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
-                mt background = new mt(surface);
+                Color background = new Color(surface);
                 long outline = ((ThemeColors) composer.j(colorsLocal)).outline;
-                mt border = new mt(outline);
+                Color border = new Color(outline);
                 look = new Triple(background, border, "\ud83d\udc4d \ud83d\udc4e");
                 composer.p(false);
             }
             // The triple holds the background, the border and the label text, in the
             // order they were passed to the constructor.
-            long backgroundColor = ((mt) look.getFirst()).a;
-            long borderColor = ((mt) look.getSecond()).a;
+            long backgroundColor = ((Color) look.getFirst()).a;
+            long borderColor = ((Color) look.getSecond()).a;
             String emoji = (String) look.getThird();
             String description;
             // The description text for the semantics block follows the same three cases as the
             // look above.
-            if (m31.k(vote, "like")) {
+            if (EqualsAndFocusHelpers.k(vote, "like")) {
                 description = "J'aime";
-            } else if (m31.k(vote, "dislike")) {
+            } else if (EqualsAndFocusHelpers.k(vote, "dislike")) {
                 description = "Je n'aime pas";
             } else {
                 description = "Aucun vote";
@@ -1723,7 +1723,7 @@ public abstract class ContextUtils {
             Function1 semantics = (Function1) cachedSemantics;
             oi1 described = eg2.a(zh1.b, false, semantics);
             RoundedCornerShape pill = ab2.a;
-            oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
+            oi1 styled = l31.i(EffectHelpers.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
             ra2 role = new ra2(0);
             // The handler is rebuilt when the store instance changes, when the id slot is 4, or
             // when the account action changes.
@@ -1787,7 +1787,7 @@ public abstract class ContextUtils {
             }
             // The clipped, coloured area becomes the toggle through SelectableKt.K with ra2(3), and ng1.J
             // adds 16 and 8 around it.
-            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, q93.m), enabled, new ra2(3), onChange), 16.0F,
+            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, GraphicsHelpers.m), enabled, new ra2(3), onChange), 16.0F,
                     8.0F);
             long textColor;
             // The text colour follows the same enabled test as the background, so the two always
@@ -1801,7 +1801,7 @@ public abstract class ContextUtils {
                 textColor = ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).textPrimary;
                 composer.p(false);
             }
-            mu2.b(input, chip, textColor, 0L, fp0.m, null, 0L, null, 0L, 0, false, 1, 0, r13.b, composer,
+            mu2.b(input, chip, textColor, 0L, FontWeight.m, null, 0L, null, 0L, 0, false, 1, 0, r13.b, composer,
                     dirty & 0xe | 0x180000, 24576, 114616);
         } else {
             composer.V();
@@ -1922,14 +1922,14 @@ public abstract class ContextUtils {
             }
             int initial = ((Number) cachedInitial).intValue();
             // The ScrollToTopEffect effect is rebuilt when composer.d(current) is true or the content slot is 4,
-            // and an.l receives current as its last argument.
+            // and EffectHelpers.l receives current as its last argument.
             boolean invalid = composer.d(current) | (dirty & 0xe) == 4;
             Object cachedEffect = composer.P();
             if (invalid || cachedEffect == emptyValue) {
                 cachedEffect = new ScrollToTopEffect(current, initial, content, null);
                 composer.k0(cachedEffect);
             }
-            an.l((Function2) cachedEffect, composer, current);
+            EffectHelpers.l((Function2) cachedEffect, composer, current);
         } else {
             composer.V();
         }
@@ -1963,7 +1963,7 @@ public abstract class ContextUtils {
             composer.q();
             // Source en gras, puis la date relative
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            int publisherStyle = builder.d(new SpanStyle(publisherColor, 0L, fp0.m, null, null, null, null, 0L, null, null,
+            int publisherStyle = builder.d(new SpanStyle(publisherColor, 0L, FontWeight.m, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65530));
             try {
                 builder.b(publisher);
@@ -2054,7 +2054,7 @@ public abstract class ContextUtils {
             // withSemantics attaches the FixedResultLambda tag 18 semantics block to the title only.
             oi1 titleModifier = withSemantics(empty);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
-            mu2.b(title, titleModifier, ((ThemeColors) composer.j(colorsLocal)).heading, 0L, fp0.o, null, 0L, null,
+            mu2.b(title, titleModifier, ((ThemeColors) composer.j(colorsLocal)).heading, 0L, FontWeight.o, null, 0L, null,
                     0L, 0, false, 0, 0, r13.h, composer, 1572870, 0, 131000);
             if (currentBody != null) {
                 composer.b0(1763716058);
@@ -2179,9 +2179,9 @@ public abstract class ContextUtils {
                         cachedRequest = new InitializerLambda(translations, article, (byte) 11);
                         composer.k0(cachedRequest);
                     }
-                    // an.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
+                    // EffectHelpers.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
                     // the request is tied to that id.
-                    an.k(translations, articleId, (Function1) cachedRequest, composer);
+                    EffectHelpers.k(translations, articleId, (Function1) cachedRequest, composer);
                     // The worker's results are read through ol0.q, and the derived value below
                     // reads from them.
                     bl1 results = ol0.q(translations.results, composer, 3);

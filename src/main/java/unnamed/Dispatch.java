@@ -36,13 +36,13 @@ public class Dispatch {
                 ExecutorsKt.from(vm instanceof Presenter ? AccountViewModel.WORK : PagingState.WORK).plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    /** Compose's LaunchedEffect(key) { block } (an.l). */
+    /** Compose's LaunchedEffect(key) { block } (EffectHelpers.l). */
     public static void launchEffect(Function2 block, Composer composer, Object key) {
-        an.l(block, composer, key);
+        EffectHelpers.l(block, composer, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }: runs again when either key changes. */
     public static void launchKeyedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        an.l(block, composer, java.util.Arrays.asList(key1, key2));
+        EffectHelpers.l(block, composer, java.util.Arrays.asList(key1, key2));
     }
 }

@@ -58,7 +58,7 @@ public abstract class PricingScreen {
             kk0 fillWidth = rj2.a;
             // Builds the full-width base with 16 of padding and 8-rounded corners; the border and
             // background are layered onto it for the card.
-            oi1 standard = l31.i(s50.s(padded.d(fillWidth), ab2.a(8.0F)), gg1.l(composer), q93.m);
+            oi1 standard = l31.i(s50.s(padded.d(fillWidth), ab2.a(8.0F)), gg1.l(composer), GraphicsHelpers.m);
             long background;
             // An active subscription uses the gg1.o colour as the card background, and every other
             // case uses a fixed colour value. Each branch opens its own group key, so the composer
@@ -75,7 +75,7 @@ public abstract class PricingScreen {
             }
             // The card gets a 1-unit border in the chosen colour, 20 of inner padding and the
             // "carte-pro" tag, and its children stack in a column spaced 12 apart.
-            oi1 cardModifier = u00.E(ng1.I(an.t(1.0F, background, standard, ab2.a(8.0F)), 20.0F), "carte-pro");
+            oi1 cardModifier = u00.E(ng1.I(EffectHelpers.t(1.0F, background, standard, ab2.a(8.0F)), 20.0F), "carte-pro");
             cu columnMeasurePolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
             // This emission pattern repeats for every row and column below. It reads the key hash
             // and local map, materialises the modifier, and starts the node. It then creates the
@@ -86,7 +86,7 @@ public abstract class PricingScreen {
             oi1 materializedModifier = u33.G(composer, cardModifier);
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             // T is true while new content is being inserted. Only then must a fresh node be
             // created; otherwise n0 moves onto the node already in the tree.
             if (inserting) {
@@ -101,7 +101,7 @@ public abstract class PricingScreen {
             composer.b0(1962922756);
             oi1 titleModifier = rv.w(baseModifier);
             hv2 baseStyle = r13.a;
-            fp0 boldWeight = fp0.n;
+            FontWeight boldWeight = FontWeight.n;
             // The title is shown in bold in every state, above whichever branch follows.
             mu2.b("FeedDeck PRO", titleModifier, gg1.w(composer), 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, 1572870, 0, 131000);
             if (subscription == null) {
@@ -216,12 +216,12 @@ public abstract class PricingScreen {
                     composer.p(false);
                     hv2 headlineStyle = r13.e;
                     mu2.b("Passez à la vitesse supérieure", null, gg1.t(composer), 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
-                    // Content built by an l3 lambda over state and onClose is placed by jm0.b with
+                    // Content built by an l3 lambda over state and onClose is placed by FoundationLayouts.b with
                     // 8 units of spacing in both directions and wrapped under a fixed key by
-                    // x21.E.
-                    jm0.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, x21.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
+                    // LambdaAndTextFieldHelpers.E.
+                    FoundationLayouts.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, LambdaAndTextFieldHelpers.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
                     AnnotatedStringBuilder priceText = new AnnotatedStringBuilder();
-                    fp0 priceWeight = fp0.o;
+                    FontWeight priceWeight = FontWeight.o;
                     long priceColor = gg1.t(composer);
                     // d pushes a style and returns its index, and c pops back to that index. The
                     // finally blocks run the pop even if an append throws, so one span's style
@@ -268,7 +268,7 @@ public abstract class PricingScreen {
                         hd0 colorsLocal = or.c;
                         composer.j(colorsLocal);
                         qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
-                        jm0.g(composer, rj2.j(8.0F));
+                        FoundationLayouts.g(composer, rj2.j(8.0F));
                         // Weight 1 with fill gives the feature text whatever width remains after
                         // the icon and the 8-unit spacer.
                         v61 weightModifier = new v61(1.0F, true);
@@ -308,21 +308,21 @@ public abstract class PricingScreen {
                     // Default checkbox colors are built once and cached on the color scheme
                     ColorScheme colorScheme = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a;
                     CheckboxColors defaults = colorScheme.X;
-                    // The defaults are built from st.b tokens of the scheme, with the disabled
+                    // The defaults are built from ColorSchemeKt.b tokens of the scheme, with the disabled
                     // variants at 0.38 alpha. After the first build, every later checkbox reuses
                     // this instance.
                     if (defaults == null) {
                         int colorTokens = CheckboxTokens.a;
-                        long accentColor = st.b(colorScheme, 9);
-                        long outlineColor = st.b(colorScheme, 34);
-                        long surfaceColor = st.b(colorScheme, 25);
-                        long disabledAccent = mt.b(0.38F, st.b(colorScheme, 17));
-                        long disabledSurface = mt.b(0.38F, st.b(colorScheme, 17));
-                        long secondSurface = st.b(colorScheme, 25);
-                        long contrastColor = st.b(colorScheme, 18);
-                        long disabledBorder = mt.b(0.38F, st.b(colorScheme, 17));
-                        long disabledMark = mt.b(0.38F, st.b(colorScheme, 17));
-                        long disabledIndicator = mt.b(0.38F, st.b(colorScheme, 17));
+                        long accentColor = ColorSchemeKt.b(colorScheme, 9);
+                        long outlineColor = ColorSchemeKt.b(colorScheme, 34);
+                        long surfaceColor = ColorSchemeKt.b(colorScheme, 25);
+                        long disabledAccent = Color.b(0.38F, ColorSchemeKt.b(colorScheme, 17));
+                        long disabledSurface = Color.b(0.38F, ColorSchemeKt.b(colorScheme, 17));
+                        long secondSurface = ColorSchemeKt.b(colorScheme, 25);
+                        long contrastColor = ColorSchemeKt.b(colorScheme, 18);
+                        long disabledBorder = Color.b(0.38F, ColorSchemeKt.b(colorScheme, 17));
+                        long disabledMark = Color.b(0.38F, ColorSchemeKt.b(colorScheme, 17));
+                        long disabledIndicator = Color.b(0.38F, ColorSchemeKt.b(colorScheme, 17));
                         defaults = new CheckboxColors(accentColor, surfaceColor, disabledAccent, disabledSurface, secondSurface, contrastColor, disabledBorder, disabledMark, disabledIndicator, outlineColor);
                         colorScheme.X = defaults;
                     }
@@ -342,7 +342,7 @@ public abstract class PricingScreen {
                     long disabledCheckmark = checkmarkColor != 16L ? checkmarkColor : defaults.j;
                     // Two slots of the final CheckboxColors take the fixed colour constant instead of a
                     // resolved value, and the rest come from the overrides or their defaults.
-                    an.b(checked, checkboxModifier, false, new CheckboxColors(checkmark, -16530753596686336L, checkedBox, uncheckedBox, -16530753596686336L, checkedBorder, disabledCheckedBox, borderTone, disabledUncheckedBox, disabledCheckmark), composer, 432);
+                    EffectHelpers.b(checked, checkboxModifier, false, new CheckboxColors(checkmark, -16530753596686336L, checkedBox, uncheckedBox, -16530753596686336L, checkedBorder, disabledCheckedBox, borderTone, disabledUncheckedBox, disabledCheckmark), composer, 432);
                     oi1 termsTextModifier = ng1.M(baseModifier, 0.0F, 12.0F, 4.0F, 0.0F, 9);
                     hv2 bodyStyle = r13.a;
                     mu2.b("J'accepte les conditions générales de vente et je demande l'accès immédiat au service Pro. Je reconnais qu'en cas de rétractation dans les 14 jours, le montant correspondant au service déjà fourni restera dû.", termsTextModifier, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -359,7 +359,7 @@ public abstract class PricingScreen {
                     }
                     Function0 openTermsAction = (Function0) openTerms;
                     oi1 linkModifier = ng1.K(u00.g(zh1.b, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
-                    fp0 linkWeight = fp0.m;
+                    FontWeight linkWeight = FontWeight.m;
                     mu2.b("Lire les conditions générales de vente", linkModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131000);
                     // The error line appears only when state.error is set. The two branch keys
                     // differ by one, so switching between them replaces the content.
@@ -374,7 +374,7 @@ public abstract class PricingScreen {
                     // The label changes while checkout is opening. Opacity is 1.0 only when the
                     // terms are accepted and checkout is not opening, otherwise 0.6. The shift by
                     // 6 moves onSubscribe's change bits (1024/2048) into the 16/32 slot.
-                    rv.b(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, q93.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
+                    rv.b(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, GraphicsHelpers.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
                     // While a payment is being verified, a spinner row is added below the button;
                     // otherwise an empty group is recorded.
                     if (state.verifyingPayment) {
@@ -397,7 +397,7 @@ public abstract class PricingScreen {
                         oi1 spinnerModifier = rj2.f(baseModifier, 16.0F);
                         gg1.v(composer);
                         e32.a(spinnerModifier, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
-                        jm0.g(composer, rj2.j(8.0F));
+                        FoundationLayouts.g(composer, rj2.j(8.0F));
                         // The semantics block depends on no input, so it is created on first
                         // composition only and read back from the slot afterwards.
                         Object semanticsBlock = composer.P();

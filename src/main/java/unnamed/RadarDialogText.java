@@ -18,7 +18,7 @@ public final class RadarDialogText implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object changed) {
         yr0 c = (yr0) composer;
-        mu2.b("Supprimer le radar \u00ab " + radar.name + " \u00bb ?", null, gg1.t(c), 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, r13.d, c, 0, 0, 131064);
+        mu2.b("Supprimer le radar \u00ab " + radar.name + " \u00bb ?", null, gg1.t(c), 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, r13.d, c, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RadarEditorContent implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         yr0 c = (yr0) composer;
         Radar edited = (Radar) editedRadar.getValue();
-        mu2.b(radar.id == 0 ? "Nouveau radar" : "Modifier le radar", null, gg1.t(c), 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, r13.e, c, 0, 0, 131064);
+        mu2.b(radar.id == 0 ? "Nouveau radar" : "Modifier le radar", null, gg1.t(c), 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, r13.e, c, 0, 0, 131064);
         Function1 onName = name -> set(edited.copy((String) name, edited.type, edited.period, edited.sort, edited.excludedWords));
         ComposeScreens.LabeledTextField("Mot-cl\u00e9", edited.name, onName, "ex. : climat", u00.E(li1.b, "radar-mot-cle"), new KeyboardOptions(0, 6, 115), null, false,
                 new ContentType(new LinkedHashSet<>()), null, c, 0, 704);

@@ -112,10 +112,10 @@ public abstract class SearchScreensKt {
                 cached = new DefaultValueLambda((byte) 27);
                 composer.k0(cached);
             }
-            // advanced comes from nk0.F with an empty key array and the DefaultValueLambda factory; it is one of
+            // advanced comes from SaveableAndRefreshHelpers.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
-            bl1 advanced = (bl1) nk0.F(keys, (Function0) cached, composer);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            bl1 advanced = (bl1) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -187,7 +187,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             // Without a store owner the function passes the message to ki0.o and returns at once,
             // before the registration at the end.
             if (owner == null) {
@@ -206,9 +206,9 @@ public abstract class SearchScreensKt {
                 cachedTab = new DefaultValueLambda((byte) 28);
                 composer.k0(cachedTab);
             }
-            // selectedTab comes from nk0.F with the DefaultValueLambda factory tagged 28; its value is the tab id
+            // selectedTab comes from SaveableAndRefreshHelpers.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
-            MutableIntState selectedTab = (MutableIntState) nk0.F(keys, (Function0) cachedTab, composer);
+            MutableIntState selectedTab = (MutableIntState) SaveableAndRefreshHelpers.F(keys, (Function0) cachedTab, composer);
             bl1 headlines = kl0.m(viewModel.headlines.state, composer);
             bl1 trends = kl0.m(viewModel.trends.state, composer);
             bl1 videos = kl0.m(viewModel.videos.state, composer);
@@ -239,14 +239,14 @@ public abstract class SearchScreensKt {
             }
             Integer current = selectedTab.h();
             // The HomeTabLoadEffect effect captures the model and the tab holder and is rebuilt when either is
-            // reported changed; an.l receives it together with the current tab value.
+            // reported changed; EffectHelpers.l receives it together with the current tab value.
             boolean tabChanged = composer.f(selectedTab) | composer.h(viewModel);
             Object cachedEffect = composer.P();
             if (tabChanged || cachedEffect == empty) {
                 cachedEffect = new HomeTabLoadEffect(viewModel, selectedTab, null, (byte) 1);
                 composer.k0(cachedEffect);
             }
-            an.l((Function2) cachedEffect, composer, current);
+            EffectHelpers.l((Function2) cachedEffect, composer, current);
             int selected = selectedTab.h();
             boolean selectChanged = composer.f(selectedTab);
             Object cachedSelect = composer.P();
@@ -259,7 +259,7 @@ public abstract class SearchScreensKt {
             // flags << 3 & 896 moves onClear from slot 1 (16/32) into slot 2 (128/256), where
             // showFilterPanel keeps onClear; 24576 sets both bits of slot 4 for the content lambda
             // made here.
-            showFilterPanel(selected, (Function1) cachedSelect, onClear, enabled, x21.E(2110574427, new HomeTabContent(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
+            showFilterPanel(selected, (Function1) cachedSelect, onClear, enabled, LambdaAndTextFieldHelpers.E(2110574427, new HomeTabContent(viewModel, onSelect, selectedTab, headlines, trends, onClear, videos), composer), composer,
                     flags << 3 & 896 | 24576);
         } else {
             composer.V();
@@ -286,7 +286,7 @@ public abstract class SearchScreensKt {
             // background; onClick goes to u00.g before the inner padding of 24 is added.
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             hd0 colorsLocal = or.c;
-            oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 24.0F);
+            oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 24.0F);
             hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -294,7 +294,7 @@ public abstract class SearchScreensKt {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -312,7 +312,7 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, rowModifier);
             RoundedCornerShape circle = ab2.a;
             oi1 iconBox = ng1.I(l31.i(ml0.L(base, 1.0F, circle, 0L, 0L, 28), ((AppColors) composer.j(colorsLocal)).surface, circle), 12.0F);
-            ug1 boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
             int boxHash = Long.hashCode(composer.U);
             cy1 boxLocals = composer.l();
             oi1 boxModifier = u33.G(composer, iconBox);
@@ -350,14 +350,14 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, columnModifier);
             String name = category.name;
             hv2 nameStyle = r13.e;
-            fp0 bold = fp0.n;
+            FontWeight bold = FontWeight.n;
             mu2.b(name, null, ((AppColors) composer.j(colorsLocal)).title, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
             // The description and its 4-unit spacer are emitted only when go2.s0 is false for the
             // description. Each branch brackets its work in b0 with its own constant and a
             // p(false), so both paths issue matching calls.
             if (!go2.s0(category.description)) {
                 composer.b0(1374141732);
-                jm0.g(composer, rj2.c(base, 4.0F));
+                FoundationLayouts.g(composer, rj2.c(base, 4.0F));
                 String description = category.description;
                 hv2 descriptionStyle = r13.c;
                 mu2.b(description, null, ((AppColors) composer.j(colorsLocal)).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, descriptionStyle, composer, 0, 24960,
@@ -405,7 +405,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -429,7 +429,7 @@ public abstract class SearchScreensKt {
                 match = iterator.next();
             } while (((Category) match).id != categoryId);
             Category category = (Category) match;
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -497,8 +497,8 @@ public abstract class SearchScreensKt {
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
             hd0 colorsLocal = or.c;
-            oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
-            ug1 boxPolicy = jn.c(u3.l, false);
+            oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
+            BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 boxModifier = u33.G(composer, modifier);
@@ -519,7 +519,7 @@ public abstract class SearchScreensKt {
             String initial = go2.M0(source.name, 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             hv2 initialStyle = r13.d;
-            fp0 bold = fp0.n;
+            FontWeight bold = FontWeight.n;
             mu2.b(initial, null, ((AppColors) composer.j(colorsLocal)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
             // The image is emitted after the text in the same box, so it is placed over the
             // initial.
@@ -558,7 +558,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             hd0 colorsLocal = or.c;
-            oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 12.0F);
+            oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 12.0F);
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
@@ -567,7 +567,7 @@ public abstract class SearchScreensKt {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -587,7 +587,7 @@ public abstract class SearchScreensKt {
             // source slot. flags & 14 always carries 2 or 4 here, so showSectionHeader takes the
             // forwarded source slot without running its own check.
             showSectionHeader(source, 48, composer, 56 | flags & 14);
-            jm0.g(composer, rj2.j(16.0F));
+            FoundationLayouts.g(composer, rj2.j(16.0F));
             v61 weight = new v61(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
@@ -605,7 +605,7 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, columnModifier);
             String name = source.name;
             hv2 nameStyle = r13.c;
-            fp0 medium = fp0.m;
+            FontWeight medium = FontWeight.m;
             mu2.b(name, null, ((AppColors) composer.j(colorsLocal)).textPrimary, 0L, medium, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960,
                     110522);
             Iterable categoryIds = source.categoryIds;
@@ -713,7 +713,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = retry;
             }
             Function0 onRetry = (Function0) cachedRetry;
-            tw itemContent = x21.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
+            tw itemContent = LambdaAndTextFieldHelpers.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
             // Shifting by 6 moves each slot two places: modifier (slot 3) lands in slot 5,
             // cacheKey (slot 4) in slot 6 and emptyLabel (slot 5) in slot 7, matching pagedList's
             // argument order. headerContent, in slot 6, reaches the second int through >> 15 &
@@ -810,7 +810,7 @@ public abstract class SearchScreensKt {
                         background = gg1.l(composer);
                         composer.p(false);
                     }
-                    oi1 filled = l31.i(bordered, background, q93.m);
+                    oi1 filled = l31.i(bordered, background, GraphicsHelpers.m);
                     ra2 role = new ra2(4);
                     // The click object holds onSelect and this index; it is rebuilt when
                     // onSelect's slot reads 256 or composer.d reports a different index at this
@@ -823,7 +823,7 @@ public abstract class SearchScreensKt {
                     }
                     oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (Function0) cachedClick), 16.0F, 8.0F);
                     hv2 labelStyle = r13.b;
-                    fp0 medium = fp0.m;
+                    FontWeight medium = FontWeight.m;
                     long textColor;
                     if (active) {
                         composer.b0(-1821028386);
@@ -913,7 +913,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags2 & 1, (flags2 & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
             long background = gg1.n(composer);
-            RectangleShape rectangle = q93.m;
+            RectangleShape rectangle = GraphicsHelpers.m;
             oi1 modifier = l31.i(fill, background, rectangle);
             xe top = u00.c;
             jl start = u3.s;
@@ -924,7 +924,7 @@ public abstract class SearchScreensKt {
             vx.d.getClass();
             composer.e0();
             boolean inserting = composer.T;
-            vv0 nodeFactory = f61.Y;
+            FactoryLambda nodeFactory = f61.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1052,10 +1052,10 @@ public abstract class SearchScreensKt {
                 oi1 iconSize = rj2.f(base, 18.0F);
                 gg1.v(composer);
                 qy0.a(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
-                jm0.g(composer, rj2.j(8.0F));
+                FoundationLayouts.g(composer, rj2.j(8.0F));
                 String label = qm2.k("Créer un radar sur « ", go2.N0(query).toString(), " »");
                 hv2 labelStyle = r13.b;
-                fp0 medium = fp0.m;
+                FontWeight medium = FontWeight.m;
                 mu2.b(label, null, gg1.w(composer), 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1572864, 24960, 110522);
                 composer.p(true);
                 composer.p(false);
@@ -1069,7 +1069,7 @@ public abstract class SearchScreensKt {
             // through shift9 into slots 3 and 4.
             Components.pagedList(results, ce0.n, onSearch, onLoadMore, onRetry, null, "resultats",
                     "Aucun résultat. Élargissez la période ou le thème, ou essayez un autre mot.",
-                    0L, 24, 0.0F, null, x21.E(-2059984802, new FeedItemContent(onOpen, (byte) 3), composer), composer,
+                    0L, 24, 0.0F, null, LambdaAndTextFieldHelpers.E(-2059984802, new FeedItemContent(onOpen, (byte) 3), composer), composer,
                     819462152 | shift6 & 14 | searchFlag | shift9 & 7168 | shift9 & 57344, 384, 3360);
             composer.p(true);
         } else {
@@ -1107,7 +1107,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1123,7 +1123,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedAccountInit);
             }
             Function1 accountInitializer = (Function1) cachedAccountInit;
-            a63 accountOwner = xd1.a(composer);
+            a63 accountOwner = LocalViewModelStoreOwner.a(composer);
             if (accountOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1148,9 +1148,9 @@ public abstract class SearchScreensKt {
             UriHandler uriHandler = (UriHandler) composer.j(ScrollAndUriLocals.b);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                // The coroutine scope from an.x is created once and later captured by the confirm
+                // The coroutine scope from EffectHelpers.x is created once and later captured by the confirm
                 // callback BrowseScreenLambda.
-                cachedScope = an.x(composer);
+                cachedScope = EffectHelpers.x(composer);
                 composer.k0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -1276,7 +1276,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 8388608 : 4194304) | (composer.f(isFollowing) ? 67108864 : 33554432) | (composer.h(onToggleFollow) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             Context context = (Context) composer.j(o6.b);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1309,7 +1309,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw itemContent = x21.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
+            tw itemContent = LambdaAndTextFieldHelpers.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
             int shifted = flags >> 6;
             // shifted = flags >> 6 moves articles from slot 2 to slot 0, and onRefresh, onLoadMore
             // and onRetry from slots 4 to 6 into slots 2 to 4, matching pagedList's order.
@@ -1348,7 +1348,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1437,7 +1437,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
             hd0 colorsLocal = or.c;
-            oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
+            oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1469,7 +1469,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw footer = x21.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
+            tw footer = LambdaAndTextFieldHelpers.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
             int shifted = flags >> 12;
             // flags & 14 keeps sources in slot 0, and flags >> 12 moves onRefresh, onLoadMore and
             // onRetry from slots 6 to 8 into slots 2 to 4. Unlike the other lists, this one passes
@@ -1505,7 +1505,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1576,7 +1576,7 @@ public abstract class SearchScreensKt {
     }
 
     /**
-     * Column on the surface color with a top bar and a grid from jm0.e, tagged 'themes'. Its
+     * Column on the surface color with a top bar and a grid from FoundationLayouts.e, tagged 'themes'. Its
      * columns come from Components.minCellSize and its cells from ThemesGridContent, built over themes, loading,
      * onReload and onOpen. Slots: themes 4/2, onOpen 32/16, onReload 256/128, loading 2048/1024.
      */
@@ -1587,7 +1587,7 @@ public abstract class SearchScreensKt {
         int flags = changed | (composer.f(themes) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onReload) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
             kk0 fill = rj2.c;
-            oi1 modifier = l31.i(fill, ((AppColors) composer.j(or.c)).surface, q93.m);
+            oi1 modifier = l31.i(fill, ((AppColors) composer.j(or.c)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1630,7 +1630,7 @@ public abstract class SearchScreensKt {
                 cachedContent = new ThemesGridContent(themes, loading, onReload, onOpen);
                 composer.k0(cachedContent);
             }
-            jm0.e(columns, gridModifier, gridState, contentPadding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, 199728);
+            FoundationLayouts.e(columns, gridModifier, gridState, contentPadding, spacing, null, null, false, null, null, (Function1) cachedContent, composer, 199728);
             composer.p(true);
         } else {
             composer.V();
@@ -1659,7 +1659,7 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            a63 owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -5,7 +5,7 @@
  * to users/{id}/preferences and keep what the server answers; when that fails (or nobody is signed
  * in), the preferences go back to those held before, with the error's message. Tag 17 is the feeds
  * screen's effect scrolling its tab list to the selected tab. A two-argument ActionContract, so that
- * Compose's LaunchedEffect (an.l) takes it as well as a coroutine launch.
+ * Compose's LaunchedEffect (EffectHelpers.l) takes it as well as a coroutine launch.
  */
 package unnamed;
 

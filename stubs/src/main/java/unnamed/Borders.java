@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Modifier.border(width, color, shape) (an.t).
+ * Stand-in for Compose foundation's Modifier.border(width, color, shape) (EffectHelpers.t).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class Borders {
     }
 
     public static Modifier border(float width, long color, oi1 m, Object shape) {
-        return Modifier.of(an.t(width, color, m, shape));
+        return Modifier.of(EffectHelpers.t(width, color, m, shape));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's RectangleShape (q93.m) as the feeds screen names it.
+ * Stand-in for Compose UI's RectangleShape (GraphicsHelpers.m) as the feeds screen names it.
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static final RectangleShape rectangleShape = q93.m;
+    public static final RectangleShape rectangleShape = GraphicsHelpers.m;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's LaunchedEffect as ComposeBlock names it: hands on to an.l.
+ * Stand-in for Compose runtime's LaunchedEffect as ComposeBlock names it: hands on to EffectHelpers.l.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ final class Effects {
     }
 
     static void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block, yr0 composer, Object key) {
-        an.l(block instanceof Function2 ? (Function2) block : block::invoke, composer, key);
+        EffectHelpers.l(block instanceof Function2 ? (Function2) block : block::invoke, composer, key);
     }
 }

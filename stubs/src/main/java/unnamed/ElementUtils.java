@@ -21,8 +21,8 @@ public final class ElementUtils {
         return new Record(new ElementList(list));
     }
 
-    /** Compose runtime's composableLambda (x21.E) under the settings screen's name. */
+    /** Compose runtime's composableLambda (LambdaAndTextFieldHelpers.E) under the settings screen's name. */
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
-        return x21.E(key, block, composer);
+        return LambdaAndTextFieldHelpers.E(key, block, composer);
     }
 }

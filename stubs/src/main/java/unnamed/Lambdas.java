@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's composableLambda(composer, key, tracked, block) (x21.E).
+ * Stand-in for Compose runtime's composableLambda(composer, key, tracked, block) (LambdaAndTextFieldHelpers.E).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class Lambdas {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return x21.E(key, block, composer);
+        return LambdaAndTextFieldHelpers.E(key, block, composer);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 final class LayoutNodes {
-    static final vv0 CONSTRUCTOR = f61.Y;
+    static final FactoryLambda CONSTRUCTOR = f61.Y;
 
     private LayoutNodes() {
     }

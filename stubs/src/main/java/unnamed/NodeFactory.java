@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's node constructor (`() -> LayoutNode`, vv0) under its readable name.
+ * Stand-in for Compose UI's node constructor (`() -> LayoutNode`, FactoryLambda) under its readable name.
  */
 package unnamed;
 

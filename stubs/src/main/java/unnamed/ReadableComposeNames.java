@@ -70,23 +70,23 @@ final class NodeSetter extends ComposeValue {
 
 
 final class FontWeightSpec extends ComposeValue {
-    static final FontWeightSpec NORMAL = new FontWeightSpec(fp0.l);
-    static final FontWeightSpec BOLD = new FontWeightSpec(fp0.o);
+    static final FontWeightSpec NORMAL = new FontWeightSpec(FontWeight.l);
+    static final FontWeightSpec BOLD = new FontWeightSpec(FontWeight.o);
 
-    FontWeightSpec(fp0 weight) {
+    FontWeightSpec(FontWeight weight) {
         super(weight);
     }
 }
 
-/** The layout-node factory (vv0) handed to createNode. */
+/** The layout-node factory (FactoryLambda) handed to createNode. */
 final class NodeConstructor extends ComposeValue implements Function0<Object> {
-    NodeConstructor(vv0 factory) {
+    NodeConstructor(FactoryLambda factory) {
         super(factory);
     }
 
     @Override
     public Object invoke() {
-        return ((vv0) value).invoke();
+        return ((FactoryLambda) value).invoke();
     }
 }
 
@@ -174,13 +174,13 @@ final class ClipModifiers {
 
 final class BorderModifiers {
     static UiModifier border(float width, long color, oi1 m, Object shape) {
-        return new UiModifier(an.t(width, color, m, shape));
+        return new UiModifier(EffectHelpers.t(width, color, m, shape));
     }
 }
 
 
 final class ShapeDefaults {
-    static final RectangleShape RECTANGLE = q93.m;
+    static final RectangleShape RECTANGLE = GraphicsHelpers.m;
 }
 
 
@@ -218,7 +218,7 @@ final class TextWidgets {
     static void text(String text, oi1 modifier, long color, long fontSize, FontWeightSpec weight, FontFamily fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, yr0 composer, int changed, int changed1, int defaults) {
-        mu2.b(text, modifier, color, fontSize, weight == null ? null : (fp0) weight.value, fontFamily, letterSpacing,
+        mu2.b(text, modifier, color, fontSize, weight == null ? null : (FontWeight) weight.value, fontFamily, letterSpacing,
                 decoration, lineHeight, overflow, softWrap, maxLines, minLines, (hv2) style, composer, changed,
                 changed1, defaults);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's RectangleShape (q93.m).
+ * Stand-in for Compose UI's RectangleShape (GraphicsHelpers.m).
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ public final class ShapeConstants {
     private ShapeConstants() {
     }
 
-    public static final RectangleShape rectangle = q93.m;
+    public static final RectangleShape rectangle = GraphicsHelpers.m;
 }

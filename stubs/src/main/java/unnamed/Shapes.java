@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose ui's RectangleShape (q93.m) under the name UiContentRenderer gives it.
+ * Stand-in for Compose ui's RectangleShape (GraphicsHelpers.m) under the name UiContentRenderer gives it.
  */
 package unnamed;
 
 final class Shapes {
-    static final RectangleShape RECTANGLE = q93.m;
+    static final RectangleShape RECTANGLE = GraphicsHelpers.m;
 
     private Shapes() {
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Spacer (jm0.g).
+ * Stand-in for Compose foundation's Spacer (FoundationLayouts.g).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, oi1 modifier) {
-        jm0.g(composer, modifier);
+        FoundationLayouts.g(composer, modifier);
     }
 }

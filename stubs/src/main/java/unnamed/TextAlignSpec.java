@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose UI's FontWeight (fp0) under the name the settings screen gives it.
+ * Stand-in for Compose UI's FontWeight (FontWeight) under the name the settings screen gives it.
  */
 package unnamed;
 
 public interface TextAlignSpec {
-    TextAlignSpec medium = fp0.m;
-    TextAlignSpec semiBold = fp0.n;
+    TextAlignSpec medium = FontWeight.m;
+    TextAlignSpec semiBold = FontWeight.n;
 }

@@ -10,7 +10,7 @@ public final class TextFields {
     public static void text(String text, oi1 modifier, long color, long fontSize, TextAlignSpec fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        mu2.b(text, modifier, color, fontSize, (fp0) fontWeight, (FontFamily) fontFamily, letterSpacing, decoration, lineHeight,
+        mu2.b(text, modifier, color, fontSize, (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, decoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, (hv2) style, composer, changed, changed1, defaults);
     }
 }

@@ -11,7 +11,7 @@ final class TextViews {
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleSpec style, yr0 composer, int changed, int changed1, int defaults) {
         Object weight = ComposeValue.unwrap(fontWeight);
-        mu2.b(text, modifier, color, fontSize, (fp0) weight, fontFamily == null ? null : fontFamily.family, letterSpacing,
+        mu2.b(text, modifier, color, fontSize, (FontWeight) weight, fontFamily == null ? null : fontFamily.family, letterSpacing,
                 decoration, lineHeight, overflow, softWrap, maxLines, minLines, (hv2) style, composer, changed, changed1,
                 defaults);
     }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for Compose ui-text's FontWeight under the name UiContentRenderer gives it (wraps fp0).
+ * Stand-in for Compose ui-text's FontWeight under the name UiContentRenderer gives it (wraps FontWeight).
  */
 package unnamed;
 
 final class TextWeight extends ComposeValue {
-    static final TextWeight SEMIBOLD = new TextWeight(fp0.n);
-    static final TextWeight BOLD = new TextWeight(fp0.o);
+    static final TextWeight SEMIBOLD = new TextWeight(FontWeight.n);
+    static final TextWeight BOLD = new TextWeight(FontWeight.o);
 
-    TextWeight(fp0 weight) {
+    TextWeight(FontWeight weight) {
         super(weight);
     }
 }

@@ -17,6 +17,6 @@ public final class Typography {
     public final hv2 B = style(14, true), C = style(12, true), D = style(11, true);
 
     private static hv2 style(int sp, boolean emphasized) {
-        return new hv2(16L, FoundationComposables.N(sp), emphasized ? fp0.n : fp0.l, null, 0L);
+        return new hv2(16L, FoundationComposables.N(sp), emphasized ? FontWeight.n : FontWeight.l, null, 0L);
     }
 }

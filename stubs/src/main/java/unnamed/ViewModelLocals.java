@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (xd1.a), feeds screen's name.
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.a), feeds screen's name.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class ViewModelLocals {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        return xd1.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

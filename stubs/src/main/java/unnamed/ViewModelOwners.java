@@ -1,5 +1,5 @@
 /*
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (xd1.a), settings screen's name.
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.a), settings screen's name.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class ViewModelOwners {
     }
 
     public static StoreOwner current(Composer composer) {
-        return xd1.a(composer);
+        return LocalViewModelStoreOwner.a(composer);
     }
 }

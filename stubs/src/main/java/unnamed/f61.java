@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class f61 {
-    public static final vv0 Y = new vv0((byte) 0) {
+    public static final FactoryLambda Y = new FactoryLambda((byte) 0) {
         @Override
         public Object invoke() {
             return new LayoutNode("Node");

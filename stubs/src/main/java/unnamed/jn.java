@@ -8,8 +8,8 @@ public final class jn {
     private jn() {
     }
 
-    public static ug1 c(ll alignment, boolean propagateMinConstraints) {
-        return new ug1(null, alignment);
+    public static BoxMeasurePolicy c(ll alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(null, alignment);
     }
 
     public static void a(oi1 modifier, yr0 composer, int changed) {

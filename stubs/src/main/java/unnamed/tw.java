@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposableLambda (made by rememberComposableLambda, x21.E): holds the
+ * Stand-in for Compose's ComposableLambda (made by rememberComposableLambda, LambdaAndTextFieldHelpers.E): holds the
  * composable block and calls it as (composer, changed), (scope, composer, changed) or, for a lazy
  * list's or grid's items, (scope, index, composer, changed).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the target of a library composable that ContentLambda kind 6 re-calls (q93.a); nothing builds one.
+ * Stand-in for the target of a library composable that ContentLambda kind 6 re-calls (GraphicsHelpers.a); nothing builds one.
  */
 package unnamed;
 

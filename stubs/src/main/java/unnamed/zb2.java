@@ -1,5 +1,5 @@
 /*
- * Stand-in for the layout of a library composable that ContentLambda kind 3 lays out (an.j, nk0.e); nothing builds one.
+ * Stand-in for the layout of a library composable that ContentLambda kind 3 lays out (EffectHelpers.j, SaveableAndRefreshHelpers.e); nothing builds one.
  */
 package unnamed;
 

@@ -54,7 +54,7 @@ import unnamed.o6;
 import unnamed.ManagedActivityResultLauncher;
 import unnamed.u00;
 import kotlin.Unit;
-import unnamed.xd1;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.yr0;
 
 public final class StartActivity extends Activity {
@@ -82,7 +82,7 @@ public final class StartActivity extends Activity {
             return Unit.INSTANCE;
         });
         owner.store.put("compte", account);
-        composer.provide(xd1.LOCAL, owner);
+        composer.provide(LocalViewModelStoreOwner.LOCAL, owner);
         composer.provide(o6.b, this);
         composer.provide(ContextUtils.LocalAppTheme, (Function0) () -> show("compte"));
         composer.provide(AssistantLocals.LocalAssistantAction, (Function0) () -> show("assistant"));

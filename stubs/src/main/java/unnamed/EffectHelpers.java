@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under an: t = border, b = Checkbox, i = Crossfade (shows the content for the
+ * Stand-in for Compose helpers merged under EffectHelpers: t = border, b = Checkbox, i = Crossfade (shows the content for the
  * current target), k = DisposableEffect(key1, key2) and l = LaunchedEffect(key): each runs again
  * when its keys change. A LaunchedEffect block runs as a coroutine, undispatched. x = rememberCoroutineScope.
  */
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-public final class an {
+public final class EffectHelpers {
     /** A library effect over a state and a callback (ContentLambda kind 3): nothing to do here. */
     public static void j(wl1 target, Function1 callback, yr0 composer) {
     }
-    private an() {
+    private EffectHelpers() {
     }
 
     public static oi1 t(float width, long color, oi1 m, Object shape) {

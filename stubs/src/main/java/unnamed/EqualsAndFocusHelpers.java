@@ -1,13 +1,13 @@
 /*
- * Stand-in for helpers merged under m31: k = Kotlin's Intrinsics.areEqual, P = Compose's
+ * Stand-in for helpers merged under EqualsAndFocusHelpers: k = Kotlin's Intrinsics.areEqual, P = Compose's
  * Modifier.onFocusChanged (kept; nothing takes focus here).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m31 {
-    private m31() {
+public final class EqualsAndFocusHelpers {
+    private EqualsAndFocusHelpers() {
     }
 
     public static boolean k(Object a, Object b) {

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class ug1 extends MeasurePolicy {
-    public ug1(Object arrangement, Object alignment) {
+public class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(Object arrangement, Object alignment) {
         super("Box", arrangement, alignment);
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class st {
-    private st() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
     public static long b(ColorScheme scheme, int token) {

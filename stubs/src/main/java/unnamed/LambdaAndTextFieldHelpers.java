@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under x21: E = rememberComposableLambda (a tw around the
+ * Stand-in for Compose helpers merged under LambdaAndTextFieldHelpers: E = rememberComposableLambda (a tw around the
  * block), a = foundation's BasicTextField (a "TextField" node holding the value and onValueChange,
  * inside the decoration box the caller gives), I = windowInsetsPadding (no padding here).
  */
@@ -8,8 +8,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x21 {
-    private x21() {
+public final class LambdaAndTextFieldHelpers {
+    private LambdaAndTextFieldHelpers() {
     }
 
     /** windowInsetsPadding: nothing is laid out, so the chain is kept as it is. */

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class vv0 implements NodeFactory {
+public class FactoryLambda implements NodeFactory {
     public final byte kind;
 
-    public vv0(byte kind) {
+    public FactoryLambda(byte kind) {
         this.kind = kind;
     }
 

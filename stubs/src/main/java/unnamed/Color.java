@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class mt {
+public class Color {
     public final long a;
 
-    public mt(long a) {
+    public Color(long a) {
         this.a = a;
     }
 
@@ -19,7 +19,7 @@ public class mt {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof mt && ((mt) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under nk0: F = rememberSaveable (remembered here), Y = an id
+ * Stand-in for Compose helpers merged under SaveableAndRefreshHelpers: F = rememberSaveable (remembered here), Y = an id
  * check (not blank), f = material3 PullToRefreshBox (a "PullToRefresh" node whose onClick is the
  * refresh, with the content inside).
  */
@@ -7,12 +7,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class nk0 {
+public final class SaveableAndRefreshHelpers {
     /** A library layout of a state with content (ContentLambda kind 3): draws the content. */
     public static void e(wl1 target, zb2 layout, tw content, yr0 composer, int changed) {
         content.invoke(null, composer, 0);
     }
-    private nk0() {
+    private SaveableAndRefreshHelpers() {
     }
 
     public static Object F(Object[] inputs, Function0<?> init, yr0 composer) {

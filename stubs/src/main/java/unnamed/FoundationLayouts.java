@@ -1,13 +1,13 @@
 /*
- * Stand-in for Compose foundation helpers merged under jm0: g = Spacer (shows nothing, adds no
+ * Stand-in for Compose foundation helpers merged under FoundationLayouts: g = Spacer (shows nothing, adds no
  * node), b = FlowRow (a "FlowRow" node with its content inside), e = LazyVerticalGrid.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class jm0 {
-    private jm0() {
+public final class FoundationLayouts {
+    private FoundationLayouts() {
     }
 
     public static void g(yr0 composer, oi1 modifier) {

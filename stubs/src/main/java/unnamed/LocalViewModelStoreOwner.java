@@ -1,13 +1,13 @@
 /*
- * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (xd1.a = current): the one
+ * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (LocalViewModelStoreOwner.a = current): the one
  * provided under LOCAL, else a store owner for the whole composition.
  */
 package unnamed;
 
-public final class xd1 {
+public final class LocalViewModelStoreOwner {
     public static final Local LOCAL = new Local("LocalViewModelStoreOwner", null);
 
-    private xd1() {
+    private LocalViewModelStoreOwner() {
     }
 
     public static a63 a(yr0 composer) {
