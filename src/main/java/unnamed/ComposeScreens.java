@@ -521,9 +521,9 @@ public abstract class ComposeScreens {
             hv2 textStyle = hv2.a(r13.c, ((ThemeColors) composer.j(themeKey)).inputText, 0L, null, null, 0L, 0L, null, 16777214);
             ((ThemeColors) composer.j(themeKey)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
-            // A new uw1 is created on every pass while password is true; otherwise the shared
+            // A new BulletPasswordTransformation is created on every pass while password is true; otherwise the shared
             // VisualTransformations.F is used.
-            j63 transformation = password ? new uw1() : VisualTransformations.F;
+            TextTransformation transformation = password ? new BulletPasswordTransformation() : VisualTransformations.F;
             tw placeholderContent = x21.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
             // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
             // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             // ResumeLambda is tied to the ON_RESUME event and is rebuilt whenever
             // composer.h(viewModel) returns true.
-            ib1 resumeEvent = ib1.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object onResume = composer.P();
             if (viewModelChanged || onResume == empty) {

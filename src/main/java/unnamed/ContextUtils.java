@@ -952,7 +952,7 @@ public abstract class ContextUtils {
             } finally {
                 builder.c(secondStyle);
             }
-            id logoText = builder.e();
+            StyledText logoText = builder.e();
             // The LogoPulseLambda layer block is recreated when composer.g(animationsDisabled) or
             // composer.f(alpha) is true, so a change in either reaches the drawn alpha.
             boolean invalid = composer.g(animationsDisabled) | composer.f(alpha);

@@ -26,7 +26,7 @@ public final class IntrinsicWidthModifier extends IntrinsicSizeModifier {
         // height free from 0 to Integer.MAX_VALUE.
         int width = intrinsicWidth >= 0 ? intrinsicWidth : 0;
         if (!(width >= 0)) {
-            f11.a("width(" + width + ") must be >= 0");
+            ErrorReporter.illegalArgument("width(" + width + ") must be >= 0");
         }
         return ConstraintsFactory.h(width, width, 0, Integer.MAX_VALUE);
     }

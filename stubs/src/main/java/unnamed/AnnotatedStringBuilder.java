@@ -20,7 +20,7 @@ public class AnnotatedStringBuilder {
         depth = index;
     }
 
-    public id e() {
-        return new id(text.toString());
+    public StyledText e() {
+        return new StyledText(text.toString());
     }
 }

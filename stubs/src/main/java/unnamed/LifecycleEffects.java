@@ -10,12 +10,12 @@ public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
-    public static void b(ib1 event, Object lifecycleOwner, Function0<?> onEvent, yr0 composer, int changed) {
+    public static void b(LifecycleEvent event, Object lifecycleOwner, Function0<?> onEvent, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         Object seen = composer.P();
         if (seen == cy.a || !seen.equals(c.resumes)) {
             composer.k0(c.resumes);
-            if (event == ib1.ON_RESUME || event == ib1.ON_START || event == ib1.ON_CREATE) {
+            if (event == LifecycleEvent.ON_RESUME || event == LifecycleEvent.ON_START || event == LifecycleEvent.ON_CREATE) {
                 onEvent.invoke();
             }
         }

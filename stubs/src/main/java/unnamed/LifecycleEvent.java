@@ -1,8 +1,8 @@
 /*
- * Stand-in for Lifecycle's Lifecycle.Event (ib1) under its readable name.
+ * Stand-in for Lifecycle's Lifecycle.Event under its readable name.
  */
 package unnamed;
 
-public interface LifecycleEvent {
-    LifecycleEvent ON_RESUME = ib1.ON_RESUME;
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

@@ -8,11 +8,11 @@ public final class Notifier {
     }
 
     public static void observe(LifecycleEvent event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, Composer composer, int changed) {
-        LifecycleEffects.b((ib1) event, lifecycleOwner, onEvent, composer, changed);
+        LifecycleEffects.b(event, lifecycleOwner, onEvent, composer, changed);
     }
 
     public static void onLifecycleEvent(LifecycleEvent event, Object lifecycleOwner, kotlin.jvm.functions.Function0<?> onEvent, Composer composer, int changed) {
-        LifecycleEffects.b((ib1) event, lifecycleOwner, onEvent, composer, changed);
+        LifecycleEffects.b(event, lifecycleOwner, onEvent, composer, changed);
     }
 
     /** Compose UI's invalidateSemantics for a node (ActionBinding case 2): nothing keeps semantics here. */

@@ -14,7 +14,7 @@ public final class mu2 {
         ((Composer) composer).leaf("Text", modifier).text = text;
     }
 
-    public static void c(id text, oi1 modifier, long color, long fontSize, fp0 fontWeight, FontFamily fontFamily,
+    public static void c(StyledText text, oi1 modifier, long color, long fontSize, fp0 fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, hv2 style, yr0 composer, int changed, int changed1, int defaults) {
         ((Composer) composer).leaf("Text", modifier).text = text.text;

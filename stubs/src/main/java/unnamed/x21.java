@@ -28,7 +28,7 @@ public final class x21 {
         c.openNode("TextFieldBox", null);
         LayoutNode field = new LayoutNode("TextField");
         field.setModifier(modifier);
-        field.value = visualTransformation instanceof uw1 ? "\u2022".repeat(value.length()) : value;
+        field.value = visualTransformation instanceof BulletPasswordTransformation ? "\u2022".repeat(value.length()) : value;
         field.onValueChange = onValueChange;
         field.enabled = !readOnly;
         field.keyboardActions = keyboardActions;
