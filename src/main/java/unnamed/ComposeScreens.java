@@ -894,9 +894,9 @@ public abstract class ComposeScreens {
                 confirmValueChange = new SheetStateLambda((byte) 9);
                 composer.k0(confirmValueChange);
             }
-            // Only pi2.Hidden and pi2.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
+            // Only SheetPosition.Hidden and SheetPosition.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
             // moves onDismiss's 16384/8192 down to 4/2 for kl0.b's first slot.
-            kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, lh2.S(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
+            kl0.b(onDismiss, null, SheetController.rememberModalBottomSheetState(196992, 24, (Function1) confirmValueChange, composer, lh2.S(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded})), 0.0F, false,
                     null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).surface, 0L, 0L, null, null, null,
                     x21.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
         } else {
@@ -979,7 +979,7 @@ public abstract class ComposeScreens {
             ml0.K(u3.E, composer, materialized);
             // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for rv.g's first slot.
             rv.g(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
-            y91 listState = z91.a(composer);
+            LazyListState listState = LazyListStates.remember(composer);
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.P();
             // The scroll effect object is rebuilt whenever composer.f(listState) returns true.

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollEffectLambda implements Function1<Object, Object> {
-    public final y91 listState;
+    public final LazyListState listState;
     public final byte tag;
 
-    public ScrollEffectLambda(y91 listState, Continuation continuation, byte tag) {
+    public ScrollEffectLambda(LazyListState listState, Continuation continuation, byte tag) {
         this.listState = listState;
         this.tag = tag;
     }

@@ -44,7 +44,7 @@ public final class SubmitAction implements ActionContract {
                 submitPreferences((LoginViewModel) first, (JSONObject) second, (Credentials) third);
                 return Unit.INSTANCE;
             case 17:
-                scrollToTab((List<?>) first, (y91) second, (String) third);
+                scrollToTab((List<?>) first, (LazyListState) second, (String) third);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SubmitAction tag " + kind);
@@ -52,7 +52,7 @@ public final class SubmitAction implements ActionContract {
     }
 
     /** The feeds screen's tab list scrolls to the selected tab (tag 17). */
-    static void scrollToTab(List<?> tabs, y91 listState, String selected) {
+    static void scrollToTab(List<?> tabs, LazyListState listState, String selected) {
         for (int i = 0; i < tabs.size(); i++) {
             if (((TabItem) tabs.get(i)).id.equals(selected)) {
                 listState.firstVisibleItemIndex = i;

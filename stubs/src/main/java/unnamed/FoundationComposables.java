@@ -25,7 +25,7 @@ public final class FoundationComposables {
         node.icon = painter == null ? null : painter.resId;
     }
 
-    public static void h(oi1 modifier, y91 state, PaddingValues contentPadding, Object reverse, Object arrangement,
+    public static void h(oi1 modifier, LazyListState state, PaddingValues contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScroll, Object fling, Object overscroll, Function1 content, yr0 composer,
             int changed) {
         lazy("LazyColumn", modifier, content, composer);

@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose foundation's LazyListState (y91) under its readable name.
+ * Stand-in for Compose foundation's LazyListState: the first visible item index (0, nothing scrolls
+ * here); scrolling back to the top just sets it to 0.
  */
 package unnamed;
 
-public interface LazyListState {
+public class LazyListState {
+    public int firstVisibleItemIndex;
 }

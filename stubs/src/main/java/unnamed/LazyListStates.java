@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's rememberLazyListState (z91.a).
+ * Stand-in for Compose foundation's rememberLazyListState.
  */
 package unnamed;
 
@@ -7,7 +7,12 @@ public final class LazyListStates {
     private LazyListStates() {
     }
 
-    public static LazyListState remember(Composer composer) {
-        return z91.a(composer);
+    public static LazyListState remember(yr0 composer) {
+        Object state = composer.P();
+        if (!(state instanceof LazyListState)) {
+            state = new LazyListState();
+            composer.k0(state);
+        }
+        return (LazyListState) state;
     }
 }

@@ -40,7 +40,7 @@ public class kl0 {
         return (bl1) state;
     }
 
-    public static void b(Function0<?> onDismiss, oi1 modifier, ki2 sheetState, float maxWidth, boolean gesturesEnabled,
+    public static void b(Function0<?> onDismiss, oi1 modifier, SheetController sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
             Object dragHandle, Object insets, tw content, yr0 composer, int changed) {
         Composer c = (Composer) composer;

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose foundation's LazyListState: the first visible item index (0, nothing scrolls
- * here); scrolling back to the top just sets it to 0.
- */
-package unnamed;
-
-public class y91 implements LazyListState {
-    public int firstVisibleItemIndex;
-}
