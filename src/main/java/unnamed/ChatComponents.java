@@ -60,8 +60,8 @@ public abstract class ChatComponents {
             // Fills the whole area with the gg1.n color through the q93.m shape; this becomes the
             // outer column's modifier.
             oi1 screenModifier = l31.i(fillSize, background, rectangle);
-            xe top = u00.c;
-            jl start = u3.s;
+            VerticalArrangement top = u00.c;
+            HorizontalAlignment start = u3.s;
             cu column = au.a(top, start, composer, 0);
             // Every node follows the same order. First the hash of U, the value of l() and the
             // u33.G modifier are read. Then e0 runs, followed by k with f61.Y when T is set or n0
@@ -542,7 +542,7 @@ public abstract class ChatComponents {
         zw setHash = u3.H;
         zw setLocals = u3.F;
         zw setMeasurePolicy = u3.G;
-        jl start = u3.s;
+        HorizontalAlignment start = u3.s;
         // These three fields are copied into locals before the flags, so the branches below all
         // work from the same values.
         String code = chatMessage.code;

@@ -606,8 +606,8 @@ public abstract class ComposeScreens {
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = q93.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
-            xe top = u00.c;
-            jl start = u3.s;
+            VerticalArrangement top = u00.c;
+            HorizontalAlignment start = u3.s;
             cu screenPolicy = au.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();

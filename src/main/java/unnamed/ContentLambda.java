@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // The root combines fillWidth with colour c of the current colour set and the
                     // shape.
                     oi1 background = l31.i(fillWidth, ((tv1) composer.j(localColors)).c, shape);
-                    ll boxAlignment = u3.h;
+                    Alignment boxAlignment = u3.h;
                     ug1 rootPolicy = jn.c(boxAlignment, false);
                     int rootHash = Long.hashCode(composer.U);
                     cy1 rootLocals = composer.l();
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // Content column: 16 padding around children spaced 12 apart.
                         oi1 contentPadding = ng1.I(fillWidth, 16.0F);
                         ze contentSpacing = new ze(12.0F, new ki0((byte) 2));
-                        jl columnAlignment = u3.s;
+                        HorizontalAlignment columnAlignment = u3.s;
                         cu contentPolicy = au.a(contentSpacing, columnAlignment, composer, 6);
                         int contentHash = Long.hashCode(composer.U);
                         cy1 contentLocals = composer.l();

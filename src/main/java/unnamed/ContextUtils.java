@@ -292,7 +292,7 @@ public abstract class ContextUtils {
     public static final void ArticleCard(Article article, Function0 onClick, yr0 composer, int changed) {
         // The same alignment value is used for the video media box and for the weighted meta box
         // in the bottom row.
-        ll topStart = u3.h;
+        Alignment topStart = u3.h;
         composer.c0(1173483547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -320,8 +320,8 @@ public abstract class ContextUtils {
             long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
             RectangleShape rectangle = q93.m;
             oi1 card = q93.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
-            xe vertical = u00.c;
-            jl horizontal = u3.s;
+            VerticalArrangement vertical = u00.c;
+            HorizontalAlignment horizontal = u3.s;
             // The outer column holds the media block, the text column and nothing else. Its node
             // is matched by the last composer.p(true) in this branch.
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
@@ -385,7 +385,7 @@ public abstract class ContextUtils {
                 // filter null, the crossfade 0 and the container null. The image then fills the
                 // box without a fade.
                 Header(article.imageUrl, rj2.c, null, null, 0, null, composer, 48, 60);
-                ll center = u3.l;
+                Alignment center = u3.l;
                 // The badge is 52 units square and aligned by BoxScope.a to the centre of the media box,
                 // with a fixed translucent colour and the plain ab2.a shape.
                 oi1 playModifier = l31.i(rj2.f(BoxScope.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
@@ -600,8 +600,8 @@ public abstract class ContextUtils {
                 composer.k0(cachedClick);
             }
             oi1 card = q93.d(u00.g(background, false, null, null, (Function0) cachedClick, 15));
-            xe vertical = u00.c;
-            jl horizontal = u3.s;
+            VerticalArrangement vertical = u00.c;
+            HorizontalAlignment horizontal = u3.s;
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
             cy1 locals = composer.l();

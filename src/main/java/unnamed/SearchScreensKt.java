@@ -913,8 +913,8 @@ public abstract class SearchScreensKt {
             long background = gg1.n(composer);
             RectangleShape rectangle = q93.m;
             oi1 modifier = l31.i(fill, background, rectangle);
-            xe top = u00.c;
-            jl start = u3.s;
+            VerticalArrangement top = u00.c;
+            HorizontalAlignment start = u3.s;
             cu columnPolicy = au.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose UI's Alignment values (TopStart, Center, Start, CenterVertically...): a name.
+ * Stand-in for Compose UI's Alignment (two-dimensional, for Box) and its values (TopStart, Center, Start,
+ * CenterVertically...): a name.
  */
 package unnamed;
 
-public class Alignment implements ll, jl, kl, HorizontalAlignment, VerticalAlignment {
+public class Alignment implements kl, HorizontalAlignment, VerticalAlignment {
     public final String name;
 
     public Alignment(String name) {

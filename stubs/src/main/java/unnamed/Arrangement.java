@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Arrangement implements HorizontalArrangement, xe, VerticalArrangement {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public final String name;
     public final float spacing;
 

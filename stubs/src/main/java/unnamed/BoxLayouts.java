@@ -7,11 +7,11 @@ final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    static MeasureRule measurePolicy(ll alignment, boolean propagateMinConstraints) {
+    static MeasureRule measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasureRule(jn.c(alignment, propagateMinConstraints));
     }
 
-    static MeasureRule measureRule(ll alignment, boolean propagateMinConstraints) {
+    static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasureRule(jn.c(alignment, propagateMinConstraints));
     }
 }

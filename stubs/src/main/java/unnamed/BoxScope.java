@@ -9,7 +9,7 @@ public final class BoxScope {
     private BoxScope() {
     }
 
-    public oi1 a(oi1 m, ll alignment) {
+    public oi1 a(oi1 m, Alignment alignment) {
         return Modifier.with(m, "align", alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(xe vertical, jl horizontal, Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(VerticalArrangement vertical, HorizontalAlignment horizontal, Composer composer, int changed) {
         return au.a(vertical, horizontal, composer, changed);
     }
 }

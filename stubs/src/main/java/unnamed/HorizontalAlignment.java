@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's Alignment.Horizontal (jl) under its readable name.
+ * Stand-in for Compose UI's Alignment.Horizontal under its readable name.
  */
 package unnamed;
 
-public interface HorizontalAlignment extends jl {
+public interface HorizontalAlignment {
 }

@@ -99,7 +99,7 @@ final class NodeDefaults {
     static final zw SET_LOCAL_MAP = u3.F;
     static final zw SET_KEY_HASH = u3.H;
     static final zw SET_MODIFIER = u3.E;
-    static final ll TOP_START = u3.h;
+    static final Alignment TOP_START = u3.h;
     static final NodeDefaults INSTANCE = new NodeDefaults();
 }
 
@@ -186,7 +186,7 @@ final class ShapeDefaults {
 
 
 final class ColumnLayout {
-    static ColumnPolicy measurePolicy(xe vertical, jl horizontal, yr0 composer, int changed) {
+    static ColumnPolicy measurePolicy(VerticalArrangement vertical, HorizontalAlignment horizontal, yr0 composer, int changed) {
         return au.a(vertical, horizontal, composer, changed);
     }
 }
@@ -198,7 +198,7 @@ final class RowLayout {
 }
 
 final class BoxLayout {
-    static BoxPolicy measurePolicy(ll alignment, boolean propagateMinConstraints) {
+    static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(jn.c(alignment, propagateMinConstraints));
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class UiNodes {
-    static final ll boxAlignment = u3.l;
+    static final Alignment boxAlignment = u3.l;
     static final zw measurePolicySetter = u3.G;
     static final zw localsSetter = u3.F;
     static final zw keyHashSetter = u3.H;

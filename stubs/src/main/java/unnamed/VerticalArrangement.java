@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's Arrangement.Vertical (xe) under its readable name.
+ * Stand-in for Compose foundation's Arrangement.Vertical under its readable name.
  */
 package unnamed;
 
-public interface VerticalArrangement extends xe {
+public interface VerticalArrangement {
 }

@@ -7,7 +7,7 @@ public final class au {
     private au() {
     }
 
-    public static cu a(xe vertical, jl horizontal, yr0 composer, int changed) {
+    public static cu a(VerticalArrangement vertical, HorizontalAlignment horizontal, yr0 composer, int changed) {
         return new cu(vertical, horizontal);
     }
 }

@@ -8,7 +8,7 @@ public final class jn {
     private jn() {
     }
 
-    public static ug1 c(ll alignment, boolean propagateMinConstraints) {
+    public static ug1 c(Alignment alignment, boolean propagateMinConstraints) {
         return new ug1(null, alignment);
     }
 
