@@ -450,7 +450,7 @@ public abstract class ChatComponents {
                 remembered2 = new DescriptionSemanticsLambda(str, (byte) 1);
                 composer.k0(remembered2);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (Function1) remembered2);
+            oi1 describedField = SemanticsUtils.semantics(fieldModifier, false, (Function1) remembered2);
             hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
             ((tv1) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
@@ -479,7 +479,7 @@ public abstract class ChatComponents {
             boolean canSend = z && !go2.s0((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
             // action, and receives canSend.
-            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, x21.E(-656230520, new ChatContentLambda(z, text), composer), composer,
+            Buttons.iconButton(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, x21.E(-656230520, new ChatContentLambda(z, text), composer), composer,
                     1572912, 56);
             composer.p(true);
         } else {
@@ -631,7 +631,7 @@ public abstract class ChatComponents {
                 composer.p(false);
             }
             composer.p(false);
-            // While loading, a row shows a 16-size e32.a indicator with stroke 2, an 8-wide spacer
+            // While loading, a row shows a 16-size ProgressIndicators.circular indicator with stroke 2, an 8-wide spacer
             // and a short text.
             if (loading) {
                 composer.b0(-1633299837);
@@ -653,7 +653,7 @@ public abstract class ChatComponents {
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
                 hd0 colors = or.c;
                 ((tv1) composer.j(colors)).getClass();
-                e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 jm0.g(composer, rj2.j(8.0F));
                 hv2 smallStyle = r13.b;
                 mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((tv1) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
@@ -708,7 +708,7 @@ public abstract class ChatComponents {
                     remembered = new FixedResultLambda((byte) 3);
                     composer.k0(remembered);
                 }
-                mu2.b(message, eg2.a(messageTag, false, (Function1) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                mu2.b(message, SemanticsUtils.semantics(messageTag, false, (Function1) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131064);
                 if (code != null) {
                     // Only a non-null code is looked up. A null code leaves status null and

@@ -95,7 +95,7 @@ public abstract class ComposeScreens {
             // so the indicator and the logo are kept apart in the composer when loading flips.
             if (loading) {
                 composer.b0(809824933);
-                e32.a(rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).accent, 2.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).accent, 2.0F, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 composer.b0(809940408);
@@ -199,7 +199,7 @@ public abstract class ComposeScreens {
                 ml0.K(modifierKey, composer, boxMaterialized);
                 oi1 indicatorModifier = rj2.f(companion, 24.0F);
                 ((ThemeColors) composer.j(themeKey)).getClass();
-                e32.a(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
                 composer.p(true);
                 composer.p(false);
             } else if (error != null && subscriptions.isEmpty()) {
@@ -517,7 +517,7 @@ public abstract class ComposeScreens {
                 semantics = new BoundCallbackLambda(label, fieldAutofill, (byte) 13);
                 composer.k0(semantics);
             }
-            oi1 semanticsModifier = eg2.a(focusModifier, false, (Function1) semantics);
+            oi1 semanticsModifier = SemanticsUtils.semantics(focusModifier, false, (Function1) semantics);
             hv2 textStyle = hv2.a(r13.c, ((ThemeColors) composer.j(themeKey)).inputText, 0L, null, null, 0L, 0L, null, 16777214);
             ((ThemeColors) composer.j(themeKey)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
@@ -1357,8 +1357,8 @@ public abstract class ComposeScreens {
             mu2.b(countLabel, badgeModifier, gg1.q(composer), 0L, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131000);
             // dirty >> 6 & 0xe moves onEdit's 256/128 down to 4/2. On the next line, dirty >> 9 &
             // 0xe moves onDelete's 2048/1024 the same way.
-            ol0.c(onEdit, null, false, null, null, u33.d, composer, dirty >> 6 & 0xe | 0x180000, 62);
-            ol0.c(onDelete, null, false, null, null, u33.e, composer, dirty >> 9 & 0xe | 0x180000, 62);
+            Buttons.iconButton(onEdit, null, false, null, null, u33.d, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            Buttons.iconButton(onDelete, null, false, null, null, u33.e, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
             composer.V();
@@ -1410,7 +1410,7 @@ public abstract class ComposeScreens {
             // The layers run from the caller's modifier outward: semantics, full width, a 6-unit
             // rounded shape, then the error background, then a 1-unit error border and the 12-unit
             // value passed to ng1.I.
-            oi1 shaped = s50.s(eg2.a(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
+            oi1 shaped = s50.s(SemanticsUtils.semantics(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, q93.m);
             oi1 bordered = ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);

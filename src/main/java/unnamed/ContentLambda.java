@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.j(localColors);
                         // Draws the indicator at size 24 inside 24 padding, passing 3.0 and a
                         // fixed long colour argument.
-                        e32.a(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
+                        ProgressIndicators.circular(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
                         // Ends the placeholder node first and then its group, the reverse of the
                         // order they were opened in.
                         composer.p(true);

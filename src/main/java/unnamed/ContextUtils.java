@@ -874,7 +874,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new DescriptionSemanticsLambda(placeholder, (byte) 5);
                 composer.k0(cachedSemantics);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (Function1) cachedSemantics);
+            oi1 describedField = SemanticsUtils.semantics(fieldModifier, false, (Function1) cachedSemantics);
             hv2 textStyle = hv2.a(r13.d, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L,
                     null, 16777214);
             composer.j(colorsLocal);
@@ -898,7 +898,7 @@ public abstract class ContextUtils {
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 15896);
             // The trailing 48-unit button runs the same submit action as the IME action, so
             // tapping it and pressing the keyboard action behave alike.
-            ol0.c(submit, rj2.f(ng1.M(li1.b, 0.0F, 0.0F, 4.0F, 0.0F, 11), 48.0F), false, null, null, ng1.n, composer,
+            Buttons.iconButton(submit, rj2.f(ng1.M(li1.b, 0.0F, 0.0F, 4.0F, 0.0F, 11), 48.0F), false, null, null, ng1.n, composer,
                     1572912, 60);
             composer.p(true);
         } else {
@@ -972,7 +972,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 14);
                 composer.k0(cachedSemantics);
             }
-            oi1 described = eg2.a(tagged, false, (Function1) cachedSemantics);
+            oi1 described = SemanticsUtils.semantics(tagged, false, (Function1) cachedSemantics);
             FontFamily font = AppTheme.DisplayFont;
             mu2.c(logoText, described, 0L, FoundationComposables.N(30), fp0.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 1597440, 0, 524076);
@@ -1080,9 +1080,9 @@ public abstract class ContextUtils {
             li1 empty = li1.b;
             if (currentOnBack != null) {
                 composer.b0(-268905657);
-                // dirty & 0xe forwards onBack's slot to ol0.c. The button is tagged "retour"
+                // dirty & 0xe forwards onBack's slot to Buttons.iconButton. The button is tagged "retour"
                 // through u00.E.
-                ol0.c(currentOnBack, u00.E(empty, "retour"), false, null, null, ng1.k, composer,
+                Buttons.iconButton(currentOnBack, u00.E(empty, "retour"), false, null, null, ng1.k, composer,
                         dirty & 0xe | 0x180030, 60);
                 composer.p(false);
             } else {
@@ -1097,7 +1097,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 13);
                 composer.k0(cachedSemantics);
             }
-            FoundationComposables.f(logo, eg2.a(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
+            FoundationComposables.f(logo, SemanticsUtils.semantics(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The spacer comes from rowScope.a(empty) and sits between the logo and the actions.
             jm0.g(composer, rowScope.a(empty));
@@ -1108,7 +1108,7 @@ public abstract class ContextUtils {
             // branches, so the sequence stays balanced whether the local is null or not.
             if (onAssistant != null) {
                 composer.b0(-268474261);
-                ol0.c(onAssistant, u00.E(empty, "bouton-assistant"), false, null, null, ng1.l, composer, 1572912,
+                Buttons.iconButton(onAssistant, u00.E(empty, "bouton-assistant"), false, null, null, ng1.l, composer, 1572912,
                         60);
                 composer.p(false);
             } else {
@@ -1117,7 +1117,7 @@ public abstract class ContextUtils {
             }
             if (onAccount != null) {
                 composer.b0(-268198702);
-                ol0.c(onAccount, u00.E(empty, "bouton-compte"), false, null, null, ng1.m, composer, 1572912, 60);
+                Buttons.iconButton(onAccount, u00.E(empty, "bouton-compte"), false, null, null, ng1.m, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.b0(-267975750);
@@ -1659,9 +1659,9 @@ public abstract class ContextUtils {
             // The account action from LocalAppTheme is passed to the click handler together with
             // the store and the id.
             Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
-            // The store's votes map is read through ol0.q. A missing id yields null, which takes
+            // The store's votes map is read through ComposeHelpers.collectAsState. A missing id yields null, which takes
             // the neutral branch below.
-            String vote = (String) ((Map) ol0.q(votes.votes, composer, 3).getValue()).get(id);
+            String vote = (String) ((Map) ComposeHelpers.collectAsState(votes.votes, composer, 3).getValue()).get(id);
             n13 look;
             // The look holds background, border and label text. A "like" vote uses a fixed accent
             // colour for both background and border.
@@ -1720,7 +1720,7 @@ public abstract class ContextUtils {
                 composer.k0(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            oi1 described = eg2.a(zh1.b, false, semantics);
+            oi1 described = SemanticsUtils.semantics(zh1.b, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
             ra2 role = new ra2(0);
@@ -2141,7 +2141,7 @@ public abstract class ContextUtils {
      * Creates a new FixedResultLambda tag 18 semantics block on each call and applies it to modifier.
      */
     public static final oi1 withSemantics(oi1 modifier) {
-        return eg2.a(modifier, false, new FixedResultLambda((byte) 18));
+        return SemanticsUtils.semantics(modifier, false, new FixedResultLambda((byte) 18));
     }
 
     /**
@@ -2181,9 +2181,9 @@ public abstract class ContextUtils {
                     // an.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
                     // the request is tied to that id.
                     an.k(translations, articleId, (Function1) cachedRequest, composer);
-                    // The worker's results are read through ol0.q, and the derived value below
+                    // The worker's results are read through ComposeHelpers.collectAsState, and the derived value below
                     // reads from them.
-                    bl1 results = ol0.q(translations.results, composer, 3);
+                    bl1 results = ComposeHelpers.collectAsState(translations.results, composer, 3);
                     boolean keyChanged = composer.f(translations) | composer.f(articleId);
                     Object cachedDerived = composer.P();
                     // The derived value is rebuilt when the worker or the article id changes, not

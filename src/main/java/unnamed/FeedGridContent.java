@@ -53,7 +53,7 @@ public final class FeedGridContent implements Function3<Object, Object, Object, 
             composerImpl.end(false);
         }
         if (state.loading) {
-            e32.a(li1.b, gg1.v(c), 2.0F, 0, 0.0F, c, 0);
+            ProgressIndicators.circular(li1.b, gg1.v(c), 2.0F, 0, 0.0F, c, 0);
         } else if (state.error != null) {
             ComposeScreens.ErrorBanner(state.error, null, c, 0, 2);
             ContextUtils.LabelWithIcon("R\u00e9essayer", onRetry, null, null, c, 0, 12);

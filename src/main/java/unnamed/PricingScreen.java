@@ -139,7 +139,7 @@ public abstract class PricingScreen {
                     gg1.v(composer);
                     // The spinner is sized 18 with a stroke of 2, and the waiting text follows it
                     // in the same row.
-                    e32.a(indicatorModifier, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
+                    ProgressIndicators.circular(indicatorModifier, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                     hv2 smallStyle = r13.b;
                     mu2.b("  Vérification de votre offre…", null, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                     // p(true) closes the row node itself, and p(false) closes the group opened for
@@ -396,7 +396,7 @@ public abstract class PricingScreen {
                         ml0.K(setModifier, composer, verificationRowModifier);
                         oi1 spinnerModifier = rj2.f(baseModifier, 16.0F);
                         gg1.v(composer);
-                        e32.a(spinnerModifier, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
+                        ProgressIndicators.circular(spinnerModifier, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                         jm0.g(composer, rj2.j(8.0F));
                         // The semantics block depends on no input, so it is created on first
                         // composition only and read back from the slot afterwards.
@@ -405,7 +405,7 @@ public abstract class PricingScreen {
                             semanticsBlock = new vo1((byte) 19);
                             composer.k0(semanticsBlock);
                         }
-                        mu2.b("Vérification du paiement…", eg2.a(baseModifier, false, (Function1) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
+                        mu2.b("Vérification du paiement…", SemanticsUtils.semantics(baseModifier, false, (Function1) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -26,7 +26,7 @@ public final class StateContentLambda implements Function2<Object, Object, Objec
                 holder.setValue(!visible);
                 return Unit.INSTANCE;
             };
-            ol0.c(toggle, u00.E(li1.b, "oeil"), true, null, null, (cc, ch) -> {
+            Buttons.iconButton(toggle, u00.E(li1.b, "oeil"), true, null, null, (cc, ch) -> {
                 mu2.b(visible ? "Masquer" : "Afficher", null, gg1.q((yr0) cc), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.b, (yr0) cc, 0, 0, 131066);
                 return Unit.INSTANCE;
             }, c, 0, 0);

@@ -29,7 +29,7 @@ public final class ThemesGridContent implements Function1<Object, Object> {
         ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (Function2) (composer, changed) -> {
             ContextUtils.LabelWithIcon(loading ? "Chargement\u2026" : "Recharger", onReload, null, null, (yr0) composer, 0, 12);
             if (loading && themes.isEmpty()) {
-                e32.a(li1.b, gg1.v((yr0) composer), 2.0F, 0, 0.0F, (yr0) composer, 0);
+                ProgressIndicators.circular(li1.b, gg1.v((yr0) composer), 2.0F, 0, 0.0F, (yr0) composer, 0);
             }
             return Unit.INSTANCE;
         }));

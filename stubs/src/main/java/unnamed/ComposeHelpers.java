@@ -15,6 +15,10 @@ public final class ComposeHelpers {
         return kl0.m(flow, composer);
     }
 
+    public static bl1 collectAsState(Object flow, yr0 composer, int changed) {
+        return kl0.collectAsState(flow, composer);
+    }
+
     public static ResourcePainter painterResource(int resId, Composer composer, int changed) {
         return kl0.G(resId, composer, changed);
     }

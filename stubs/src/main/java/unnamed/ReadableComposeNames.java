@@ -224,12 +224,13 @@ final class TextWidgets {
     }
 }
 
+/** Material3's CircularProgressIndicator (circular, also called spinner): a "Spinner" leaf. */
 final class ProgressIndicators {
     static void spinner(oi1 modifier, long color, float strokeWidth, int trackColor, float gap, yr0 composer, int changed) {
-        e32.a(modifier, color, strokeWidth, trackColor, gap, composer, changed);
+        circular(modifier, color, strokeWidth, trackColor, gap, composer, changed);
     }
     static void circular(oi1 modifier, long color, float strokeWidth, int trackColor, float gap, yr0 composer, int changed) {
-        e32.a(modifier, color, strokeWidth, trackColor, gap, composer, changed);
+        ((Composer) composer).leaf("Spinner", modifier);
     }
 }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose ui's Modifier.semantics under the name UiContentRenderer gives it: hands on to eg2.a.
+ * Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties): kept, not run.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ final class SemanticsUtils {
     private SemanticsUtils() {
     }
 
-    static UiModifier semantics(oi1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
-        return new UiModifier(eg2.a(modifier, mergeDescendants, properties instanceof Function1 ? (Function1) properties : properties::invoke));
+    static oi1 semantics(oi1 modifier, boolean mergeDescendants, Function1 properties) {
+        return Modifier.with(modifier, "semantics", mergeDescendants, properties);
     }
 }
