@@ -209,7 +209,7 @@ public abstract class ChatComponents {
             AppState appState = rv.v(composer);
             // The cast to Application throws ClassCastException if the application context is of
             // another type. The result feeds the view model initializer.
-            Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.j(ContextLocals.localContext)).getApplicationContext();
             Application application = (Application) applicationContext;
             // The initializer is rebuilt when the application or appState differs from last time,
             // or when the slot reads back as emptySlot on the first pass.
@@ -221,7 +221,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             // With no owner, ki0.o receives the message and the method returns before any view
             // model is looked up.
             if (owner == null) {
@@ -230,7 +230,7 @@ public abstract class ChatComponents {
             }
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
             // factory for exactly this class together with owner.
-            gs modelClass = g72.a(ConsentViewModel.class);
+            ClassReference modelClass = g72.a(ConsentViewModel.class);
             a11 initializers = new a11();
             initializers.a(g72.a(ConsentViewModel.class), initializer);
             ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
@@ -595,7 +595,7 @@ public abstract class ChatComponents {
             } else {
                 actualModifier = modifier;
             }
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             oi1 tagged = u00.E(actualModifier, "assistant");
             // modifier is reassigned so the restart object carries the modifier actually used.
             modifier = actualModifier;

@@ -578,7 +578,7 @@ public abstract class ComposeScreens {
         // flags 4/2, 32/16 and 256/128.
         int dirty = changed | (composer.f(loginState) ? 4 : 2) | (composer.h(onLogin) ? 32 : 16) | (composer.h(onGoogle) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             Object[] noInputs = new Object[0];
             Object initialEmail = composer.P();
             op empty = cy.a;
@@ -1093,14 +1093,14 @@ public abstract class ComposeScreens {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 storeOwner = xd1.a(composer);
+            ViewModelStoreOwner storeOwner = xd1.a(composer);
             // When xd1.a yields no store owner, ki0.o receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs viewModelClass = g72.a(AccountViewModel.class);
+            ClassReference viewModelClass = g72.a(AccountViewModel.class);
             a11 initializers = new a11();
             initializers.a(g72.a(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
@@ -1111,7 +1111,7 @@ public abstract class ComposeScreens {
             // kl0.m is applied in turn to account, radarsState, subscriptionsState, suggestions
             // and accountStatus; only account decides between the two branches below.
             bl1 accountStatus = kl0.m(viewModel.accountStatus, composer);
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             UserAccount account = (UserAccount) accountState.getValue();
             if (account == null) {
                 // Without a signed-in account the screen leaves right away

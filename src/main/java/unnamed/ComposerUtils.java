@@ -50,6 +50,6 @@ public final class ComposerUtils {
 
     /** The default creation extras of a ViewModelStoreOwner (ml0.y), which viewModel() takes. */
     public static Object viewModelKey(StoreOwner owner) {
-        return ml0.y((a63) owner);
+        return ml0.y((ViewModelStoreOwner) owner);
     }
 }

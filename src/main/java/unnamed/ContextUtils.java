@@ -574,8 +574,8 @@ public abstract class ContextUtils {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // The Context read from o6.b is captured only by the link handler in the footer.
-            Context context = (Context) composer.j(o6.b);
+            // The Context read from ContextLocals.localContext is captured only by the link handler in the footer.
+            Context context = (Context) composer.j(ContextLocals.localContext);
             li1 empty = li1.b;
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
             kk0 fillWidth = rj2.a;
@@ -2082,7 +2082,7 @@ public abstract class ContextUtils {
      * call and later calls return it without reading the setting again.
      */
     public static final boolean isAnimationsDisabled(yr0 composer) {
-        Context context = (Context) composer.j(o6.b);
+        Context context = (Context) composer.j(ContextLocals.localContext);
         Object cached = composer.P();
         if (cached == cy.a) {
             // Settings.Global.getFloat returns the supplied default 1.0 when the setting is
@@ -2133,7 +2133,7 @@ public abstract class ContextUtils {
      * App1001 makes the cast throw ClassCastException.
      */
     public static final AppState getAppState(yr0 composer) {
-        Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.j(ContextLocals.localContext)).getApplicationContext();
         return (AppState) ((App1001) applicationContext).appState.getValue();
     }
 

@@ -185,14 +185,14 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             // Without a store owner the function passes the message to ki0.o and returns at once,
             // before the registration at the end.
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(HomeViewModel.class);
+            ClassReference kClass = g72.a(HomeViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(HomeViewModel.class), initializer);
             // A null key is passed here, unlike the keys built from an id or a query on the
@@ -403,12 +403,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(CategoryViewModel.class);
+            ClassReference kClass = g72.a(CategoryViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(CategoryViewModel.class), initializer);
             CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
@@ -1091,7 +1091,7 @@ public abstract class SearchScreensKt {
         int flags = changed | (composer.f(initialQuery) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             AppState container = Components.appContainer(composer);
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             // concat makes one key per query: 'climat' gives 'recherche-climat'. A null
             // initialQuery makes concat throw NullPointerException.
             String key = "recherche-".concat(initialQuery);
@@ -1105,12 +1105,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SearchViewModel.class);
+            ClassReference kClass = g72.a(SearchViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(SearchViewModel.class), initializer);
             SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
@@ -1121,12 +1121,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedAccountInit);
             }
             Function1 accountInitializer = (Function1) cachedAccountInit;
-            a63 accountOwner = xd1.a(composer);
+            ViewModelStoreOwner accountOwner = xd1.a(composer);
             if (accountOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs accountClass = g72.a(AccountViewModel.class);
+            ClassReference accountClass = g72.a(AccountViewModel.class);
             a11 accountFactory = new a11();
             accountFactory.a(g72.a(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
@@ -1273,7 +1273,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onRefresh) ? 16384 : 8192) | (composer.h(onLoadMore) ? 131072 : 65536) | (composer.h(onRetry) ? 1048576 : 524288)
                 | (composer.h(onOpen) ? 8388608 : 4194304) | (composer.f(isFollowing) ? 67108864 : 33554432) | (composer.h(onToggleFollow) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1346,12 +1346,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SourceViewModel.class);
+            ClassReference kClass = g72.a(SourceViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(SourceViewModel.class), initializer);
             SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
@@ -1503,12 +1503,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SourcesViewModel.class);
+            ClassReference kClass = g72.a(SourcesViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(SourcesViewModel.class), initializer);
             SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
@@ -1657,12 +1657,12 @@ public abstract class SearchScreensKt {
                 composer.k0(cachedInit);
             }
             Function1 initializer = (Function1) cachedInit;
-            a63 owner = xd1.a(composer);
+            ViewModelStoreOwner owner = xd1.a(composer);
             if (owner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(ThemesViewModel.class);
+            ClassReference kClass = g72.a(ThemesViewModel.class);
             a11 factory = new a11();
             factory.a(g72.a(ThemesViewModel.class), initializer);
             ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);

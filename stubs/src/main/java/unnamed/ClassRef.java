@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's KClass (gs) as the settings screen names it.
+ * Stand-in for Kotlin's KClass (ClassReference) as the settings screen names it.
  */
 package unnamed;
 

@@ -7,8 +7,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Object viewModel(gs modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
-        return kl0.P(modelClass, (a63) owner, key, factory, extras, composer);
+    public static Object viewModel(ClassReference modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return kl0.P(modelClass, (ViewModelStoreOwner) owner, key, factory, extras, composer);
     }
 
     public static bl1 collectAsState(Object flow, Composer composer) {
@@ -32,6 +32,6 @@ public final class ComposeHelpers {
     }
 
     public static Object defaultExtras(ViewModelStoreOwner owner) {
-        return ml0.y((a63) owner);
+        return ml0.y(owner);
     }
 }

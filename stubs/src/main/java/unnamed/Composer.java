@@ -38,7 +38,7 @@ public abstract class Composer extends yr0 {
     private cy1 locals = cy1.EMPTY;
     private Function2<Object, Object, Object> content;
     /** The ViewModelStoreOwner used when none is provided. */
-    public a63 storeOwner;
+    public ViewModelStoreOwner storeOwner;
     /** How many times the screen was resumed (ON_RESUME effects run again after each). */
     public int resumes;
     /** How many times the root content ran. */

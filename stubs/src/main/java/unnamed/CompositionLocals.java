@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LocalContext (o6.b) under the settings screen's name.
+ * Stand-in for Compose UI's LocalContext (ContextLocals.localContext) under the settings screen's name.
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static final Local LOCAL_CONTEXT = o6.b;
+    public static final Local LOCAL_CONTEXT = ContextLocals.localContext;
 }

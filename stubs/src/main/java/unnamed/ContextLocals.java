@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LocalContext (o6.b) under the feeds screen's name.
+ * Stand-in for Compose UI's LocalContext under the feeds screen's name; the start provides the activity.
  */
 package unnamed;
 
@@ -7,5 +7,5 @@ public final class ContextLocals {
     private ContextLocals() {
     }
 
-    public static final Local localContext = o6.b;
+    public static final Local localContext = new Local("LocalContext", null);
 }

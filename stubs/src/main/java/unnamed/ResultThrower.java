@@ -15,8 +15,8 @@ public final class ResultThrower {
     }
 
     /** lifecycle-viewmodel-compose's viewModel(...) (kl0.P) under the feeds screen's name. */
-    public static Object viewModel(gs modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
-        return kl0.P(modelClass, (a63) owner, key, factory, extras, composer);
+    public static Object viewModel(ClassReference modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
+        return kl0.P(modelClass, owner, key, factory, extras, composer);
     }
 
     /** Compose's StateFlow.collectAsState (kl0.m) under the feeds screen's name. */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Lifecycle's ViewModelStoreOwner (a63) as the settings screen names it.
+ * Stand-in for Lifecycle's ViewModelStoreOwner as the settings screen names it (the class ViewModelStoreOwner implements it).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ViewModelFactoryBuilder extends a11 {
-    public void addInitializer(gs modelClass, kotlin.jvm.functions.Function1<Object, Object> initializer) {
+    public void addInitializer(ClassReference modelClass, kotlin.jvm.functions.Function1<Object, Object> initializer) {
         a(modelClass, initializer::invoke);
     }
 

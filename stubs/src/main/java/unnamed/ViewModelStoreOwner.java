@@ -1,7 +1,11 @@
 /*
- * Stand-in for Lifecycle's ViewModelStoreOwner (a63) under its readable name.
+ * Stand-in for Lifecycle's ViewModelStoreOwner: its store of view models by key.
  */
 package unnamed;
 
-public interface ViewModelStoreOwner {
+import java.util.HashMap;
+import java.util.Map;
+
+public class ViewModelStoreOwner implements StoreOwner {
+    public final Map<String, Object> store = new HashMap<>();
 }

@@ -9,9 +9,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class a11 {
-    private final Map<gs, Function1> initializers = new LinkedHashMap<>();
+    private final Map<ClassReference, Function1> initializers = new LinkedHashMap<>();
 
-    public void a(gs modelClass, Function1 initializer) {
+    public void a(ClassReference modelClass, Function1 initializer) {
         initializers.put(modelClass, initializer);
     }
 
@@ -19,7 +19,7 @@ public class a11 {
         return this;
     }
 
-    public Object create(gs modelClass, Object extras) {
+    public Object create(ClassReference modelClass, Object extras) {
         Function1 init = initializers.get(modelClass);
         if (init == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.jClass.getName());

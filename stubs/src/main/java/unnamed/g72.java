@@ -7,7 +7,7 @@ public final class g72 {
     private g72() {
     }
 
-    public static gs a(Class<?> c) {
-        return new gs(c);
+    public static ClassReference a(Class<?> c) {
+        return new ClassReference(c);
     }
 }

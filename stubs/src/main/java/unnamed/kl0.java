@@ -17,7 +17,7 @@ public class kl0 {
         return new ResourcePainter(resId);
     }
 
-    public static Object P(gs modelClass, a63 owner, String key, Object factory, Object extras, yr0 composer) {
+    public static Object P(ClassReference modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, yr0 composer) {
         String storeKey = key != null ? key : "default:" + modelClass.jClass.getName();
         Object model = owner.store.get(storeKey);
         if (model == null) {

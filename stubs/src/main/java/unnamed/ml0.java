@@ -20,7 +20,7 @@ public final class ml0 {
         return Modifier.with(m, "shadow", elevation);
     }
 
-    public static Object y(a63 owner) {
+    public static Object y(ViewModelStoreOwner owner) {
         return owner;
     }
 }

@@ -32,7 +32,7 @@ public final class u33 {
     public static ManagedActivityResultLauncher M(DalvevioAccessContract contract, Function1 onResult, yr0 composer) {
         Object launcher = composer.P();
         if (!(launcher instanceof ManagedActivityResultLauncher)) {
-            launcher = new ManagedActivityResultLauncher(contract, onResult, (android.content.Context) composer.j(o6.b));
+            launcher = new ManagedActivityResultLauncher(contract, onResult, (android.content.Context) composer.j(ContextLocals.localContext));
             composer.k0(launcher);
         }
         return (ManagedActivityResultLauncher) launcher;

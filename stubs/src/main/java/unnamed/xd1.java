@@ -10,15 +10,15 @@ public final class xd1 {
     private xd1() {
     }
 
-    public static a63 a(yr0 composer) {
+    public static ViewModelStoreOwner a(yr0 composer) {
         Object owner = composer.j(LOCAL);
         if (owner == null) {
             Composer c = (Composer) composer;
             if (c.storeOwner == null) {
-                c.storeOwner = new a63();
+                c.storeOwner = new ViewModelStoreOwner();
             }
             owner = c.storeOwner;
         }
-        return (a63) owner;
+        return (ViewModelStoreOwner) owner;
     }
 }

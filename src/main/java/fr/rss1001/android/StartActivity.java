@@ -48,9 +48,9 @@ import unnamed.SearchScreensKt;
 import unnamed.SettingsScreenKt;
 import unnamed.UiComposer;
 import unnamed.VoteStore;
-import unnamed.a63;
+import unnamed.ViewModelStoreOwner;
 import unnamed.li1;
-import unnamed.o6;
+import unnamed.ContextLocals;
 import unnamed.ManagedActivityResultLauncher;
 import unnamed.u00;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class StartActivity extends Activity {
     public AppState app;
     public AccountViewModel account;
     public ProOffer offer;
-    private final a63 owner = new a63();
+    private final ViewModelStoreOwner owner = new ViewModelStoreOwner();
     /**
      * "accueil", "recherche", "themes", "theme", "sources", "source", "flux", "assistant", "compte",
      * "parametres" or "pro".
@@ -83,7 +83,7 @@ public final class StartActivity extends Activity {
         });
         owner.store.put("compte", account);
         composer.provide(xd1.LOCAL, owner);
-        composer.provide(o6.b, this);
+        composer.provide(ContextLocals.localContext, this);
         composer.provide(ContextUtils.LocalAppTheme, (Function0) () -> show("compte"));
         composer.provide(AssistantLocals.LocalAssistantAction, (Function0) () -> show("assistant"));
         composer.provide(ContextUtils.LocalCache, new VoteStore(this, app.api));
