@@ -60,8 +60,8 @@ public abstract class ChatComponents {
             // Fills the whole area with the gg1.n color through the GraphicsHelpers.m shape; this becomes the
             // outer column's modifier.
             oi1 screenModifier = l31.i(fillSize, background, rectangle);
-            xe top = u00.c;
-            jl start = u3.s;
+            VerticalArrangement top = u00.c;
+            HorizontalAlignment start = u3.s;
             cu column = au.a(top, start, composer, 0);
             // Every node follows the same order. First the hash of U, the value of l() and the
             // u33.G modifier are read. Then e0 runs, followed by k with f61.Y when T is set or n0
@@ -209,7 +209,7 @@ public abstract class ChatComponents {
             AppState appState = rv.v(composer);
             // The cast to Application throws ClassCastException if the application context is of
             // another type. The result feeds the view model initializer.
-            Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.j(ContextLocals.localContext)).getApplicationContext();
             Application application = (Application) applicationContext;
             // The initializer is rebuilt when the application or appState differs from last time,
             // or when the slot reads back as emptySlot on the first pass.
@@ -221,7 +221,7 @@ public abstract class ChatComponents {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 owner = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // With no owner, ki0.o receives the message and the method returns before any view
             // model is looked up.
             if (owner == null) {
@@ -230,7 +230,7 @@ public abstract class ChatComponents {
             }
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
             // factory for exactly this class together with owner.
-            gs modelClass = g72.a(ConsentViewModel.class);
+            ClassReference modelClass = g72.a(ConsentViewModel.class);
             a11 initializers = new a11();
             initializers.a(g72.a(ConsentViewModel.class), initializer);
             ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
@@ -450,7 +450,7 @@ public abstract class ChatComponents {
                 remembered2 = new DescriptionSemanticsLambda(str, (byte) 1);
                 composer.k0(remembered2);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (Function1) remembered2);
+            oi1 describedField = SemanticsUtils.semantics(fieldModifier, false, (Function1) remembered2);
             hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
             ((tv1) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
@@ -479,7 +479,7 @@ public abstract class ChatComponents {
             boolean canSend = z && !go2.s0((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
             // action, and receives canSend.
-            ol0.c(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, LambdaAndTextFieldHelpers.E(-656230520, new ChatContentLambda(z, text), composer), composer,
+            Buttons.iconButton(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, LambdaAndTextFieldHelpers.E(-656230520, new ChatContentLambda(z, text), composer), composer,
                     1572912, 56);
             composer.p(true);
         } else {
@@ -542,7 +542,7 @@ public abstract class ChatComponents {
         zw setHash = u3.H;
         zw setLocals = u3.F;
         zw setMeasurePolicy = u3.G;
-        jl start = u3.s;
+        HorizontalAlignment start = u3.s;
         // These three fields are copied into locals before the flags, so the branches below all
         // work from the same values.
         String code = chatMessage.code;
@@ -595,7 +595,7 @@ public abstract class ChatComponents {
             } else {
                 actualModifier = modifier;
             }
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             oi1 tagged = u00.E(actualModifier, "assistant");
             // modifier is reassigned so the restart object carries the modifier actually used.
             modifier = actualModifier;
@@ -631,7 +631,7 @@ public abstract class ChatComponents {
                 composer.p(false);
             }
             composer.p(false);
-            // While loading, a row shows a 16-size e32.a indicator with stroke 2, an 8-wide spacer
+            // While loading, a row shows a 16-size ProgressIndicators.circular indicator with stroke 2, an 8-wide spacer
             // and a short text.
             if (loading) {
                 composer.b0(-1633299837);
@@ -653,7 +653,7 @@ public abstract class ChatComponents {
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
                 hd0 colors = or.c;
                 ((tv1) composer.j(colors)).getClass();
-                e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 hv2 smallStyle = r13.b;
                 mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((tv1) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
@@ -708,7 +708,7 @@ public abstract class ChatComponents {
                     remembered = new FixedResultLambda((byte) 3);
                     composer.k0(remembered);
                 }
-                mu2.b(message, eg2.a(messageTag, false, (Function1) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                mu2.b(message, SemanticsUtils.semantics(messageTag, false, (Function1) remembered), messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131064);
                 if (code != null) {
                     // Only a non-null code is looked up. A null code leaves status null and

@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
             // so the indicator and the logo are kept apart in the composer when loading flips.
             if (loading) {
                 composer.b0(809824933);
-                e32.a(rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).accent, 2.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).accent, 2.0F, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 composer.b0(809940408);
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
                 ml0.K(modifierKey, composer, boxMaterialized);
                 oi1 indicatorModifier = rj2.f(companion, 24.0F);
                 ((ThemeColors) composer.j(themeKey)).getClass();
-                e32.a(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
+                ProgressIndicators.circular(indicatorModifier, -16530753596686336L, 3.0F, 0, 0.0F, composer, 390);
                 composer.p(true);
                 composer.p(false);
             } else if (error != null && subscriptions.isEmpty()) {
@@ -521,16 +521,16 @@ public abstract class ComposeScreens {
                 semantics = new BoundCallbackLambda(label, fieldAutofill, (byte) 13);
                 composer.k0(semantics);
             }
-            oi1 semanticsModifier = eg2.a(focusModifier, false, (Function1) semantics);
+            oi1 semanticsModifier = SemanticsUtils.semantics(focusModifier, false, (Function1) semantics);
             hv2 textStyle = hv2.a(r13.c, ((ThemeColors) composer.j(themeKey)).inputText, 0L, null, null, 0L, 0L, null, 16777214);
             ((ThemeColors) composer.j(themeKey)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
-            // A new uw1 is created on every pass while password is true; otherwise the shared
+            // A new BulletPasswordTransformation is created on every pass while password is true; otherwise the shared
             // VisualTransformations.F is used.
-            j63 transformation = password ? new uw1() : VisualTransformations.F;
+            TextTransformation transformation = password ? new BulletPasswordTransformation() : VisualTransformations.F;
             tw placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
-            // The shifts realign this function's slots to those of LambdaAndTextFieldHelpers.a. value's 32 >> 3 gives 4
-            // and onValueChange's 256 >> 3 gives 32, landing in LambdaAndTextFieldHelpers.a's first two slots. Keyboard
+            // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
+            // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
             // options' 0x20000 << 3 gives 0x100000 and actions' 0x100000 << 3 gives 0x800000,
             // landing under the 0x380000 and 0x1c00000 masks.
             int shiftedRight = dirtyAll >> 3;
@@ -582,7 +582,7 @@ public abstract class ComposeScreens {
         // flags 4/2, 32/16 and 256/128.
         int dirty = changed | (composer.f(loginState) ? 4 : 2) | (composer.h(onLogin) ? 32 : 16) | (composer.h(onGoogle) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             Object[] noInputs = new Object[0];
             Object initialEmail = composer.P();
             op empty = cy.a;
@@ -610,8 +610,8 @@ public abstract class ComposeScreens {
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
-            xe top = u00.c;
-            jl start = u3.s;
+            VerticalArrangement top = u00.c;
+            HorizontalAlignment start = u3.s;
             cu screenPolicy = au.a(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
@@ -898,9 +898,9 @@ public abstract class ComposeScreens {
                 confirmValueChange = new SheetStateLambda((byte) 9);
                 composer.k0(confirmValueChange);
             }
-            // Only pi2.Hidden and pi2.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
+            // Only SheetPosition.Hidden and SheetPosition.Expanded are passed as sheet states. dirtyAll >> 12 & 0xe
             // moves onDismiss's 16384/8192 down to 4/2 for kl0.b's first slot.
-            kl0.b(onDismiss, null, ki2.b(196992, 24, (Function1) confirmValueChange, composer, SetsKt.setOf(new pi2[]{pi2.Hidden, pi2.Expanded})), 0.0F, false,
+            kl0.b(onDismiss, null, SheetController.rememberModalBottomSheetState(196992, 24, (Function1) confirmValueChange, composer, SetsKt.setOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded})), 0.0F, false,
                     null, ((ThemeColors) composer.j(ThemeKeys.themeKey)).surface, 0L, 0L, null, null, null,
                     LambdaAndTextFieldHelpers.E(-1422827101, new RadarEditorContent(editedRadar, suggestions, error, radar, onDismiss, saving, onSave), composer), composer, dirtyAll >> 12 & 0xe);
         } else {
@@ -983,7 +983,7 @@ public abstract class ComposeScreens {
             ml0.K(u3.E, composer, materialized);
             // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for rv.g's first slot.
             rv.g(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
-            y91 listState = z91.a(composer);
+            LazyListState listState = LazyListStates.remember(composer);
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.P();
             // The scroll effect object is rebuilt whenever composer.f(listState) returns true.
@@ -1097,14 +1097,14 @@ public abstract class ComposeScreens {
                 composer.k0(remembered);
             }
             Function1 initializer = (Function1) remembered;
-            a63 storeOwner = LocalViewModelStoreOwner.a(composer);
-            // When LocalViewModelStoreOwner.a yields no store owner, ki0.o receives the message and the method returns
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
+            // When xd1.a yields no store owner, ki0.o receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs viewModelClass = g72.a(AccountViewModel.class);
+            ClassReference viewModelClass = g72.a(AccountViewModel.class);
             a11 initializers = new a11();
             initializers.a(g72.a(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
@@ -1115,7 +1115,7 @@ public abstract class ComposeScreens {
             // kl0.m is applied in turn to account, radarsState, subscriptionsState, suggestions
             // and accountStatus; only account decides between the two branches below.
             bl1 accountStatus = kl0.m(viewModel.accountStatus, composer);
-            Context context = (Context) composer.j(o6.b);
+            Context context = (Context) composer.j(ContextLocals.localContext);
             UserAccount account = (UserAccount) accountState.getValue();
             if (account == null) {
                 // Without a signed-in account the screen leaves right away
@@ -1141,7 +1141,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             // ResumeLambda is tied to the ON_RESUME event and is rebuilt whenever
             // composer.h(viewModel) returns true.
-            ib1 resumeEvent = ib1.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean viewModelChanged = composer.h(viewModel);
             Object onResume = composer.P();
             if (viewModelChanged || onResume == empty) {
@@ -1361,8 +1361,8 @@ public abstract class ComposeScreens {
             mu2.b(countLabel, badgeModifier, gg1.q(composer), 0L, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1572864, 0, 131000);
             // dirty >> 6 & 0xe moves onEdit's 256/128 down to 4/2. On the next line, dirty >> 9 &
             // 0xe moves onDelete's 2048/1024 the same way.
-            ol0.c(onEdit, null, false, null, null, u33.d, composer, dirty >> 6 & 0xe | 0x180000, 62);
-            ol0.c(onDelete, null, false, null, null, u33.e, composer, dirty >> 9 & 0xe | 0x180000, 62);
+            Buttons.iconButton(onEdit, null, false, null, null, u33.d, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            Buttons.iconButton(onDelete, null, false, null, null, u33.e, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
             composer.V();
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreens {
             // The layers run from the caller's modifier outward: semantics, full width, a 6-unit
             // rounded shape, then the error background, then a 1-unit error border and the 12-unit
             // value passed to ng1.I.
-            oi1 shaped = s50.s(eg2.a(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
+            oi1 shaped = s50.s(SemanticsUtils.semantics(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, GraphicsHelpers.m);
             oi1 bordered = ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);

@@ -293,7 +293,7 @@ public abstract class ContextUtils {
     public static final void ArticleCard(Article article, Function0 onClick, yr0 composer, int changed) {
         // The same alignment value is used for the video media box and for the weighted meta box
         // in the bottom row.
-        ll topStart = u3.h;
+        Alignment topStart = u3.h;
         composer.c0(1173483547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,8 +321,8 @@ public abstract class ContextUtils {
             long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
             RectangleShape rectangle = GraphicsHelpers.m;
             oi1 card = GraphicsHelpers.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
-            xe vertical = u00.c;
-            jl horizontal = u3.s;
+            VerticalArrangement vertical = u00.c;
+            HorizontalAlignment horizontal = u3.s;
             // The outer column holds the media block, the text column and nothing else. Its node
             // is matched by the last composer.p(true) in this branch.
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
@@ -386,7 +386,7 @@ public abstract class ContextUtils {
                 // filter null, the crossfade 0 and the container null. The image then fills the
                 // box without a fade.
                 Header(article.imageUrl, rj2.c, null, null, 0, null, composer, 48, 60);
-                ll center = u3.l;
+                Alignment center = u3.l;
                 // The badge is 52 units square and aligned by BoxScope.a to the centre of the media box,
                 // with a fixed translucent colour and the plain ab2.a shape.
                 oi1 playModifier = l31.i(rj2.f(BoxScope.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
@@ -575,8 +575,8 @@ public abstract class ContextUtils {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // The Context read from o6.b is captured only by the link handler in the footer.
-            Context context = (Context) composer.j(o6.b);
+            // The Context read from ContextLocals.localContext is captured only by the link handler in the footer.
+            Context context = (Context) composer.j(ContextLocals.localContext);
             li1 empty = li1.b;
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
             kk0 fillWidth = rj2.a;
@@ -601,8 +601,8 @@ public abstract class ContextUtils {
                 composer.k0(cachedClick);
             }
             oi1 card = GraphicsHelpers.d(u00.g(background, false, null, null, (Function0) cachedClick, 15));
-            xe vertical = u00.c;
-            jl horizontal = u3.s;
+            VerticalArrangement vertical = u00.c;
+            HorizontalAlignment horizontal = u3.s;
             cu columnPolicy = au.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -875,7 +875,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new DescriptionSemanticsLambda(placeholder, (byte) 5);
                 composer.k0(cachedSemantics);
             }
-            oi1 describedField = eg2.a(fieldModifier, false, (Function1) cachedSemantics);
+            oi1 describedField = SemanticsUtils.semantics(fieldModifier, false, (Function1) cachedSemantics);
             hv2 textStyle = hv2.a(r13.d, ((ThemeColors) composer.j(colorsLocal)).textPrimary, 0L, null, null, 0L, 0L,
                     null, 16777214);
             composer.j(colorsLocal);
@@ -899,7 +899,7 @@ public abstract class ContextUtils {
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 15896);
             // The trailing 48-unit button runs the same submit action as the IME action, so
             // tapping it and pressing the keyboard action behave alike.
-            ol0.c(submit, rj2.f(ng1.M(li1.b, 0.0F, 0.0F, 4.0F, 0.0F, 11), 48.0F), false, null, null, ng1.n, composer,
+            Buttons.iconButton(submit, rj2.f(ng1.M(li1.b, 0.0F, 0.0F, 4.0F, 0.0F, 11), 48.0F), false, null, null, ng1.n, composer,
                     1572912, 60);
             composer.p(true);
         } else {
@@ -953,7 +953,7 @@ public abstract class ContextUtils {
             } finally {
                 builder.c(secondStyle);
             }
-            id logoText = builder.e();
+            StyledText logoText = builder.e();
             // The LogoPulseLambda layer block is recreated when composer.g(animationsDisabled) or
             // composer.f(alpha) is true, so a change in either reaches the drawn alpha.
             boolean invalid = composer.g(animationsDisabled) | composer.f(alpha);
@@ -973,7 +973,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 14);
                 composer.k0(cachedSemantics);
             }
-            oi1 described = eg2.a(tagged, false, (Function1) cachedSemantics);
+            oi1 described = SemanticsUtils.semantics(tagged, false, (Function1) cachedSemantics);
             FontFamily font = AppTheme.DisplayFont;
             mu2.c(logoText, described, 0L, FoundationComposables.N(30), FontWeight.p, font, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 1597440, 0, 524076);
@@ -1081,9 +1081,9 @@ public abstract class ContextUtils {
             li1 empty = li1.b;
             if (currentOnBack != null) {
                 composer.b0(-268905657);
-                // dirty & 0xe forwards onBack's slot to ol0.c. The button is tagged "retour"
+                // dirty & 0xe forwards onBack's slot to Buttons.iconButton. The button is tagged "retour"
                 // through u00.E.
-                ol0.c(currentOnBack, u00.E(empty, "retour"), false, null, null, ng1.k, composer,
+                Buttons.iconButton(currentOnBack, u00.E(empty, "retour"), false, null, null, ng1.k, composer,
                         dirty & 0xe | 0x180030, 60);
                 composer.p(false);
             } else {
@@ -1098,7 +1098,7 @@ public abstract class ContextUtils {
                 cachedSemantics = new FixedResultLambda((byte) 13);
                 composer.k0(cachedSemantics);
             }
-            FoundationComposables.f(logo, eg2.a(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
+            FoundationComposables.f(logo, SemanticsUtils.semantics(logoModifier, false, (Function1) cachedSemantics), null, null, 0.0F, composer, 56);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The spacer comes from rowScope.a(empty) and sits between the logo and the actions.
             FoundationLayouts.g(composer, rowScope.a(empty));
@@ -1109,7 +1109,7 @@ public abstract class ContextUtils {
             // branches, so the sequence stays balanced whether the local is null or not.
             if (onAssistant != null) {
                 composer.b0(-268474261);
-                ol0.c(onAssistant, u00.E(empty, "bouton-assistant"), false, null, null, ng1.l, composer, 1572912,
+                Buttons.iconButton(onAssistant, u00.E(empty, "bouton-assistant"), false, null, null, ng1.l, composer, 1572912,
                         60);
                 composer.p(false);
             } else {
@@ -1118,7 +1118,7 @@ public abstract class ContextUtils {
             }
             if (onAccount != null) {
                 composer.b0(-268198702);
-                ol0.c(onAccount, u00.E(empty, "bouton-compte"), false, null, null, ng1.m, composer, 1572912, 60);
+                Buttons.iconButton(onAccount, u00.E(empty, "bouton-compte"), false, null, null, ng1.m, composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.b0(-267975750);
@@ -1660,9 +1660,9 @@ public abstract class ContextUtils {
             // The account action from LocalAppTheme is passed to the click handler together with
             // the store and the id.
             Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
-            // The store's votes map is read through ol0.q. A missing id yields null, which takes
+            // The store's votes map is read through ComposeHelpers.collectAsState. A missing id yields null, which takes
             // the neutral branch below.
-            String vote = (String) ((Map) ol0.q(votes.votes, composer, 3).getValue()).get(id);
+            String vote = (String) ((Map) ComposeHelpers.collectAsState(votes.votes, composer, 3).getValue()).get(id);
             Triple look;
             // The look holds background, border and label text. A "like" vote uses a fixed accent
             // colour for both background and border.
@@ -1721,7 +1721,7 @@ public abstract class ContextUtils {
                 composer.k0(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            oi1 described = eg2.a(zh1.b, false, semantics);
+            oi1 described = SemanticsUtils.semantics(zh1.b, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(EffectHelpers.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
             ra2 role = new ra2(0);
@@ -2083,7 +2083,7 @@ public abstract class ContextUtils {
      * call and later calls return it without reading the setting again.
      */
     public static final boolean isAnimationsDisabled(yr0 composer) {
-        Context context = (Context) composer.j(o6.b);
+        Context context = (Context) composer.j(ContextLocals.localContext);
         Object cached = composer.P();
         if (cached == cy.a) {
             // Settings.Global.getFloat returns the supplied default 1.0 when the setting is
@@ -2134,7 +2134,7 @@ public abstract class ContextUtils {
      * App1001 makes the cast throw ClassCastException.
      */
     public static final AppState getAppState(yr0 composer) {
-        Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.j(ContextLocals.localContext)).getApplicationContext();
         return (AppState) ((App1001) applicationContext).appState.getValue();
     }
 
@@ -2142,7 +2142,7 @@ public abstract class ContextUtils {
      * Creates a new FixedResultLambda tag 18 semantics block on each call and applies it to modifier.
      */
     public static final oi1 withSemantics(oi1 modifier) {
-        return eg2.a(modifier, false, new FixedResultLambda((byte) 18));
+        return SemanticsUtils.semantics(modifier, false, new FixedResultLambda((byte) 18));
     }
 
     /**
@@ -2182,9 +2182,9 @@ public abstract class ContextUtils {
                     // EffectHelpers.k receives the worker, the article id and the cached InitializerLambda tag 11 request, so
                     // the request is tied to that id.
                     EffectHelpers.k(translations, articleId, (Function1) cachedRequest, composer);
-                    // The worker's results are read through ol0.q, and the derived value below
+                    // The worker's results are read through ComposeHelpers.collectAsState, and the derived value below
                     // reads from them.
-                    bl1 results = ol0.q(translations.results, composer, 3);
+                    bl1 results = ComposeHelpers.collectAsState(translations.results, composer, 3);
                     boolean keyChanged = composer.f(translations) | composer.f(articleId);
                     Object cachedDerived = composer.P();
                     // The derived value is rebuilt when the worker or the article id changes, not

@@ -8,7 +8,7 @@ public final class jn {
     private jn() {
     }
 
-    public static BoxMeasurePolicy c(ll alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(null, alignment);
     }
 

@@ -17,7 +17,7 @@ public class kl0 {
         return new ResourcePainter(resId);
     }
 
-    public static Object P(gs modelClass, a63 owner, String key, Object factory, Object extras, yr0 composer) {
+    public static Object P(ClassReference modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, yr0 composer) {
         String storeKey = key != null ? key : "default:" + modelClass.jClass.getName();
         Object model = owner.store.get(storeKey);
         if (model == null) {
@@ -40,7 +40,7 @@ public class kl0 {
         return (bl1) state;
     }
 
-    public static void b(Function0<?> onDismiss, oi1 modifier, ki2 sheetState, float maxWidth, boolean gesturesEnabled,
+    public static void b(Function0<?> onDismiss, oi1 modifier, SheetController sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
             Object dragHandle, Object insets, tw content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
