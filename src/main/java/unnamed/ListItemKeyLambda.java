@@ -1,6 +1,7 @@
 /*
- * The key of an item of a paged list (ListContent's item-key slot) for the home and theme lists: an
- * article by its id (else its link), a trend by its id, a site by its id.
+ * The key of an item of a paged list (ListContent's item-key slot) for the home and theme lists, the
+ * search results, a source's articles and the sources directory: an article by its id (else its
+ * link), a trend by its id, a site by its id.
  */
 package unnamed;
 

@@ -1065,7 +1065,7 @@ public abstract class SearchScreensKt {
             // onSearch fills the refresh position. Slot moves: results goes through shift6 & 14
             // into slot 0, onSearch through searchFlag into slot 2, and onLoadMore and onRetry
             // through shift9 into slots 3 and 4.
-            Components.pagedList(results, ce0.n, onSearch, onLoadMore, onRetry, null, "resultats",
+            Components.pagedList(results, ListItemKeyLambda.n, onSearch, onLoadMore, onRetry, null, "resultats",
                     "Aucun résultat. Élargissez la période ou le thème, ou essayez un autre mot.",
                     0L, 24, 0.0F, null, x21.E(-2059984802, new FeedItemContent(onOpen, (byte) 3), composer), composer,
                     819462152 | shift6 & 14 | searchFlag | shift9 & 7168 | shift9 & 57344, 384, 3360);
@@ -1294,7 +1294,7 @@ public abstract class SearchScreensKt {
             ml0.K(u3.E, composer, columnModifier);
             // flags >> 9 & 14 moves onBack from slot 3 into slot 0 of topBar.
             Components.topBar(onBack, null, composer, flags >> 9 & 14, 2);
-            ee0 header = ee0.n;
+            ListItemKeyLambda header = ListItemKeyLambda.n;
             // The header is rebuilt when source, categories, isFollowing (slot 8, 67108864) or
             // onToggleFollow (slot 9, 536870912) changes, or when the context differs; the list
             // callbacks do not affect it.
@@ -1454,7 +1454,7 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             ml0.K(u3.E, composer, columnModifier);
             Components.topBar(null, null, composer, 0, 3);
-            fe0 header = fe0.n;
+            ListItemKeyLambda header = ListItemKeyLambda.n;
             long background = ((AppColors) composer.j(colorsLocal)).surface;
             // Slots 1 to 5 are exactly the header's inputs; sources and the list callbacks are
             // left out, so paging alone does not rebuild it.
