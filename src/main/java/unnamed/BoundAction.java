@@ -1,5 +1,6 @@
 /*
- * A click bound to one row of a list (tag 28: a source of the directory): hands the row's item to onSelect.
+ * A click bound to one row of a list: hands the row's item to onSelect (tag 28: a source of the
+ * directory; 0: a starter question of the chat, to onSend; 2: a home tab chip's index).
  */
 package unnamed;
 

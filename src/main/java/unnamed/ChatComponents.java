@@ -797,7 +797,7 @@ public abstract class ChatComponents {
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.f(suggestion);
                     Object remembered = composer.P();
                     if (clickChanged || remembered == emptySlot) {
-                        remembered = new ch(callback, suggestion, (byte) 0);
+                        remembered = new BoundAction(callback, suggestion, (byte) 0);
                         composer.k0(remembered);
                     }
                     SuggestionChip(suggestion, (Function0) remembered, composer, 0);

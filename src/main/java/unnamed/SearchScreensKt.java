@@ -816,7 +816,7 @@ public abstract class SearchScreensKt {
                     boolean invalid = (flags & 896) == 256 | composer.d(index);
                     Object cachedClick = composer.P();
                     if (invalid || cachedClick == cy.a) {
-                        cachedClick = new of(onSelect, index, (byte) 2);
+                        cachedClick = new BoundAction(onSelect, index, (byte) 2);
                         composer.k0(cachedClick);
                     }
                     oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (Function0) cachedClick), 16.0F, 8.0F);
