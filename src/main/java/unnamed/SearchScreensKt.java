@@ -1226,12 +1226,12 @@ public abstract class SearchScreensKt {
                 String error = ((RadarsState) radarsState.getValue()).error;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ka(showCreateDialog, (byte) 11);
+                    cachedDismiss = new StateResetLambda(showCreateDialog, (byte) 11);
                     composer.k0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 // BrowseScreenLambda captures account, the URI handler, scope, context and showCreateDialog, and
-                // is rebuilt when any of the first four changes. The dismiss object ka is built
+                // is rebuilt when any of the first four changes. The dismiss object StateResetLambda is built
                 // only once, since showCreateDialog is itself created once.
                 boolean confirmChanged = composer.h(account) | composer.f(uriHandler) | composer.h(scope) | composer.h(context);
                 Object cachedConfirm = composer.P();

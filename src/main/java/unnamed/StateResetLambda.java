@@ -1,5 +1,6 @@
 /*
- * Closes an overlay by emptying its holder: 6 the radar editor, 7 the delete dialog.
+ * Closes an overlay by emptying its holder: 6 the radar editor, 7 the delete dialog, 11 the search
+ * screen's radar dialog.
  */
 package unnamed;
 
