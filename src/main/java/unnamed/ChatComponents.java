@@ -468,9 +468,9 @@ public abstract class ChatComponents {
             boolean textChanged = composer.f(text);
             Object remembered4 = composer.P();
             if (textChanged || remembered4 == emptySlot) {
-                // la takes the text holder and becomes the field's change callback; it is rebuilt
+                // StateSetterLambda takes the text holder and becomes the field's change callback; it is rebuilt
                 // only when the holder object itself differs.
-                remembered4 = new la(text, (byte) 1);
+                remembered4 = new StateSetterLambda(text, (byte) 1);
                 composer.k0(remembered4);
             }
             x21.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,

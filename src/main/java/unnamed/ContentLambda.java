@@ -557,12 +557,12 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The la callback around state is checked only against cy.a, not against any
+                    // The StateSetterLambda callback around state is checked only against cy.a, not against any
                     // key, so it is built the first time this position composes and reused
                     // afterwards.
                     Object callback = composer.P();
                     if (callback == cy.a) {
-                        callback = new la(state, (byte) 18);
+                        callback = new StateSetterLambda(state, (byte) 18);
                         composer.k0(callback);
                     }
                     // l31.F attaches that callback to the caller's modifier before it becomes the

@@ -1,6 +1,7 @@
 /*
  * Writes what a field reports into its holder: 6 the focus flag (from the focus event), 13 the
- * e-mail text, 14 the password text.
+ * e-mail text, 14 the password text, 1 the chat's question text, 18 a box's layout result
+ * (ContentLambda kind 5).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class StateSetterLambda implements Function1<Object, Object> {
             Object state = value instanceof FocusEvent ? ((FocusEvent) value).state : value;
             holder.setValue(Boolean.TRUE.equals(state));
         } else {
-            holder.setValue((String) value);
+            holder.setValue(value);
         }
         return Unit.INSTANCE;
     }
