@@ -636,8 +636,8 @@ public abstract class SearchScreensKt {
                 }
             }
             List firstNames = et.J0(names, 3);
-            Set tags = b4.a;
-            String summary = et.A0(et.F0(ng1.D(b4.j(source.url)), firstNames), " · ", null, null, null, 62);
+            Set tags = FeedParser.ignoredLabels;
+            String summary = et.A0(et.F0(ng1.D(FeedParser.hostFromUrl(source.url)), firstNames), " · ", null, null, null, 62);
             hv2 summaryStyle = r13.a;
             mu2.b(summary, null, ((AppColors) composer.j(or.c)).textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.p(true);
