@@ -890,11 +890,11 @@ public abstract class ContextUtils {
             }
             Function1 onImeAction = (Function1) cachedAction;
             // dirty & 0xe and dirty & 0x70 forward the query and onQueryChange slots unchanged.
-            // The constant adds fixed flags for the other arguments. The uu tag 0 content receives
+            // The constant adds fixed flags for the other arguments. The PlaceholderContent tag 0 content receives
             // query and placeholder.
             x21.a(query, onQueryChange, describedField, false, textStyle, keyboardOptions,
                     new KeyboardActions(null, onImeAction, null, 47), true, 0, 0, null, null, cursorBrush,
-                    x21.E(-2028588847, new uu(query, placeholder, (byte) 0), composer), composer,
+                    x21.E(-2028588847, new PlaceholderContent(query, placeholder, (byte) 0), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 15896);
             // The trailing 48-unit button runs the same submit action as the IME action, so
             // tapping it and pressing the keyboard action behave alike.
