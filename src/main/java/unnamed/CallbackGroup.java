@@ -1,5 +1,6 @@
 /*
- * Semantics properties of the offline banner (tag 19): nothing is added beyond the banner's text.
+ * Semantics properties of the offline banner and of the Pro card's "payment being verified" line
+ * (tag 19, a polite live region): nothing is added beyond the text on the stand-in node.
  */
 package unnamed;
 

@@ -402,7 +402,7 @@ public abstract class PricingScreen {
                         // composition only and read back from the slot afterwards.
                         Object semanticsBlock = composer.P();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new vo1((byte) 19);
+                            semanticsBlock = new CallbackGroup((byte) 19);
                             composer.k0(semanticsBlock);
                         }
                         mu2.b("Vérification du paiement…", eg2.a(baseModifier, false, (Function1) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
