@@ -244,7 +244,7 @@ public abstract class ChatComponents {
                 // Each action object pairs a receiver with a method name and its descriptor. It is
                 // rebuilt only when h shows that receiver changed. This one wraps the no-argument
                 // consentementLance.
-                z5 reference = new z5(0, viewModel, ConsentViewModel.class, "consentementLance", "consentementLance()V", 0, (byte) 13);
+                PagingReference reference = new PagingReference(0, viewModel, ConsentViewModel.class, "consentementLance", "consentementLance()V", 0, (byte) 13);
                 composer.k0(reference);
                 remembered1 = reference;
             }
@@ -277,7 +277,7 @@ public abstract class ChatComponents {
             boolean changed4 = composer.h(chatRepository);
             Object remembered4 = composer.P();
             if (changed4 || remembered4 == emptySlot) {
-                z5 reference = new z5(0, chatRepository, ChatRepository.class, "reessayer", "reessayer()V", 0, (byte) 14);
+                PagingReference reference = new PagingReference(0, chatRepository, ChatRepository.class, "reessayer", "reessayer()V", 0, (byte) 14);
                 composer.k0(reference);
                 remembered4 = reference;
             }
@@ -286,7 +286,7 @@ public abstract class ChatComponents {
             boolean changed5 = composer.h(chatRepository2);
             Object remembered5 = composer.P();
             if (changed5 || remembered5 == emptySlot) {
-                z5 reference = new z5(0, chatRepository2, ChatRepository.class, "effacer", "effacer()V", 0, (byte) 15);
+                PagingReference reference = new PagingReference(0, chatRepository2, ChatRepository.class, "effacer", "effacer()V", 0, (byte) 15);
                 composer.k0(reference);
                 remembered5 = reference;
             }

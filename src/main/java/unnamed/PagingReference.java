@@ -1,6 +1,10 @@
 /*
  * A bound method reference without arguments (Kotlin's function reference of arity 0), as the
- * feeds screen binds a tab's PagingState: rafraichir (tag 12), suivante (13), reessayer (11).
+ * feeds screen binds a tab's PagingState: rafraichir (tag 12), suivante (13), reessayer (11); the
+ * search, source, sources and themes screens bind their PagingState the same way and also
+ * SearchViewModel.chercher, SourceViewModel.basculerSuivi, ThemesViewModel.recharger (tags 0-8,
+ * 25-29), and the chat ConsentViewModel.consentementLance and ChatRepository.reessayer / effacer
+ * (13-15).
  */
 package unnamed;
 

@@ -689,9 +689,9 @@ public abstract class SearchScreensKt {
             Object cachedRefresh = composer.P();
             op empty = cy.a;
             if (refreshChanged || cachedRefresh == empty) {
-                // z5 binds by name to rafraichir on pagingState; the suivante and reessayer
+                // PagingReference binds by name to rafraichir on pagingState; the suivante and reessayer
                 // objects below differ only in method name and byte tag.
-                z5 refresh = new z5(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 25);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 25);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -699,14 +699,14 @@ public abstract class SearchScreensKt {
             boolean nextChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 26);
+                cachedNext = new PagingReference(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 26);
                 composer.k0(cachedNext);
             }
             Function0 onLoadMore = (Function0) cachedNext;
             boolean retryChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                z5 retry = new z5(0, pagingState, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 27);
+                PagingReference retry = new PagingReference(0, pagingState, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 27);
                 composer.k0(retry);
                 cachedRetry = retry;
             }
@@ -1175,7 +1175,7 @@ public abstract class SearchScreensKt {
             boolean runChanged = composer.h(viewModel);
             Object cachedRun = composer.P();
             if (runChanged || cachedRun == empty) {
-                cachedRun = new z5(0, viewModel, SearchViewModel.class, "chercher", "chercher()V", 0, (byte) 28);
+                cachedRun = new PagingReference(0, viewModel, SearchViewModel.class, "chercher", "chercher()V", 0, (byte) 28);
                 composer.k0(cachedRun);
             }
             Function0 runSearch = (Function0) cachedRun;
@@ -1185,7 +1185,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 29);
+                cachedNext = new PagingReference(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 29);
                 composer.k0(cachedNext);
             }
             Function0 loadNextPage = (Function0) cachedNext;
@@ -1193,7 +1193,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState2);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState2, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 0);
+                cachedRetry = new PagingReference(0, pagingState2, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 0);
                 composer.k0(cachedRetry);
             }
             Function0 retrySearch = (Function0) cachedRetry;
@@ -1363,11 +1363,11 @@ public abstract class SearchScreensKt {
             List categories = (List) categoriesState.getValue();
             FeedState articles = (FeedState) articlesState.getValue();
             PagingState pagingState = viewModel.articles;
-            // Each de0 below is rebuilt when composer.h reports a new viewModel.articles instance.
+            // Each PagingReference below is rebuilt when composer.h reports a new viewModel.articles instance.
             boolean refreshChanged = composer.h(pagingState);
             Object cachedRefresh = composer.P();
             if (refreshChanged || cachedRefresh == empty) {
-                de0 refresh = new de0(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 1);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 1);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -1376,7 +1376,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 2);
+                cachedNext = new PagingReference(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 2);
                 composer.k0(cachedNext);
             }
             Function0 onLoadMore = (Function0) cachedNext;
@@ -1384,7 +1384,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 3);
+                cachedRetry = new PagingReference(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 3);
                 composer.k0(cachedRetry);
             }
             Function0 onRetry = (Function0) cachedRetry;
@@ -1394,7 +1394,7 @@ public abstract class SearchScreensKt {
             boolean followChanged = composer.h(viewModel);
             Object cachedFollow = composer.P();
             if (followChanged || cachedFollow == empty) {
-                de0 toggle = new de0(0, viewModel, SourceViewModel.class, "basculerSuivi", "basculerSuivi()V", 0, (byte) 4);
+                PagingReference toggle = new PagingReference(0, viewModel, SourceViewModel.class, "basculerSuivi", "basculerSuivi()V", 0, (byte) 4);
                 composer.k0(toggle);
                 cachedFollow = toggle;
             }
@@ -1541,7 +1541,7 @@ public abstract class SearchScreensKt {
             boolean refreshChanged = composer.h(pagingState);
             Object cachedRefresh = composer.P();
             if (refreshChanged || cachedRefresh == empty) {
-                de0 refresh = new de0(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 5);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 5);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -1550,7 +1550,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 6);
+                cachedNext = new PagingReference(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 6);
                 composer.k0(cachedNext);
             }
             Function0 nextPage = (Function0) cachedNext;
@@ -1558,7 +1558,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 7);
+                cachedRetry = new PagingReference(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 7);
                 composer.k0(cachedRetry);
             }
             // flags << 27 & 1879048192 moves onOpen from slot 0 to slot 9, its position in
@@ -1672,7 +1672,7 @@ public abstract class SearchScreensKt {
             boolean reloadChanged = composer.h(viewModel);
             Object cachedReload = composer.P();
             if (reloadChanged || cachedReload == empty) {
-                de0 reload = new de0(0, viewModel, ThemesViewModel.class, "recharger", "recharger()V", 0, (byte) 8);
+                PagingReference reload = new PagingReference(0, viewModel, ThemesViewModel.class, "recharger", "recharger()V", 0, (byte) 8);
                 composer.k0(reload);
                 cachedReload = reload;
             }
