@@ -254,7 +254,7 @@ public abstract class ChatComponents {
             if (changed2 || remembered2 == emptySlot) {
                 // apresConsentement takes one StatutAcces argument, as its descriptor shows, and
                 // becomes ConsentPrompt's result callback.
-                j reference = new j(1, viewModel, ConsentViewModel.class, "apresConsentement", "apresConsentement(Lfr/dalvevio/client/StatutAcces;)V",
+                Listener reference = new Listener(1, viewModel, ConsentViewModel.class, "apresConsentement", "apresConsentement(Lfr/dalvevio/client/StatutAcces;)V",
                         0, (byte) 4);
                 composer.k0(reference);
                 remembered2 = reference;
@@ -266,7 +266,7 @@ public abstract class ChatComponents {
             if (changed3 || remembered3 == emptySlot) {
                 // envoyer takes the question string. Through AssistantMessage it serves both the
                 // input field's send and the suggestion chips.
-                j reference = new j(1, viewModel, ConsentViewModel.class, "envoyer", "envoyer(Ljava/lang/String;)V", 0, (byte) 5);
+                Listener reference = new Listener(1, viewModel, ConsentViewModel.class, "envoyer", "envoyer(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.k0(reference);
                 remembered3 = reference;
             }

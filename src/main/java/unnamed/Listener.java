@@ -1,8 +1,8 @@
 /*
  * A one-argument method reference bound to its receiver (the screens' callbacks on a view model,
  * presenter or store, e.g. SettingsStore.choisirTheme, LoginViewModel.traductionAuto,
- * FeedsPresenter.choisir): invoke(x) runs the bound method with x. The tag byte only tells the
- * references apart.
+ * FeedsPresenter.choisir, SearchViewModel.saisir, ConsentViewModel.envoyer): invoke(x) runs the
+ * bound method with x. The tag byte only tells the references apart.
  */
 package unnamed;
 

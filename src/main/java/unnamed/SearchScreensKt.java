@@ -1158,17 +1158,17 @@ public abstract class SearchScreensKt {
             boolean inputChanged = composer.h(viewModel);
             Object cachedInput = composer.P();
             if (inputChanged || cachedInput == empty) {
-                // The j objects name saisir and filtrer on viewModel, and the z5 below names
+                // The Listener objects name saisir and filtrer on viewModel, and the PagingReference below names
                 // chercher; all three are rebuilt together when composer.h reports a different
                 // viewModel.
-                cachedInput = new j(1, viewModel, SearchViewModel.class, "saisir", "saisir(Ljava/lang/String;)V", 0, (byte) 10);
+                cachedInput = new Listener(1, viewModel, SearchViewModel.class, "saisir", "saisir(Ljava/lang/String;)V", 0, (byte) 10);
                 composer.k0(cachedInput);
             }
             Function1 onInput = (Function1) cachedInput;
             boolean filterChanged = composer.h(viewModel);
             Object cachedFilter = composer.P();
             if (filterChanged || cachedFilter == empty) {
-                cachedFilter = new j(1, viewModel, SearchViewModel.class, "filtrer", "filtrer(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
+                cachedFilter = new Listener(1, viewModel, SearchViewModel.class, "filtrer", "filtrer(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
                 composer.k0(cachedFilter);
             }
             Function1 onFilter = (Function1) cachedFilter;
@@ -1523,7 +1523,7 @@ public abstract class SearchScreensKt {
             boolean categoryChanged = composer.h(viewModel);
             Object cachedCategory = composer.P();
             if (categoryChanged || cachedCategory == empty) {
-                j chooseCategory = new j(1, viewModel, SourcesViewModel.class, "choisirCategorie", "choisirCategorie(Ljava/lang/Integer;)V", 0,
+                Listener chooseCategory = new Listener(1, viewModel, SourcesViewModel.class, "choisirCategorie", "choisirCategorie(Ljava/lang/Integer;)V", 0,
                         (byte) 12);
                 composer.k0(chooseCategory);
                 cachedCategory = chooseCategory;
@@ -1532,7 +1532,7 @@ public abstract class SearchScreensKt {
             boolean languageChanged = composer.h(viewModel);
             Object cachedLanguage = composer.P();
             if (languageChanged || cachedLanguage == empty) {
-                j chooseLanguage = new j(1, viewModel, SourcesViewModel.class, "choisirLangue", "choisirLangue(Ljava/lang/String;)V", 0, (byte) 13);
+                Listener chooseLanguage = new Listener(1, viewModel, SourcesViewModel.class, "choisirLangue", "choisirLangue(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.k0(chooseLanguage);
                 cachedLanguage = chooseLanguage;
             }
