@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class AppColors extends tv1 {
+public abstract class AppColors {
     public final long background;
     public final long surface;
     public final long card;

@@ -356,7 +356,7 @@ public abstract class ChatComponents {
                 composer.b0(328095182);
             } else {
                 composer.b0(328095960);
-                outline = an.t(1.0F, ((tv1) composer.j(or.c)).f, outline, ab2.a(12.0F));
+                outline = an.t(1.0F, ((ThemeColors) composer.j(or.c)).f, outline, ab2.a(12.0F));
             }
             composer.p(false);
             oi1 tagged = u00.E(ng1.J(filled.d(outline), 14.0F, 10.0F), z ? "question" : "reponse");
@@ -420,10 +420,10 @@ public abstract class ChatComponents {
             Function0 send = (Function0) remembered1;
             kk0 fillWidth = rj2.a;
             hd0 colors = or.c;
-            long inputBackground = ((tv1) composer.j(colors)).c;
+            long inputBackground = ((ThemeColors) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
-            oi1 bordered = an.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
+            oi1 bordered = an.t(1.0F, ((ThemeColors) composer.j(colors)).h, filled, shape);
             kl centerVertically = u3.r;
             hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
@@ -451,8 +451,8 @@ public abstract class ChatComponents {
                 composer.k0(remembered2);
             }
             oi1 describedField = eg2.a(fieldModifier, false, (Function1) remembered2);
-            hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
-            ((tv1) composer.j(colors)).getClass();
+            hv2 inputStyle = hv2.a(r13.c, ((ThemeColors) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
+            ((ThemeColors) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             boolean sendRefChanged = composer.f(send);
@@ -652,11 +652,11 @@ public abstract class ChatComponents {
                 ml0.K(setModifier, composer, materialized1);
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
                 hd0 colors = or.c;
-                ((tv1) composer.j(colors)).getClass();
+                ((ThemeColors) composer.j(colors)).getClass();
                 e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 jm0.g(composer, rj2.j(8.0F));
                 hv2 smallStyle = r13.b;
-                mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((tv1) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
+                mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((ThemeColors) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                 // p(true) closes the row node, then p(false) pairs with this branch's b0.
                 composer.p(true);
@@ -681,7 +681,7 @@ public abstract class ChatComponents {
                 } else {
                     composer.b0(-1632912399);
                     hv2 captionStyle = r13.a;
-                    mu2.b(footnote, null, ((tv1) composer.j(or.c)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    mu2.b(footnote, null, ((ThemeColors) composer.j(or.c)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.p(false);
                 }
@@ -699,7 +699,7 @@ public abstract class ChatComponents {
             } else {
                 composer.b0(-1632812393);
                 hv2 smallStyle = r13.b;
-                long messageColor = ((tv1) composer.j(or.c)).k;
+                long messageColor = ((ThemeColors) composer.j(or.c)).k;
                 oi1 messageTag = u00.E(companion, "message-assistant");
                 // FixedResultLambda depends on nothing, so it is stored the first time the slot is empty and
                 // reused afterwards.
@@ -850,10 +850,10 @@ public abstract class ChatComponents {
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
             hd0 colors = or.c;
-            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
+            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             fp0 weight = fp0.m;
-            mu2.b(str, chip, ((tv1) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,
+            mu2.b(str, chip, ((ThemeColors) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,
                     131000);
         } else {
             composer.V();

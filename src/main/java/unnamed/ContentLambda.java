@@ -131,7 +131,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     hd0 localColors = or.c;
                     // The root combines fillWidth with colour c of the current colour set and the
                     // shape.
-                    oi1 background = l31.i(fillWidth, ((tv1) composer.j(localColors)).c, shape);
+                    oi1 background = l31.i(fillWidth, ((ThemeColors) composer.j(localColors)).c, shape);
                     ll boxAlignment = u3.h;
                     ug1 rootPolicy = jn.c(boxAlignment, false);
                     int rootHash = Long.hashCode(composer.U);
@@ -256,10 +256,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         hv2 titleStyle = r13.f;
                         // The title is selection.name in colour m; the subtitle below is selection.url
                         // reduced to its host (FeedParser.hostFromUrl) and drawn in colour a.
-                        mu2.b(selection.name, null, ((tv1) composer.j(localColors)).m, 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        mu2.b(selection.name, null, ((ThemeColors) composer.j(localColors)).m, 0L, fp0.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         String subtitle = FeedParser.hostFromUrl(selection.url);
                         hv2 subtitleStyle = r13.b;
-                        mu2.b(subtitle, null, ((tv1) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        mu2.b(subtitle, null, ((ThemeColors) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the title column and then the header row.
                         composer.p(true);
                         composer.p(true);
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             // i.
                             String detailText = et.A0(details, " · ", null, null, null, 62);
                             hv2 detailStyle = r13.b;
-                            tv1 colors = (tv1) composer.j(or.c);
+                            ThemeColors colors = (ThemeColors) composer.j(or.c);
                             mu2.b(detailText, null, colors.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Closes the root box; the separator below is drawn outside it, using colour f
                     // and the shape.
                     composer.p(true);
-                    jn.a(l31.i(rj2.c(rj2.a, 1.0F), ((tv1) composer.j(or.c)).f, shape), composer, 0);
+                    jn.a(l31.i(rj2.c(rj2.a, 1.0F), ((ThemeColors) composer.j(or.c)).f, shape), composer, 0);
                 } else {
                     // Skip path: nothing is emitted for this call.
                     composer.V();
@@ -429,7 +429,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ArticleUiKt.renderSection(l31.i(rj2.c, ((tv1) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
+                    ArticleUiKt.renderSection(l31.i(rj2.c, ((ThemeColors) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
                 } else {
                     composer.V();
                 }

@@ -273,7 +273,7 @@ public abstract class PricingScreen {
                         // the icon and the 8-unit spacer.
                         v61 weightModifier = new v61(1.0F, true);
                         hv2 smallStyle = r13.b;
-                        mu2.b(feature, weightModifier, ((tv1) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
+                        mu2.b(feature, weightModifier, ((ThemeColors) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -296,7 +296,7 @@ public abstract class PricingScreen {
                     boolean checked = state.termsAccepted;
                     oi1 checkboxModifier = ng1.I(baseModifier, 12.0F);
                     gg1.v(composer);
-                    long checkedColor = ((tv1) composer.j(or.c)).h;
+                    long checkedColor = ((ThemeColors) composer.j(or.c)).h;
                     ComposeColorSpace colorSpace = ColorSpaces.u;
                     // These four overrides, together with the palette colour read above, go
                     // through the fallback below. Any value equal to 16L there takes the matching

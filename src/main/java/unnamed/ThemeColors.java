@@ -4,6 +4,9 @@
  * textPrimary, strongText = heading, inputText = textPrimary, errorColor = negative. The static
  * getters are the themed colours some screens read through the composer (gg1's getters). The settings
  * screen names three of them again (titleText, primaryText, secondaryText) and adds its switch colours.
+ * The chat, article and Pro screens read it by letter: a secondary text, b screen background,
+ * c surface, d outline, e surface variant, f divider, g error, h border, i and j muted text, k text,
+ * l input text, m heading.
  * background, surface, textPrimary and textSecondary are AppColors' fields (set through the super
  * constructors), not kept a second time here.
  */
@@ -43,6 +46,20 @@ public final class ThemeColors extends ThemePalette {
     /** A checked switch: white thumb on an accent track. */
     public final long switchThumb;
     public final long switchTrack;
+    /** The letters the chat, article and Pro screens read. */
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
 
     public ThemeColors(long background, long surface, long surfaceVariant, long border, long divider, long outline,
             long textPrimary, long textSecondary, long heading, long muted, long negative, long errorBackground,
