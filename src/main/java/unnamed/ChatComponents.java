@@ -350,13 +350,13 @@ public abstract class ChatComponents {
             }
             composer.p(false);
             oi1 filled = l31.i(shaped, color, q93.m);
-            // outline starts as li1.b, and only answers replace it with a 1-wide border in or.c's
+            // outline starts as li1.b, and only answers replace it with a 1-wide border in AppTheme.LocalThemeColors's
             // f color. For a question, filled.d(outline) therefore appends plain li1.b.
             if (z) {
                 composer.b0(328095182);
             } else {
                 composer.b0(328095960);
-                outline = an.t(1.0F, ((ThemeColors) composer.j(or.c)).f, outline, ab2.a(12.0F));
+                outline = an.t(1.0F, ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).f, outline, ab2.a(12.0F));
             }
             composer.p(false);
             oi1 tagged = u00.E(ng1.J(filled.d(outline), 14.0F, 10.0F), z ? "question" : "reponse");
@@ -419,7 +419,7 @@ public abstract class ChatComponents {
             }
             Function0 send = (Function0) remembered1;
             kk0 fillWidth = rj2.a;
-            hd0 colors = or.c;
+            hd0 colors = AppTheme.LocalThemeColors;
             long inputBackground = ((ThemeColors) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
@@ -651,7 +651,7 @@ public abstract class ChatComponents {
                 qm2.q(hashCode1, composer, setHash, composer);
                 ml0.K(setModifier, composer, materialized1);
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
-                hd0 colors = or.c;
+                hd0 colors = AppTheme.LocalThemeColors;
                 ((ThemeColors) composer.j(colors)).getClass();
                 e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 jm0.g(composer, rj2.j(8.0F));
@@ -681,7 +681,7 @@ public abstract class ChatComponents {
                 } else {
                     composer.b0(-1632912399);
                     hv2 captionStyle = r13.a;
-                    mu2.b(footnote, null, ((ThemeColors) composer.j(or.c)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    mu2.b(footnote, null, ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.p(false);
                 }
@@ -699,7 +699,7 @@ public abstract class ChatComponents {
             } else {
                 composer.b0(-1632812393);
                 hv2 smallStyle = r13.b;
-                long messageColor = ((ThemeColors) composer.j(or.c)).k;
+                long messageColor = ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).k;
                 oi1 messageTag = u00.E(companion, "message-assistant");
                 // FixedResultLambda depends on nothing, so it is stored the first time the slot is empty and
                 // reused afterwards.
@@ -837,7 +837,7 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Draws a pill clipped to ab2.a(20), filled with or.c's e color, made clickable with clock
+     * Draws a pill clipped to ab2.a(20), filled with AppTheme.LocalThemeColors's e color, made clickable with clock
      * through u00.g, and padded 16 by 8 around its text.
      */
     public static final void SuggestionChip(String str, Function0 clock, yr0 composer, int i) {
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
             Indication indication = Ripples.a;
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
-            hd0 colors = or.c;
+            hd0 colors = AppTheme.LocalThemeColors;
             oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             fp0 weight = fp0.m;

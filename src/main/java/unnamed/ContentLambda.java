@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 kl rowAlignment = u3.q;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     kk0 fillWidth = rj2.a;
-                    hd0 localColors = or.c;
+                    hd0 localColors = AppTheme.LocalThemeColors;
                     // The root combines fillWidth with colour c of the current colour set and the
                     // shape.
                     oi1 background = l31.i(fillWidth, ((ThemeColors) composer.j(localColors)).c, shape);
@@ -344,7 +344,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             // i.
                             String detailText = et.A0(details, " · ", null, null, null, 62);
                             hv2 detailStyle = r13.b;
-                            ThemeColors colors = (ThemeColors) composer.j(or.c);
+                            ThemeColors colors = (ThemeColors) composer.j(AppTheme.LocalThemeColors);
                             mu2.b(detailText, null, colors.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Closes the root box; the separator below is drawn outside it, using colour f
                     // and the shape.
                     composer.p(true);
-                    jn.a(l31.i(rj2.c(rj2.a, 1.0F), ((ThemeColors) composer.j(or.c)).f, shape), composer, 0);
+                    jn.a(l31.i(rj2.c(rj2.a, 1.0F), ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).f, shape), composer, 0);
                 } else {
                     // Skip path: nothing is emitted for this call.
                     composer.V();
@@ -429,7 +429,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ArticleUiKt.renderSection(l31.i(rj2.c, ((ThemeColors) composer.j(or.c)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
+                    ArticleUiKt.renderSection(l31.i(rj2.c, ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).b, q93.m), null, x21.E(1730265711, new SectionBodyLambda(content, state, body, onVote, options), composer), composer, 3072);
                 } else {
                     composer.V();
                 }

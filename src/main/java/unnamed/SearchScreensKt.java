@@ -113,7 +113,7 @@ public abstract class SearchScreensKt {
             // advanced comes from nk0.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
             bl1 advanced = (bl1) nk0.F(keys, (Function0) cached, composer);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -283,7 +283,7 @@ public abstract class SearchScreensKt {
             // The card has horizontal padding of 16, a rounded clip of 8 and AppColors.card as
             // background; onClick goes to u00.g before the inner padding of 24 is added.
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = or.c;
+            hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 24.0F);
             hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -427,7 +427,7 @@ public abstract class SearchScreensKt {
                 match = iterator.next();
             } while (((Category) match).id != categoryId);
             Category category = (Category) match;
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -494,7 +494,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
-            hd0 colorsLocal = or.c;
+            hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
             ug1 boxPolicy = jn.c(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
@@ -555,7 +555,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = or.c;
+            hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 12.0F);
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -639,7 +639,7 @@ public abstract class SearchScreensKt {
             Set tags = FeedParser.ignoredLabels;
             String summary = et.A0(et.F0(ng1.D(FeedParser.hostFromUrl(source.url)), firstNames), " · ", null, null, null, 62);
             hv2 summaryStyle = r13.a;
-            mu2.b(summary, null, ((AppColors) composer.j(or.c)).textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            mu2.b(summary, null, ((AppColors) composer.j(AppTheme.LocalThemeColors)).textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1274,7 +1274,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 8388608 : 4194304) | (composer.f(isFollowing) ? 67108864 : 33554432) | (composer.h(onToggleFollow) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             Context context = (Context) composer.j(o6.b);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, q93.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1434,7 +1434,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
-            hd0 colorsLocal = or.c;
+            hd0 colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1585,7 +1585,7 @@ public abstract class SearchScreensKt {
         int flags = changed | (composer.f(themes) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onReload) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
             kk0 fill = rj2.c;
-            oi1 modifier = l31.i(fill, ((AppColors) composer.j(or.c)).surface, q93.m);
+            oi1 modifier = l31.i(fill, ((AppColors) composer.j(AppTheme.LocalThemeColors)).surface, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
