@@ -38,7 +38,7 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Stacks three things in a full-screen column: rv.g gets clock, then a box modified by l31.x,
+     * Stacks three things in a full-screen column: ContextUtils.TopBar gets clock, then a box modified by l31.x,
      * then the header and the AssistantMessage panel in a padded inner column. callback, clock2
      * and clock3 are not used here; they pass straight to AssistantMessage. When ChatEntry is the
      * caller, they are the send, retry and clear actions.
@@ -89,8 +89,8 @@ public abstract class ChatComponents {
             zw setModifier = u3.E;
             ml0.K(setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves clock's pair from bits 4–5 down to bits 1–2, the
-            // first-argument slot of rv.g. For example, a changed clock (32) arrives there as 4.
-            rv.g(clock, null, composer, dirty >> 3 & 0xe, 2);
+            // first-argument slot of ContextUtils.TopBar. For example, a changed clock (32) arrives there as 4.
+            ContextUtils.TopBar(clock, null, composer, dirty >> 3 & 0xe, 2);
             oi1 scrollArea = l31.x(l31.K(fillSize, l31.J(composer), true));
             ug1 boxPolicy = jn.c(u3.i, false);
             int hashCode1 = Long.hashCode(composer.U);
@@ -155,7 +155,7 @@ public abstract class ChatComponents {
             gg1.v(composer);
             qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
             jm0.g(composer, rj2.j(10.0F));
-            oi1 titleModifier = rv.w(modifier);
+            oi1 titleModifier = ContextUtils.withSemantics(modifier);
             hv2 titleStyle = r13.g;
             fp0 weight = fp0.o;
             mu2.b("Assistant 1001rss", titleModifier, gg1.t(composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
@@ -206,7 +206,7 @@ public abstract class ChatComponents {
         // is 2 and (2 & 3) == 2, so the body is skipped.
         int dirty = (composer.h(clock) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppState appState = rv.v(composer);
+            AppState appState = ContextUtils.getAppState(composer);
             // The cast to Application throws ClassCastException if the application context is of
             // another type. The result feeds the view model initializer.
             Context applicationContext = ((Context) composer.j(o6.b)).getApplicationContext();
@@ -734,15 +734,15 @@ public abstract class ChatComponents {
                             } else {
                                 composer.b0(2089137089);
                                 // dirty >> 6 & 0x70 moves clock's pair from bits 10–11 to bits
-                                // 4–5, rv.a's second slot, and 6 presets the slot of the literal
+                                // 4–5, ContextUtils.LabelWithIcon's second slot, and 6 presets the slot of the literal
                                 // label.
-                                rv.a("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
+                                ContextUtils.LabelWithIcon("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
                                 composer.p(false);
                             }
                             composer.p(false);
                         } else {
                             composer.b0(2089132225);
-                            rv.a("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
+                            ContextUtils.LabelWithIcon("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
                             composer.p(false);
                         }
                     } else {
@@ -756,7 +756,7 @@ public abstract class ChatComponents {
                             remembered1 = new DalvevioLinkAction(context, (byte) 5);
                             composer.k0(remembered1);
                         }
-                        rv.b("Ouvrir Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
+                        ContextUtils.CaptionWithIcon("Ouvrir Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                         composer.p(false);
                     }
                 } else {
@@ -767,7 +767,7 @@ public abstract class ChatComponents {
                         remembered1 = new DalvevioLinkAction(context, (byte) 4);
                         composer.k0(remembered1);
                     }
-                    rv.b("Installer Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
+                    ContextUtils.CaptionWithIcon("Installer Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -817,7 +817,7 @@ public abstract class ChatComponents {
                 composer.b0(-1631584390);
                 // Shown once there is at least one exchange and nothing is loading. dirty >> 9 &
                 // 0x70 brings clock2's pair from bits 13–14 to bits 4–5.
-                rv.a("Nouvelle conversation", clock2, null, R.drawable.lucide_trash_2, composer, dirty >> 9 & 0x70 | 6, 4);
+                ContextUtils.LabelWithIcon("Nouvelle conversation", clock2, null, R.drawable.lucide_trash_2, composer, dirty >> 9 & 0x70 | 6, 4);
                 composer.p(false);
             } else {
                 composer.b0(-1631482524);

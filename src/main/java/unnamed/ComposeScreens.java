@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, localMap);
             qm2.q(compositeKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, materialized);
-            oi1 headingModifier = rv.w(companion);
+            oi1 headingModifier = ContextUtils.withSemantics(companion);
             hv2 titleStyle = r13.e;
             fp0 titleWeight = fp0.n;
             mu2.b("Mes abonnements", headingModifier, ((ThemeColors) composer.j(themeKey)).strongText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
@@ -206,8 +206,8 @@ public abstract class ComposeScreens {
                 composer.b0(-78256321);
                 ErrorBanner(error, null, composer, 0, 2);
                 // dirty >> 3 & 0x70 moves action's flag from 256/128 down to 32/16, the second
-                // three-bit slot of rv.a; the added 6 fills the first slot for the constant label.
-                rv.a("Réessayer", action, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
+                // three-bit slot of ContextUtils.LabelWithIcon; the added 6 fills the first slot for the constant label.
+                ContextUtils.LabelWithIcon("Réessayer", action, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
                 composer.p(false);
             } else if (subscriptionsState.loaded && subscriptions.isEmpty()) {
                 composer.b0(-78076397);
@@ -249,7 +249,7 @@ public abstract class ComposeScreens {
                 hd0 rowThemeKey = ThemeKeys.themeKey;
                 // The avatar is drawn from iconUrl in a 40-unit circle, with the outline colour
                 // painted behind it through the second modifier.
-                rv.h(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
+                ContextUtils.Header(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
                 jm0.g(composer, rj2.j(12.0F));
                 v61 weight = new v61(1.0F, true);
                 hv2 nameStyle = r13.c;
@@ -631,7 +631,7 @@ public abstract class ComposeScreens {
             ml0.H(composer);
             zw modifierKey = u3.E;
             ml0.K(modifierKey, composer, materialized);
-            rv.g(null, null, composer, 0, 3);
+            ContextUtils.TopBar(null, null, composer, 0, 3);
             // The content column takes its width bound from maxContentWidth.
             oi1 contentModifier = rj2.k(rj2.m(l31.x(l31.K(fillMaxSize, l31.J(composer), true))), maxContentWidth, 1);
             cu contentPolicy = au.a(top, start, composer, 0);
@@ -648,9 +648,9 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, contentLocalMap);
             qm2.q(contentKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, contentMaterialized);
-            // The header and the intro text are drawn by rv.r with constant strings, before the
+            // The header and the intro text are drawn by ContextUtils.TitleSubtitle with constant strings, before the
             // card that holds the form.
-            rv.r("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
+            ContextUtils.TitleSubtitle("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
             kk0 fillMaxWidth = rj2.a;
@@ -670,7 +670,7 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, cardLocalMap);
             qm2.q(cardKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, cardMaterialized);
-            oi1 headingModifier = rv.w(companion);
+            oi1 headingModifier = ContextUtils.withSemantics(companion);
             hv2 titleStyle = r13.f;
             fp0 titleWeight = fp0.n;
             mu2.b("Connexion", headingModifier, gg1.t(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
@@ -789,7 +789,7 @@ public abstract class ComposeScreens {
                 onSubmit = new LoginClickLambda(loginState, onLogin, email, password, (byte) 1);
                 composer.k0(onSubmit);
             }
-            rv.b(buttonLabel, (Function0) onSubmit, q93.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
+            ContextUtils.CaptionWithIcon(buttonLabel, (Function0) onSubmit, q93.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
             composer.p(true);
             if (onGoogle != null) {
                 composer.b0(415384836);
@@ -977,8 +977,8 @@ public abstract class ComposeScreens {
             ml0.K(u3.H, composer, keyHash);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for rv.g's first slot.
-            rv.g(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
+            // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for ContextUtils.TopBar's first slot.
+            ContextUtils.TopBar(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
             y91 listState = z91.a(composer);
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.P();
@@ -987,7 +987,7 @@ public abstract class ComposeScreens {
                 scrollEffect = new ScrollEffectLambda(listState, null, (byte) 0);
                 composer.k0(scrollEffect);
             }
-            rv.p((Function1) scrollEffect, composer, 0);
+            ContextUtils.FontScaleContainer((Function1) scrollEffect, composer, 0);
             oi1 listModifier = u00.E(rj2.k(rj2.m(fillMaxSize), maxContentWidth, 1), "mes-flux");
             PaddingValues contentPadding = ng1.i(32.0F);
             // The list content object is rebuilt when any of these holds its higher flag: account,
@@ -1082,7 +1082,7 @@ public abstract class ComposeScreens {
         // Flags per slot: onBack 4/2, onOpenRadar 32/16 and onOpenSettings 256/128.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenRadar) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppState appContainer = rv.v(composer);
+            AppState appContainer = ContextUtils.getAppState(composer);
             boolean containerChanged = composer.h(appContainer);
             Object remembered = composer.P();
             op empty = cy.a;

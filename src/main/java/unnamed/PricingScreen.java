@@ -99,7 +99,7 @@ public abstract class PricingScreen {
             qm2.q(compositeKeyHash, composer, setCompositeKeyHash, composer);
             ml0.K(setModifier, composer, materializedModifier);
             composer.b0(1962922756);
-            oi1 titleModifier = rv.w(baseModifier);
+            oi1 titleModifier = ContextUtils.withSemantics(baseModifier);
             hv2 baseStyle = r13.a;
             fp0 boldWeight = fp0.n;
             // The title is shown in bold in every state, above whichever branch follows.
@@ -115,9 +115,9 @@ public abstract class PricingScreen {
                     long errorColor = gg1.q(composer);
                     mu2.b("Votre offre n'a pas pu être vérifiée.", u00.E(baseModifier, "pro-indisponible"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 54, 0, 131064);
                     // Shifting right by 12 moves onRetry's change bits (65536/131072) into the
-                    // 16/32 slot that rv.a takes for its second argument, next to the constant
+                    // 16/32 slot that ContextUtils.LabelWithIcon takes for its second argument, next to the constant
                     // flags 0x186.
-                    rv.a("Réessayer", onRetry, fillWidth, null, composer, $dirty2 >> 12 & 0x70 | 0x186, 8);
+                    ContextUtils.LabelWithIcon("Réessayer", onRetry, fillWidth, null, composer, $dirty2 >> 12 & 0x70 | 0x186, 8);
                     composer.p(false);
                 } else {
                     composer.b0(1963318749);
@@ -207,7 +207,7 @@ public abstract class PricingScreen {
                         manageAction = new ProPageLinkAction(onManage, (byte) 0);
                         composer.k0(manageAction);
                     }
-                    rv.a("Gérer mon abonnement", (Function0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
+                    ContextUtils.LabelWithIcon("Gérer mon abonnement", (Function0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -374,7 +374,7 @@ public abstract class PricingScreen {
                     // The label changes while checkout is opening. Opacity is 1.0 only when the
                     // terms are accepted and checkout is not opening, otherwise 0.6. The shift by
                     // 6 moves onSubscribe's change bits (1024/2048) into the 16/32 slot.
-                    rv.b(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, q93.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
+                    ContextUtils.CaptionWithIcon(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, q93.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
                     // While a payment is being verified, a spinner row is added below the button;
                     // otherwise an empty group is recorded.
                     if (state.verifyingPayment) {
