@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AppTheme {
-    public static final hd0 LocalThemeColors = new hd0(() -> ThemeColors.LIGHT, (byte) 1);
+    public static final ModeProviderFactory LocalThemeColors = new ModeProviderFactory(() -> ThemeColors.LIGHT, (byte) 1);
     public static final FontFamily DisplayFont = new FontFamily("display");
 
     private AppTheme() {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class AssistantLocals {
-    public static final hd0 LocalAssistantAction = new hd0(() -> null, (byte) 1);
+    public static final ModeProviderFactory LocalAssistantAction = new ModeProviderFactory(() -> null, (byte) 1);
 
     private AssistantLocals() {
     }

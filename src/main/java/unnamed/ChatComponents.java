@@ -30,11 +30,11 @@ public abstract class ChatComponents {
      * Created once when the class initializes, from an DefaultValueLambda built with 11, and then shared by every
      * reader.
      */
-    public static final hd0 sharedShape;
+    public static final ModeProviderFactory sharedShape;
 
     static {
         DefaultValueLambda factory = new DefaultValueLambda((byte) 11);
-        sharedShape = new hd0(factory, (byte) 1);
+        sharedShape = new ModeProviderFactory(factory, (byte) 1);
     }
 
     /**
@@ -419,7 +419,7 @@ public abstract class ChatComponents {
             }
             Function0 send = (Function0) remembered1;
             kk0 fillWidth = rj2.a;
-            hd0 colors = AppTheme.LocalThemeColors;
+            ModeProviderFactory colors = AppTheme.LocalThemeColors;
             long inputBackground = ((ThemeColors) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
@@ -651,7 +651,7 @@ public abstract class ChatComponents {
                 qm2.q(hashCode1, composer, setHash, composer);
                 ml0.K(setModifier, composer, materialized1);
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
-                hd0 colors = AppTheme.LocalThemeColors;
+                ModeProviderFactory colors = AppTheme.LocalThemeColors;
                 ((ThemeColors) composer.j(colors)).getClass();
                 e32.a(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 jm0.g(composer, rj2.j(8.0F));
@@ -849,7 +849,7 @@ public abstract class ChatComponents {
             Indication indication = Ripples.a;
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
-            hd0 colors = AppTheme.LocalThemeColors;
+            ModeProviderFactory colors = AppTheme.LocalThemeColors;
             oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             fp0 weight = fp0.m;

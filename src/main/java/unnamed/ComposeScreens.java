@@ -64,7 +64,7 @@ public abstract class ComposeScreens {
         // bit 0 is clear; any other combination makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             oi1 shaped = s50.s(rj2.c(rj2.a, 48.0F), ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, q93.m);
             // onClick is attached on top of the border and background layers, and u00.E then adds
             // the string "google" to the resulting modifier.
@@ -152,7 +152,7 @@ public abstract class ComposeScreens {
             oi1 padded = ng1.I(companion, 16.0F);
             kk0 fillMaxWidth = rj2.a;
             oi1 shaped = s50.s(padded.d(fillMaxWidth), ab2.a(8.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
             oi1 cardModifier = u00.E(ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
             cu columnPolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
@@ -246,7 +246,7 @@ public abstract class ComposeScreens {
                 RoundedCornerShape circle = ab2.a;
                 oi1 avatarModifier = s50.s(avatarSize, circle);
                 oi1 avatarBackgroundShape = s50.s(rj2.f(companion, 40.0F), circle);
-                hd0 rowThemeKey = ThemeKeys.themeKey;
+                ModeProviderFactory rowThemeKey = ThemeKeys.themeKey;
                 // The avatar is drawn from iconUrl in a 40-unit circle, with the outline colour
                 // painted behind it through the second modifier.
                 ContextUtils.Header(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
@@ -464,7 +464,7 @@ public abstract class ComposeScreens {
             // dirty & 3 == 2, and passes false as the second argument to composer.S.
             FieldLabel(label, composer, 6);
             oi1 shaped = s50.s(rj2.a, ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, q93.m);
             // The border gets thicker and takes the accent color while the field has focus
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F;
@@ -958,7 +958,7 @@ public abstract class ComposeScreens {
             }
             bl1 deletedRadar = (bl1) rememberedDeleted;
             kk0 fillMaxSize = rj2.c;
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -1411,7 +1411,7 @@ public abstract class ComposeScreens {
             // rounded shape, then the error background, then a 1-unit error border and the 12-unit
             // value passed to ng1.I.
             oi1 shaped = s50.s(eg2.a(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, q93.m);
             oi1 bordered = ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
             kl centerVertically = u3.r;

@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 kl rowAlignment = u3.q;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     kk0 fillWidth = rj2.a;
-                    hd0 localColors = AppTheme.LocalThemeColors;
+                    ModeProviderFactory localColors = AppTheme.LocalThemeColors;
                     // The root combines fillWidth with colour c of the current colour set and the
                     // shape.
                     oi1 background = l31.i(fillWidth, ((ThemeColors) composer.j(localColors)).c, shape);

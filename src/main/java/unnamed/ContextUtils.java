@@ -5,7 +5,7 @@
  * folds per-argument change bits into a dirty mask and passes it to composer.S, where the else
  * branch calls composer.V(). It then emits nested layout nodes whose opening and closing calls
  * must stay matched. Finally it stores an object built from its arguments in scope.d when
- * composer.t() returns a scope. Shared inputs come from the three hd0 locals declared here and
+ * composer.t() returns a scope. Shared inputs come from the three ModeProviderFactory locals declared here and
  * from AppTheme.LocalThemeColors. ArticleCard and FeaturedArticle both go through findTranslation,
  * Header, MetaLine and TranslatedBy.
  */
@@ -38,7 +38,7 @@ public abstract class ContextUtils {
      * TopBar and VoteRow read this local and cast it to Function0, using it as the account action. A
      * null value hides the account button in TopBar.
      */
-    public static final hd0 LocalAppTheme;
+    public static final ModeProviderFactory LocalAppTheme;
     /**
      * ListContent assigns this value to maxWidth whenever it computes its arguments afresh, so the
      * list width comes from here and not from the caller in that branch.
@@ -48,23 +48,23 @@ public abstract class ContextUtils {
      * VoteRow reads this local as a VoteStore. When it holds null, VoteRow draws nothing and
      * returns early.
      */
-    public static final hd0 LocalCache;
+    public static final ModeProviderFactory LocalCache;
     /**
      * findTranslation reads this local as a TranslationWorker. When it holds null, no translation
      * is requested and every card shows the article's own text.
      */
-    public static final hd0 LocalTranslations;
+    public static final ModeProviderFactory LocalTranslations;
 
     static {
         // The three locals are built the same way and differ only in the byte tag given to DefaultValueLambda.
-        // Each hd0 is created once, when the class is loaded.
+        // Each ModeProviderFactory is created once, when the class is loaded.
         DefaultValueLambda accountFactory = new DefaultValueLambda((byte) 16);
-        LocalAppTheme = new hd0(accountFactory, (byte) 1);
+        LocalAppTheme = new ModeProviderFactory(accountFactory, (byte) 1);
         ContentMaxWidth = 300.0F;
         DefaultValueLambda votesFactory = new DefaultValueLambda((byte) 17);
-        LocalCache = new hd0(votesFactory, (byte) 1);
+        LocalCache = new ModeProviderFactory(votesFactory, (byte) 1);
         DefaultValueLambda translationsFactory = new DefaultValueLambda((byte) 18);
-        LocalTranslations = new hd0(translationsFactory, (byte) 1);
+        LocalTranslations = new ModeProviderFactory(translationsFactory, (byte) 1);
     }
 
     public static final void LabelWithIcon(String label, Function0 onClick, oi1 modifier, Integer icon, yr0 composer,
@@ -129,7 +129,7 @@ public abstract class ContextUtils {
             // The same ab2.a(6.0F) shape is passed to the clip here and to the border below, so
             // the outline and the clipped click area share their corners.
             oi1 clipped = s50.s(currentModifier.d(zh1.b), ab2.a(6.0F));
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             // The wrappers apply in this order: border in the theme border colour, surface
             // background, click handling with onClick and ra2(0), then ng1.J with 16 and 10.
             // Reordering them changes which layer the border and the click area cover.
@@ -316,7 +316,7 @@ public abstract class ContextUtils {
             kk0 fillWidth = rj2.a;
             oi1 shadowed = s50.s(ml0.L(padded.d(fillWidth), 4.0F, ab2.a(8.0F), 2449958197289549824L,
                     3674937295934324736L, 4), ab2.a(8.0F));
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
             RectangleShape rectangle = q93.m;
             oi1 card = q93.d(u00.g(l31.i(shadowed, surface, rectangle), false, null, null, onClick, 15));
@@ -845,7 +845,7 @@ public abstract class ContextUtils {
             oi1 filled = modifier.d(rj2.a);
             RoundedCornerShape pill = ab2.a;
             oi1 shadowed = ml0.L(filled, 6.0F, pill, 3674937295934324736L, 3674937295934324736L, 4);
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 background = l31.i(shadowed, ((ThemeColors) composer.j(colorsLocal)).surface, pill);
             oi1 bordered = an.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, background, pill);
             hb2 rowPolicy = gb2.a(u00.b, u3.r, composer, 48);
@@ -931,7 +931,7 @@ public abstract class ContextUtils {
             TransitionAnimationState alpha = gg1.d(gg1.Q("chargement", composer, 0), 0.35F, 1.0F,
                     AnimationSpecsAndDialogs.v(AnimationSpecsAndDialogs.I(700, 6, null), RepeatMode.Reverse, 4), "alpha", composer, 29112, 0);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             long headingColor = ((ThemeColors) composer.j(colorsLocal)).heading;
             // The first span colours "1001" with the theme heading colour. The second colours
             // "RSS" with a fixed colour constant.
@@ -1576,7 +1576,7 @@ public abstract class ContextUtils {
             ml0.K(u3.E, composer, materialized);
             ResourcePainter icon = kl0.G(R.drawable.lucide_languages, composer, 0);
             oi1 iconModifier = rj2.f(empty, 12.0F);
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             qy0.a(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
             jm0.g(composer, rj2.j(4.0F));
             String label = "Traduit" + language + " par Verbalis";
@@ -1667,7 +1667,7 @@ public abstract class ContextUtils {
             // colour for both background and border.
             if (m31.k(vote, "like")) {
                 composer.b0(1112763636);
-                hd0 colorsLocal = AppTheme.LocalThemeColors;
+                ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                 composer.j(colorsLocal);
                 mt background = new mt(-16530753596686336L);
                 composer.j(colorsLocal);
@@ -1676,7 +1676,7 @@ public abstract class ContextUtils {
                 composer.p(false);
             } else if (m31.k(vote, "dislike")) {
                 composer.b0(1112765748);
-                hd0 colorsLocal = AppTheme.LocalThemeColors;
+                ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                 long negative = ((ThemeColors) composer.j(colorsLocal)).negative;
                 mt background = new mt(negative);
                 long negativeBorder = ((ThemeColors) composer.j(colorsLocal)).negative;
@@ -1687,7 +1687,7 @@ public abstract class ContextUtils {
                 // Any other value, including null, uses the surface background with an outline
                 // border and a label showing both choices.
                 composer.b0(1112767384);
-                hd0 colorsLocal = AppTheme.LocalThemeColors;
+                ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                 long surface = ((ThemeColors) composer.j(colorsLocal)).surface;
                 mt background = new mt(surface);
                 long outline = ((ThemeColors) composer.j(colorsLocal)).outline;
@@ -1955,7 +1955,7 @@ public abstract class ContextUtils {
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.V();
             } else {
-                hd0 colorsLocal = AppTheme.LocalThemeColors;
+                ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                 color = ((ThemeColors) composer.j(colorsLocal)).muted;
                 publisherColor = ((ThemeColors) composer.j(colorsLocal)).muted;
             }
@@ -2052,7 +2052,7 @@ public abstract class ContextUtils {
             ml0.K(u3.E, composer, materialized);
             // withSemantics attaches the FixedResultLambda tag 18 semantics block to the title only.
             oi1 titleModifier = withSemantics(empty);
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             mu2.b(title, titleModifier, ((ThemeColors) composer.j(colorsLocal)).heading, 0L, fp0.o, null, 0L, null,
                     0L, 0, false, 0, 0, r13.h, composer, 1572870, 0, 131000);
             if (currentBody != null) {

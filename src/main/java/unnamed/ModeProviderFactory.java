@@ -1,12 +1,12 @@
 /*
  * Creates Provider instances whose settings depend on a byte mode fixed at construction; the clock
- * is handed to ProviderBase.
+ * is handed to ProviderBase. It is the CompositionLocal of the screens, ThemeDefaults and AppTheme.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModeProviderFactory extends ProviderBase {
+public class ModeProviderFactory extends ProviderBase implements CompositionLocalKey, LocalKey {
 
     public final byte mode;
 

@@ -265,7 +265,7 @@ public abstract class PricingScreen {
                         // The icon gets 2 units of top padding and a size of 16. Because the row
                         // aligns children to the top, this places it 2 below the text's top edge.
                         oi1 iconModifier = rj2.f(ng1.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
-                        hd0 colorsLocal = AppTheme.LocalThemeColors;
+                        ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                         composer.j(colorsLocal);
                         qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                         jm0.g(composer, rj2.j(8.0F));

@@ -283,7 +283,7 @@ public abstract class SearchScreensKt {
             // The card has horizontal padding of 16, a rounded clip of 8 and AppColors.card as
             // background; onClick goes to u00.g before the inner padding of 24 is added.
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 24.0F);
             hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -494,7 +494,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
             ug1 boxPolicy = jn.c(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
@@ -555,7 +555,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 12.0F);
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -1434,7 +1434,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
-            hd0 colorsLocal = AppTheme.LocalThemeColors;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ThemeKeys {
-    public static final hd0 themeKey = AppTheme.LocalThemeColors;
+    public static final ModeProviderFactory themeKey = AppTheme.LocalThemeColors;
 
     private ThemeKeys() {
     }

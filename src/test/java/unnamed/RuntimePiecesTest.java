@@ -67,6 +67,6 @@ public class RuntimePiecesTest {
         Provider provided = CodecHolder.codec.create("x");
         assertEquals(ActivateStyle.BY_VALUE, provided.policy);
         assertTrue(provided.dynamic);
-        assertEquals(null, new hd0(() -> 1, (byte) 1).create("y").policy);
+        assertEquals(null, new ModeProviderFactory(() -> 1, (byte) 1).create("y").policy);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's CompositionLocal (hd0) under the settings screen's name.
+ * Stand-in for Compose runtime's CompositionLocal (ModeProviderFactory) under the settings screen's name.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose runtime's CompositionLocal (hd0) as ComposeBlock and UiContentRenderer name it.
+ * Stand-in for Compose runtime's CompositionLocal (ModeProviderFactory) as ComposeBlock and UiContentRenderer name it.
  */
 package unnamed;
 

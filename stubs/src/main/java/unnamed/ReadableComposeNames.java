@@ -121,9 +121,9 @@ interface ComposableContent extends Function3<Object, Object, Object, Object> {
 }
 
 final class ThemeLocals {
-    static final hd0 COLORS = AppTheme.LocalThemeColors;
+    static final ModeProviderFactory COLORS = AppTheme.LocalThemeColors;
     static final TextFont BODY_FONT = new TextFont(new FontFamily("body"));
-    static final hd0 PALETTE = ThemeKeys.themeKey;
+    static final ModeProviderFactory PALETTE = ThemeKeys.themeKey;
 }
 
 final class LayoutConstants {
