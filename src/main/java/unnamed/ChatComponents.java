@@ -30,15 +30,15 @@ public abstract class ChatComponents {
      * Created once when the class initializes, from an DefaultValueLambda built with 11, and then shared by every
      * reader.
      */
-    public static final hd0 sharedShape;
+    public static final ModeProviderFactory sharedShape;
 
     static {
         DefaultValueLambda factory = new DefaultValueLambda((byte) 11);
-        sharedShape = new hd0(factory, (byte) 1);
+        sharedShape = new ModeProviderFactory(factory, (byte) 1);
     }
 
     /**
-     * Stacks three things in a full-screen column: rv.g gets clock, then a box modified by l31.x,
+     * Stacks three things in a full-screen column: ContextUtils.TopBar gets clock, then a box modified by l31.x,
      * then the header and the AssistantMessage panel in a padded inner column. callback, clock2
      * and clock3 are not used here; they pass straight to AssistantMessage. When ChatEntry is the
      * caller, they are the send, retry and clear actions.
@@ -89,8 +89,8 @@ public abstract class ChatComponents {
             zw setModifier = u3.E;
             ml0.K(setModifier, composer, materialized);
             // dirty >> 3 & 0xe moves clock's pair from bits 4–5 down to bits 1–2, the
-            // first-argument slot of rv.g. For example, a changed clock (32) arrives there as 4.
-            rv.g(clock, null, composer, dirty >> 3 & 0xe, 2);
+            // first-argument slot of ContextUtils.TopBar. For example, a changed clock (32) arrives there as 4.
+            ContextUtils.TopBar(clock, null, composer, dirty >> 3 & 0xe, 2);
             oi1 scrollArea = l31.x(l31.K(fillSize, l31.J(composer), true));
             BoxMeasurePolicy boxPolicy = jn.c(u3.i, false);
             int hashCode1 = Long.hashCode(composer.U);
@@ -155,7 +155,7 @@ public abstract class ChatComponents {
             gg1.v(composer);
             qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
             FoundationLayouts.g(composer, rj2.j(10.0F));
-            oi1 titleModifier = rv.w(modifier);
+            oi1 titleModifier = ContextUtils.withSemantics(modifier);
             hv2 titleStyle = r13.g;
             FontWeight weight = FontWeight.o;
             mu2.b("Assistant 1001rss", titleModifier, gg1.t(composer), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
@@ -206,7 +206,7 @@ public abstract class ChatComponents {
         // is 2 and (2 & 3) == 2, so the body is skipped.
         int dirty = (composer.h(clock) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppState appState = rv.v(composer);
+            AppState appState = ContextUtils.getAppState(composer);
             // The cast to Application throws ClassCastException if the application context is of
             // another type. The result feeds the view model initializer.
             Context applicationContext = ((Context) composer.j(ContextLocals.localContext)).getApplicationContext();
@@ -244,7 +244,7 @@ public abstract class ChatComponents {
                 // Each action object pairs a receiver with a method name and its descriptor. It is
                 // rebuilt only when h shows that receiver changed. This one wraps the no-argument
                 // consentementLance.
-                z5 reference = new z5(0, viewModel, ConsentViewModel.class, "consentementLance", "consentementLance()V", 0, (byte) 13);
+                PagingReference reference = new PagingReference(0, viewModel, ConsentViewModel.class, "consentementLance", "consentementLance()V", 0, (byte) 13);
                 composer.k0(reference);
                 remembered1 = reference;
             }
@@ -254,7 +254,7 @@ public abstract class ChatComponents {
             if (changed2 || remembered2 == emptySlot) {
                 // apresConsentement takes one StatutAcces argument, as its descriptor shows, and
                 // becomes ConsentPrompt's result callback.
-                j reference = new j(1, viewModel, ConsentViewModel.class, "apresConsentement", "apresConsentement(Lfr/dalvevio/client/StatutAcces;)V",
+                Listener reference = new Listener(1, viewModel, ConsentViewModel.class, "apresConsentement", "apresConsentement(Lfr/dalvevio/client/StatutAcces;)V",
                         0, (byte) 4);
                 composer.k0(reference);
                 remembered2 = reference;
@@ -266,7 +266,7 @@ public abstract class ChatComponents {
             if (changed3 || remembered3 == emptySlot) {
                 // envoyer takes the question string. Through AssistantMessage it serves both the
                 // input field's send and the suggestion chips.
-                j reference = new j(1, viewModel, ConsentViewModel.class, "envoyer", "envoyer(Ljava/lang/String;)V", 0, (byte) 5);
+                Listener reference = new Listener(1, viewModel, ConsentViewModel.class, "envoyer", "envoyer(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.k0(reference);
                 remembered3 = reference;
             }
@@ -277,7 +277,7 @@ public abstract class ChatComponents {
             boolean changed4 = composer.h(chatRepository);
             Object remembered4 = composer.P();
             if (changed4 || remembered4 == emptySlot) {
-                z5 reference = new z5(0, chatRepository, ChatRepository.class, "reessayer", "reessayer()V", 0, (byte) 14);
+                PagingReference reference = new PagingReference(0, chatRepository, ChatRepository.class, "reessayer", "reessayer()V", 0, (byte) 14);
                 composer.k0(reference);
                 remembered4 = reference;
             }
@@ -286,7 +286,7 @@ public abstract class ChatComponents {
             boolean changed5 = composer.h(chatRepository2);
             Object remembered5 = composer.P();
             if (changed5 || remembered5 == emptySlot) {
-                z5 reference = new z5(0, chatRepository2, ChatRepository.class, "effacer", "effacer()V", 0, (byte) 15);
+                PagingReference reference = new PagingReference(0, chatRepository2, ChatRepository.class, "effacer", "effacer()V", 0, (byte) 15);
                 composer.k0(reference);
                 remembered5 = reference;
             }
@@ -350,13 +350,13 @@ public abstract class ChatComponents {
             }
             composer.p(false);
             oi1 filled = l31.i(shaped, color, GraphicsHelpers.m);
-            // outline starts as li1.b, and only answers replace it with a 1-wide border in or.c's
+            // outline starts as li1.b, and only answers replace it with a 1-wide border in AppTheme.LocalThemeColors's
             // f color. For a question, filled.d(outline) therefore appends plain li1.b.
             if (z) {
                 composer.b0(328095182);
             } else {
                 composer.b0(328095960);
-                outline = EffectHelpers.t(1.0F, ((tv1) composer.j(or.c)).f, outline, ab2.a(12.0F));
+                outline = EffectHelpers.t(1.0F, ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).f, outline, ab2.a(12.0F));
             }
             composer.p(false);
             oi1 tagged = u00.E(ng1.J(filled.d(outline), 14.0F, 10.0F), z ? "question" : "reponse");
@@ -419,11 +419,11 @@ public abstract class ChatComponents {
             }
             Function0 send = (Function0) remembered1;
             kk0 fillWidth = rj2.a;
-            hd0 colors = or.c;
-            long inputBackground = ((tv1) composer.j(colors)).c;
+            ModeProviderFactory colors = AppTheme.LocalThemeColors;
+            long inputBackground = ((ThemeColors) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
-            oi1 bordered = EffectHelpers.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
+            oi1 bordered = EffectHelpers.t(1.0F, ((ThemeColors) composer.j(colors)).h, filled, shape);
             kl centerVertically = u3.r;
             hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
@@ -451,8 +451,8 @@ public abstract class ChatComponents {
                 composer.k0(remembered2);
             }
             oi1 describedField = SemanticsUtils.semantics(fieldModifier, false, (Function1) remembered2);
-            hv2 inputStyle = hv2.a(r13.c, ((tv1) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
-            ((tv1) composer.j(colors)).getClass();
+            hv2 inputStyle = hv2.a(r13.c, ((ThemeColors) composer.j(colors)).l, 0L, null, null, 0L, 0L, null, 16777214);
+            ((ThemeColors) composer.j(colors)).getClass();
             SolidColor cursorBrush = new SolidColor(-16530753596686336L);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 119);
             boolean sendRefChanged = composer.f(send);
@@ -468,9 +468,9 @@ public abstract class ChatComponents {
             boolean textChanged = composer.f(text);
             Object remembered4 = composer.P();
             if (textChanged || remembered4 == emptySlot) {
-                // la takes the text holder and becomes the field's change callback; it is rebuilt
+                // StateSetterLambda takes the text holder and becomes the field's change callback; it is rebuilt
                 // only when the holder object itself differs.
-                remembered4 = new la(text, (byte) 1);
+                remembered4 = new StateSetterLambda(text, (byte) 1);
                 composer.k0(remembered4);
             }
             LambdaAndTextFieldHelpers.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
@@ -651,12 +651,12 @@ public abstract class ChatComponents {
                 qm2.q(hashCode1, composer, setHash, composer);
                 ml0.K(setModifier, composer, materialized1);
                 oi1 spinnerSize = rj2.f(companion, 16.0F);
-                hd0 colors = or.c;
-                ((tv1) composer.j(colors)).getClass();
+                ModeProviderFactory colors = AppTheme.LocalThemeColors;
+                ((ThemeColors) composer.j(colors)).getClass();
                 ProgressIndicators.circular(spinnerSize, -16530753596686336L, 2.0F, 0, 0.0F, composer, 390);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 hv2 smallStyle = r13.b;
-                mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((tv1) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
+                mu2.b("L'IA locale r\u00e9fl\u00e9chit\u2026", null, ((ThemeColors) composer.j(colors)).j, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                 // p(true) closes the row node, then p(false) pairs with this branch's b0.
                 composer.p(true);
@@ -681,7 +681,7 @@ public abstract class ChatComponents {
                 } else {
                     composer.b0(-1632912399);
                     hv2 captionStyle = r13.a;
-                    mu2.b(footnote, null, ((tv1) composer.j(or.c)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    mu2.b(footnote, null, ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             131066);
                     composer.p(false);
                 }
@@ -699,7 +699,7 @@ public abstract class ChatComponents {
             } else {
                 composer.b0(-1632812393);
                 hv2 smallStyle = r13.b;
-                long messageColor = ((tv1) composer.j(or.c)).k;
+                long messageColor = ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).k;
                 oi1 messageTag = u00.E(companion, "message-assistant");
                 // FixedResultLambda depends on nothing, so it is stored the first time the slot is empty and
                 // reused afterwards.
@@ -734,15 +734,15 @@ public abstract class ChatComponents {
                             } else {
                                 composer.b0(2089137089);
                                 // dirty >> 6 & 0x70 moves clock's pair from bits 10–11 to bits
-                                // 4–5, rv.a's second slot, and 6 presets the slot of the literal
+                                // 4–5, ContextUtils.LabelWithIcon's second slot, and 6 presets the slot of the literal
                                 // label.
-                                rv.a("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
+                                ContextUtils.LabelWithIcon("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
                                 composer.p(false);
                             }
                             composer.p(false);
                         } else {
                             composer.b0(2089132225);
-                            rv.a("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
+                            ContextUtils.LabelWithIcon("R\u00e9essayer", clock, null, null, composer, dirty >> 6 & 0x70 | 6, 12);
                             composer.p(false);
                         }
                     } else {
@@ -756,7 +756,7 @@ public abstract class ChatComponents {
                             remembered1 = new DalvevioLinkAction(context, (byte) 5);
                             composer.k0(remembered1);
                         }
-                        rv.b("Ouvrir Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
+                        ContextUtils.CaptionWithIcon("Ouvrir Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                         composer.p(false);
                     }
                 } else {
@@ -767,7 +767,7 @@ public abstract class ChatComponents {
                         remembered1 = new DalvevioLinkAction(context, (byte) 4);
                         composer.k0(remembered1);
                     }
-                    rv.b("Installer Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
+                    ContextUtils.CaptionWithIcon("Installer Dalvevio", (Function0) remembered1, null, null, composer, 6, 12);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -797,7 +797,7 @@ public abstract class ChatComponents {
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.f(suggestion);
                     Object remembered = composer.P();
                     if (clickChanged || remembered == emptySlot) {
-                        remembered = new ch(callback, suggestion, (byte) 0);
+                        remembered = new BoundAction(callback, suggestion, (byte) 0);
                         composer.k0(remembered);
                     }
                     SuggestionChip(suggestion, (Function0) remembered, composer, 0);
@@ -817,7 +817,7 @@ public abstract class ChatComponents {
                 composer.b0(-1631584390);
                 // Shown once there is at least one exchange and nothing is loading. dirty >> 9 &
                 // 0x70 brings clock2's pair from bits 13–14 to bits 4–5.
-                rv.a("Nouvelle conversation", clock2, null, R.drawable.lucide_trash_2, composer, dirty >> 9 & 0x70 | 6, 4);
+                ContextUtils.LabelWithIcon("Nouvelle conversation", clock2, null, R.drawable.lucide_trash_2, composer, dirty >> 9 & 0x70 | 6, 4);
                 composer.p(false);
             } else {
                 composer.b0(-1631482524);
@@ -837,7 +837,7 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Draws a pill clipped to ab2.a(20), filled with or.c's e color, made clickable with clock
+     * Draws a pill clipped to ab2.a(20), filled with AppTheme.LocalThemeColors's e color, made clickable with clock
      * through u00.g, and padded 16 by 8 around its text.
      */
     public static final void SuggestionChip(String str, Function0 clock, yr0 composer, int i) {
@@ -849,11 +849,11 @@ public abstract class ChatComponents {
             Indication indication = Ripples.a;
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(zh1.b, pill);
-            hd0 colors = or.c;
-            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, GraphicsHelpers.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
+            ModeProviderFactory colors = AppTheme.LocalThemeColors;
+            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, GraphicsHelpers.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             FontWeight weight = FontWeight.m;
-            mu2.b(str, chip, ((tv1) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,
+            mu2.b(str, chip, ((ThemeColors) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,
                     131000);
         } else {
             composer.V();

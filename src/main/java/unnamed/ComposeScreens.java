@@ -68,7 +68,7 @@ public abstract class ComposeScreens {
         // bit 0 is clear; any other combination makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             oi1 shaped = s50.s(rj2.c(rj2.a, 48.0F), ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, GraphicsHelpers.m);
             // onClick is attached on top of the border and background layers, and u00.E then adds
             // the string "google" to the resulting modifier.
@@ -156,7 +156,7 @@ public abstract class ComposeScreens {
             oi1 padded = ng1.I(companion, 16.0F);
             kk0 fillMaxWidth = rj2.a;
             oi1 shaped = s50.s(padded.d(fillMaxWidth), ab2.a(8.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
             oi1 cardModifier = u00.E(ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
             cu columnPolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
@@ -176,7 +176,7 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, localMap);
             qm2.q(compositeKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, materialized);
-            oi1 headingModifier = rv.w(companion);
+            oi1 headingModifier = ContextUtils.withSemantics(companion);
             hv2 titleStyle = r13.e;
             FontWeight titleWeight = FontWeight.n;
             mu2.b("Mes abonnements", headingModifier, ((ThemeColors) composer.j(themeKey)).strongText, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
@@ -210,8 +210,8 @@ public abstract class ComposeScreens {
                 composer.b0(-78256321);
                 ErrorBanner(error, null, composer, 0, 2);
                 // dirty >> 3 & 0x70 moves action's flag from 256/128 down to 32/16, the second
-                // three-bit slot of rv.a; the added 6 fills the first slot for the constant label.
-                rv.a("Réessayer", action, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
+                // three-bit slot of ContextUtils.LabelWithIcon; the added 6 fills the first slot for the constant label.
+                ContextUtils.LabelWithIcon("Réessayer", action, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
                 composer.p(false);
             } else if (subscriptionsState.loaded && subscriptions.isEmpty()) {
                 composer.b0(-78076397);
@@ -250,10 +250,10 @@ public abstract class ComposeScreens {
                 RoundedCornerShape circle = ab2.a;
                 oi1 avatarModifier = s50.s(avatarSize, circle);
                 oi1 avatarBackgroundShape = s50.s(rj2.f(companion, 40.0F), circle);
-                hd0 rowThemeKey = ThemeKeys.themeKey;
+                ModeProviderFactory rowThemeKey = ThemeKeys.themeKey;
                 // The avatar is drawn from iconUrl in a 40-unit circle, with the outline colour
                 // painted behind it through the second modifier.
-                rv.h(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
+                ContextUtils.Header(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
                 FoundationLayouts.g(composer, rj2.j(12.0F));
                 v61 weight = new v61(1.0F, true);
                 hv2 nameStyle = r13.c;
@@ -468,7 +468,7 @@ public abstract class ComposeScreens {
             // dirty & 3 == 2, and passes false as the second argument to composer.S.
             FieldLabel(label, composer, 6);
             oi1 shaped = s50.s(rj2.a, ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, GraphicsHelpers.m);
             // The border gets thicker and takes the accent color while the field has focus
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F;
@@ -635,7 +635,7 @@ public abstract class ComposeScreens {
             ml0.H(composer);
             zw modifierKey = u3.E;
             ml0.K(modifierKey, composer, materialized);
-            rv.g(null, null, composer, 0, 3);
+            ContextUtils.TopBar(null, null, composer, 0, 3);
             // The content column takes its width bound from maxContentWidth.
             oi1 contentModifier = rj2.k(rj2.m(l31.x(l31.K(fillMaxSize, l31.J(composer), true))), maxContentWidth, 1);
             cu contentPolicy = au.a(top, start, composer, 0);
@@ -652,9 +652,9 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, contentLocalMap);
             qm2.q(contentKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, contentMaterialized);
-            // The header and the intro text are drawn by rv.r with constant strings, before the
+            // The header and the intro text are drawn by ContextUtils.TitleSubtitle with constant strings, before the
             // card that holds the form.
-            rv.r("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
+            ContextUtils.TitleSubtitle("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
             kk0 fillMaxWidth = rj2.a;
@@ -674,7 +674,7 @@ public abstract class ComposeScreens {
             ml0.K(localMapKey, composer, cardLocalMap);
             qm2.q(cardKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, cardMaterialized);
-            oi1 headingModifier = rv.w(companion);
+            oi1 headingModifier = ContextUtils.withSemantics(companion);
             hv2 titleStyle = r13.f;
             FontWeight titleWeight = FontWeight.n;
             mu2.b("Connexion", headingModifier, gg1.t(composer), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
@@ -793,7 +793,7 @@ public abstract class ComposeScreens {
                 onSubmit = new LoginClickLambda(loginState, onLogin, email, password, (byte) 1);
                 composer.k0(onSubmit);
             }
-            rv.b(buttonLabel, (Function0) onSubmit, GraphicsHelpers.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
+            ContextUtils.CaptionWithIcon(buttonLabel, (Function0) onSubmit, GraphicsHelpers.c(u00.E(fillMaxWidth, "se-connecter"), loading ? 0.6F : 1.0F), null, composer, 0, 8);
             composer.p(true);
             if (onGoogle != null) {
                 composer.b0(415384836);
@@ -962,7 +962,7 @@ public abstract class ComposeScreens {
             }
             bl1 deletedRadar = (bl1) rememberedDeleted;
             kk0 fillMaxSize = rj2.c;
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -981,8 +981,8 @@ public abstract class ComposeScreens {
             ml0.K(u3.H, composer, keyHash);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for rv.g's first slot.
-            rv.g(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
+            // dirtyExtra >> 12 & 0xe moves onBack's 16384/8192 down to 4/2 for ContextUtils.TopBar's first slot.
+            ContextUtils.TopBar(onBack, null, composer, dirtyExtra >> 12 & 0xe, 2);
             LazyListState listState = LazyListStates.remember(composer);
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.P();
@@ -991,7 +991,7 @@ public abstract class ComposeScreens {
                 scrollEffect = new ScrollEffectLambda(listState, null, (byte) 0);
                 composer.k0(scrollEffect);
             }
-            rv.p((Function1) scrollEffect, composer, 0);
+            ContextUtils.FontScaleContainer((Function1) scrollEffect, composer, 0);
             oi1 listModifier = u00.E(rj2.k(rj2.m(fillMaxSize), maxContentWidth, 1), "mes-flux");
             PaddingValues contentPadding = ng1.i(32.0F);
             // The list content object is rebuilt when any of these holds its higher flag: account,
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         // Flags per slot: onBack 4/2, onOpenRadar 32/16 and onOpenSettings 256/128.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenRadar) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppState appContainer = rv.v(composer);
+            AppState appContainer = ContextUtils.getAppState(composer);
             boolean containerChanged = composer.h(appContainer);
             Object remembered = composer.P();
             op empty = cy.a;
@@ -1415,7 +1415,7 @@ public abstract class ComposeScreens {
             // rounded shape, then the error background, then a 1-unit error border and the 12-unit
             // value passed to ng1.I.
             oi1 shaped = s50.s(SemanticsUtils.semantics(bannerModifier, false, (Function1) semantics).d(rj2.a), ab2.a(6.0F));
-            hd0 themeKey = ThemeKeys.themeKey;
+            ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, GraphicsHelpers.m);
             oi1 bordered = ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
             kl centerVertically = u3.r;

@@ -99,7 +99,7 @@ public abstract class PricingScreen {
             qm2.q(compositeKeyHash, composer, setCompositeKeyHash, composer);
             ml0.K(setModifier, composer, materializedModifier);
             composer.b0(1962922756);
-            oi1 titleModifier = rv.w(baseModifier);
+            oi1 titleModifier = ContextUtils.withSemantics(baseModifier);
             hv2 baseStyle = r13.a;
             FontWeight boldWeight = FontWeight.n;
             // The title is shown in bold in every state, above whichever branch follows.
@@ -115,9 +115,9 @@ public abstract class PricingScreen {
                     long errorColor = gg1.q(composer);
                     mu2.b("Votre offre n'a pas pu être vérifiée.", u00.E(baseModifier, "pro-indisponible"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 54, 0, 131064);
                     // Shifting right by 12 moves onRetry's change bits (65536/131072) into the
-                    // 16/32 slot that rv.a takes for its second argument, next to the constant
+                    // 16/32 slot that ContextUtils.LabelWithIcon takes for its second argument, next to the constant
                     // flags 0x186.
-                    rv.a("Réessayer", onRetry, fillWidth, null, composer, $dirty2 >> 12 & 0x70 | 0x186, 8);
+                    ContextUtils.LabelWithIcon("Réessayer", onRetry, fillWidth, null, composer, $dirty2 >> 12 & 0x70 | 0x186, 8);
                     composer.p(false);
                 } else {
                     composer.b0(1963318749);
@@ -207,7 +207,7 @@ public abstract class PricingScreen {
                         manageAction = new ProPageLinkAction(onManage, (byte) 0);
                         composer.k0(manageAction);
                     }
-                    rv.a("Gérer mon abonnement", (Function0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
+                    ContextUtils.LabelWithIcon("Gérer mon abonnement", (Function0) manageAction, u00.E(fillWidth, "gerer-abonnement"), null, composer, 390, 8);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -265,7 +265,7 @@ public abstract class PricingScreen {
                         // The icon gets 2 units of top padding and a size of 16. Because the row
                         // aligns children to the top, this places it 2 below the text's top edge.
                         oi1 iconModifier = rj2.f(ng1.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
-                        hd0 colorsLocal = or.c;
+                        ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                         composer.j(colorsLocal);
                         qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                         FoundationLayouts.g(composer, rj2.j(8.0F));
@@ -273,7 +273,7 @@ public abstract class PricingScreen {
                         // the icon and the 8-unit spacer.
                         v61 weightModifier = new v61(1.0F, true);
                         hv2 smallStyle = r13.b;
-                        mu2.b(feature, weightModifier, ((tv1) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
+                        mu2.b(feature, weightModifier, ((ThemeColors) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -296,7 +296,7 @@ public abstract class PricingScreen {
                     boolean checked = state.termsAccepted;
                     oi1 checkboxModifier = ng1.I(baseModifier, 12.0F);
                     gg1.v(composer);
-                    long checkedColor = ((tv1) composer.j(or.c)).h;
+                    long checkedColor = ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).h;
                     ComposeColorSpace colorSpace = ColorSpaces.u;
                     // These four overrides, together with the palette colour read above, go
                     // through the fallback below. Any value equal to 16L there takes the matching
@@ -374,7 +374,7 @@ public abstract class PricingScreen {
                     // The label changes while checkout is opening. Opacity is 1.0 only when the
                     // terms are accepted and checkout is not opening, otherwise 0.6. The shift by
                     // 6 moves onSubscribe's change bits (1024/2048) into the 16/32 slot.
-                    rv.b(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, GraphicsHelpers.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
+                    ContextUtils.CaptionWithIcon(openingCheckout ? "Ouverture du paiement…" : "Passer à la version Pro", onSubscribe, GraphicsHelpers.c(u00.E(rj2.a, "passer-pro"), termsAccepted && !openingCheckout ? 1.0F : 0.6F), null, composer, $dirty2 >> 6 & 0x70, 8);
                     // While a payment is being verified, a spinner row is added below the button;
                     // otherwise an empty group is recorded.
                     if (state.verifyingPayment) {
@@ -402,7 +402,7 @@ public abstract class PricingScreen {
                         // composition only and read back from the slot afterwards.
                         Object semanticsBlock = composer.P();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new vo1((byte) 19);
+                            semanticsBlock = new CallbackGroup((byte) 19);
                             composer.k0(semanticsBlock);
                         }
                         mu2.b("Vérification du paiement…", SemanticsUtils.semantics(baseModifier, false, (Function1) semanticsBlock), gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);

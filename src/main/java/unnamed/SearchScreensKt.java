@@ -115,7 +115,7 @@ public abstract class SearchScreensKt {
             // advanced comes from SaveableAndRefreshHelpers.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
             bl1 advanced = (bl1) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -285,7 +285,7 @@ public abstract class SearchScreensKt {
             // The card has horizontal padding of 16, a rounded clip of 8 and AppColors.card as
             // background; onClick goes to u00.g before the inner padding of 24 is added.
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = or.c;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 24.0F);
             hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -429,7 +429,7 @@ public abstract class SearchScreensKt {
                 match = iterator.next();
             } while (((Category) match).id != categoryId);
             Category category = (Category) match;
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -496,7 +496,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
-            hd0 colorsLocal = or.c;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
             BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
@@ -557,7 +557,7 @@ public abstract class SearchScreensKt {
         }
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
-            hd0 colorsLocal = or.c;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 12.0F);
             kl centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -638,10 +638,10 @@ public abstract class SearchScreensKt {
                 }
             }
             List firstNames = et.J0(names, 3);
-            Set tags = b4.a;
-            String summary = et.A0(et.F0(ng1.D(b4.j(source.url)), firstNames), " · ", null, null, null, 62);
+            Set tags = FeedParser.ignoredLabels;
+            String summary = et.A0(et.F0(ng1.D(FeedParser.hostFromUrl(source.url)), firstNames), " · ", null, null, null, 62);
             hv2 summaryStyle = r13.a;
-            mu2.b(summary, null, ((AppColors) composer.j(or.c)).textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
+            mu2.b(summary, null, ((AppColors) composer.j(AppTheme.LocalThemeColors)).textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
             composer.p(true);
             composer.p(true);
         } else {
@@ -691,9 +691,9 @@ public abstract class SearchScreensKt {
             Object cachedRefresh = composer.P();
             op empty = cy.a;
             if (refreshChanged || cachedRefresh == empty) {
-                // z5 binds by name to rafraichir on pagingState; the suivante and reessayer
+                // PagingReference binds by name to rafraichir on pagingState; the suivante and reessayer
                 // objects below differ only in method name and byte tag.
-                z5 refresh = new z5(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 25);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 25);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -701,14 +701,14 @@ public abstract class SearchScreensKt {
             boolean nextChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 26);
+                cachedNext = new PagingReference(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 26);
                 composer.k0(cachedNext);
             }
             Function0 onLoadMore = (Function0) cachedNext;
             boolean retryChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                z5 retry = new z5(0, pagingState, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 27);
+                PagingReference retry = new PagingReference(0, pagingState, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 27);
                 composer.k0(retry);
                 cachedRetry = retry;
             }
@@ -818,7 +818,7 @@ public abstract class SearchScreensKt {
                     boolean invalid = (flags & 896) == 256 | composer.d(index);
                     Object cachedClick = composer.P();
                     if (invalid || cachedClick == cy.a) {
-                        cachedClick = new of(onSelect, index, (byte) 2);
+                        cachedClick = new BoundAction(onSelect, index, (byte) 2);
                         composer.k0(cachedClick);
                     }
                     oi1 chip = ng1.J(SelectableKt.K(filled, active, role, (Function0) cachedClick), 16.0F, 8.0F);
@@ -1067,7 +1067,7 @@ public abstract class SearchScreensKt {
             // onSearch fills the refresh position. Slot moves: results goes through shift6 & 14
             // into slot 0, onSearch through searchFlag into slot 2, and onLoadMore and onRetry
             // through shift9 into slots 3 and 4.
-            Components.pagedList(results, ce0.n, onSearch, onLoadMore, onRetry, null, "resultats",
+            Components.pagedList(results, ListItemKeyLambda.n, onSearch, onLoadMore, onRetry, null, "resultats",
                     "Aucun résultat. Élargissez la période ou le thème, ou essayez un autre mot.",
                     0L, 24, 0.0F, null, LambdaAndTextFieldHelpers.E(-2059984802, new FeedItemContent(onOpen, (byte) 3), composer), composer,
                     819462152 | shift6 & 14 | searchFlag | shift9 & 7168 | shift9 & 57344, 384, 3360);
@@ -1160,24 +1160,24 @@ public abstract class SearchScreensKt {
             boolean inputChanged = composer.h(viewModel);
             Object cachedInput = composer.P();
             if (inputChanged || cachedInput == empty) {
-                // The j objects name saisir and filtrer on viewModel, and the z5 below names
+                // The Listener objects name saisir and filtrer on viewModel, and the PagingReference below names
                 // chercher; all three are rebuilt together when composer.h reports a different
                 // viewModel.
-                cachedInput = new j(1, viewModel, SearchViewModel.class, "saisir", "saisir(Ljava/lang/String;)V", 0, (byte) 10);
+                cachedInput = new Listener(1, viewModel, SearchViewModel.class, "saisir", "saisir(Ljava/lang/String;)V", 0, (byte) 10);
                 composer.k0(cachedInput);
             }
             Function1 onInput = (Function1) cachedInput;
             boolean filterChanged = composer.h(viewModel);
             Object cachedFilter = composer.P();
             if (filterChanged || cachedFilter == empty) {
-                cachedFilter = new j(1, viewModel, SearchViewModel.class, "filtrer", "filtrer(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
+                cachedFilter = new Listener(1, viewModel, SearchViewModel.class, "filtrer", "filtrer(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 11);
                 composer.k0(cachedFilter);
             }
             Function1 onFilter = (Function1) cachedFilter;
             boolean runChanged = composer.h(viewModel);
             Object cachedRun = composer.P();
             if (runChanged || cachedRun == empty) {
-                cachedRun = new z5(0, viewModel, SearchViewModel.class, "chercher", "chercher()V", 0, (byte) 28);
+                cachedRun = new PagingReference(0, viewModel, SearchViewModel.class, "chercher", "chercher()V", 0, (byte) 28);
                 composer.k0(cachedRun);
             }
             Function0 runSearch = (Function0) cachedRun;
@@ -1187,7 +1187,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new z5(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 29);
+                cachedNext = new PagingReference(0, pagingState, PagingState.class, "suivante", "suivante()V", 0, (byte) 29);
                 composer.k0(cachedNext);
             }
             Function0 loadNextPage = (Function0) cachedNext;
@@ -1195,7 +1195,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState2);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState2, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 0);
+                cachedRetry = new PagingReference(0, pagingState2, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 0);
                 composer.k0(cachedRetry);
             }
             Function0 retrySearch = (Function0) cachedRetry;
@@ -1228,12 +1228,12 @@ public abstract class SearchScreensKt {
                 String error = ((RadarsState) radarsState.getValue()).error;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ka(showCreateDialog, (byte) 11);
+                    cachedDismiss = new StateResetLambda(showCreateDialog, (byte) 11);
                     composer.k0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 // BrowseScreenLambda captures account, the URI handler, scope, context and showCreateDialog, and
-                // is rebuilt when any of the first four changes. The dismiss object ka is built
+                // is rebuilt when any of the first four changes. The dismiss object StateResetLambda is built
                 // only once, since showCreateDialog is itself created once.
                 boolean confirmChanged = composer.h(account) | composer.f(uriHandler) | composer.h(scope) | composer.h(context);
                 Object cachedConfirm = composer.P();
@@ -1276,7 +1276,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 8388608 : 4194304) | (composer.f(isFollowing) ? 67108864 : 33554432) | (composer.h(onToggleFollow) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             Context context = (Context) composer.j(ContextLocals.localContext);
-            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(or.c)).background, GraphicsHelpers.m);
+            oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1296,7 +1296,7 @@ public abstract class SearchScreensKt {
             ml0.K(u3.E, composer, columnModifier);
             // flags >> 9 & 14 moves onBack from slot 3 into slot 0 of topBar.
             Components.topBar(onBack, null, composer, flags >> 9 & 14, 2);
-            ee0 header = ee0.n;
+            ListItemKeyLambda header = ListItemKeyLambda.n;
             // The header is rebuilt when source, categories, isFollowing (slot 8, 67108864) or
             // onToggleFollow (slot 9, 536870912) changes, or when the context differs; the list
             // callbacks do not affect it.
@@ -1365,11 +1365,11 @@ public abstract class SearchScreensKt {
             List categories = (List) categoriesState.getValue();
             FeedState articles = (FeedState) articlesState.getValue();
             PagingState pagingState = viewModel.articles;
-            // Each de0 below is rebuilt when composer.h reports a new viewModel.articles instance.
+            // Each PagingReference below is rebuilt when composer.h reports a new viewModel.articles instance.
             boolean refreshChanged = composer.h(pagingState);
             Object cachedRefresh = composer.P();
             if (refreshChanged || cachedRefresh == empty) {
-                de0 refresh = new de0(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 1);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 1);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -1378,7 +1378,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 2);
+                cachedNext = new PagingReference(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 2);
                 composer.k0(cachedNext);
             }
             Function0 onLoadMore = (Function0) cachedNext;
@@ -1386,7 +1386,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 3);
+                cachedRetry = new PagingReference(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 3);
                 composer.k0(cachedRetry);
             }
             Function0 onRetry = (Function0) cachedRetry;
@@ -1396,7 +1396,7 @@ public abstract class SearchScreensKt {
             boolean followChanged = composer.h(viewModel);
             Object cachedFollow = composer.P();
             if (followChanged || cachedFollow == empty) {
-                de0 toggle = new de0(0, viewModel, SourceViewModel.class, "basculerSuivi", "basculerSuivi()V", 0, (byte) 4);
+                PagingReference toggle = new PagingReference(0, viewModel, SourceViewModel.class, "basculerSuivi", "basculerSuivi()V", 0, (byte) 4);
                 composer.k0(toggle);
                 cachedFollow = toggle;
             }
@@ -1436,7 +1436,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onOpen) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
             kk0 fill = rj2.c;
-            hd0 colorsLocal = or.c;
+            ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1456,7 +1456,7 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             ml0.K(u3.E, composer, columnModifier);
             Components.topBar(null, null, composer, 0, 3);
-            fe0 header = fe0.n;
+            ListItemKeyLambda header = ListItemKeyLambda.n;
             long background = ((AppColors) composer.j(colorsLocal)).surface;
             // Slots 1 to 5 are exactly the header's inputs; sources and the list callbacks are
             // left out, so paging alone does not rebuild it.
@@ -1525,7 +1525,7 @@ public abstract class SearchScreensKt {
             boolean categoryChanged = composer.h(viewModel);
             Object cachedCategory = composer.P();
             if (categoryChanged || cachedCategory == empty) {
-                j chooseCategory = new j(1, viewModel, SourcesViewModel.class, "choisirCategorie", "choisirCategorie(Ljava/lang/Integer;)V", 0,
+                Listener chooseCategory = new Listener(1, viewModel, SourcesViewModel.class, "choisirCategorie", "choisirCategorie(Ljava/lang/Integer;)V", 0,
                         (byte) 12);
                 composer.k0(chooseCategory);
                 cachedCategory = chooseCategory;
@@ -1534,7 +1534,7 @@ public abstract class SearchScreensKt {
             boolean languageChanged = composer.h(viewModel);
             Object cachedLanguage = composer.P();
             if (languageChanged || cachedLanguage == empty) {
-                j chooseLanguage = new j(1, viewModel, SourcesViewModel.class, "choisirLangue", "choisirLangue(Ljava/lang/String;)V", 0, (byte) 13);
+                Listener chooseLanguage = new Listener(1, viewModel, SourcesViewModel.class, "choisirLangue", "choisirLangue(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.k0(chooseLanguage);
                 cachedLanguage = chooseLanguage;
             }
@@ -1543,7 +1543,7 @@ public abstract class SearchScreensKt {
             boolean refreshChanged = composer.h(pagingState);
             Object cachedRefresh = composer.P();
             if (refreshChanged || cachedRefresh == empty) {
-                de0 refresh = new de0(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 5);
+                PagingReference refresh = new PagingReference(0, pagingState, PagingState.class, "rafraichir", "rafraichir()V", 0, (byte) 5);
                 composer.k0(refresh);
                 cachedRefresh = refresh;
             }
@@ -1552,7 +1552,7 @@ public abstract class SearchScreensKt {
             boolean nextChanged = composer.h(pagingState2);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new de0(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 6);
+                cachedNext = new PagingReference(0, pagingState2, PagingState.class, "suivante", "suivante()V", 0, (byte) 6);
                 composer.k0(cachedNext);
             }
             Function0 nextPage = (Function0) cachedNext;
@@ -1560,7 +1560,7 @@ public abstract class SearchScreensKt {
             boolean retryChanged = composer.h(pagingState3);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new de0(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 7);
+                cachedRetry = new PagingReference(0, pagingState3, PagingState.class, "reessayer", "reessayer()V", 0, (byte) 7);
                 composer.k0(cachedRetry);
             }
             // flags << 27 & 1879048192 moves onOpen from slot 0 to slot 9, its position in
@@ -1587,7 +1587,7 @@ public abstract class SearchScreensKt {
         int flags = changed | (composer.f(themes) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onReload) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
             kk0 fill = rj2.c;
-            oi1 modifier = l31.i(fill, ((AppColors) composer.j(or.c)).surface, GraphicsHelpers.m);
+            oi1 modifier = l31.i(fill, ((AppColors) composer.j(AppTheme.LocalThemeColors)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -1674,7 +1674,7 @@ public abstract class SearchScreensKt {
             boolean reloadChanged = composer.h(viewModel);
             Object cachedReload = composer.P();
             if (reloadChanged || cachedReload == empty) {
-                de0 reload = new de0(0, viewModel, ThemesViewModel.class, "recharger", "recharger()V", 0, (byte) 8);
+                PagingReference reload = new PagingReference(0, viewModel, ThemesViewModel.class, "recharger", "recharger()V", 0, (byte) 8);
                 composer.k0(reload);
                 cachedReload = reload;
             }
