@@ -153,7 +153,7 @@ public abstract class ChatComponents {
             ResourcePainter sparkles = kl0.G(R.drawable.lucide_sparkles, composer, 0);
             oi1 iconSize = rj2.f(modifier, 28.0F);
             gg1.v(composer);
-            qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
             jm0.g(composer, rj2.j(10.0F));
             oi1 titleModifier = rv.w(modifier);
             hv2 titleStyle = r13.g;
@@ -442,7 +442,7 @@ public abstract class ChatComponents {
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
             String value = (String) text.getValue();
-            oi1 fieldModifier = u00.E(ng1.M(new v61(1.0F, true), 20.0F, 14.0F, 0.0F, 14.0F, 4), "champ-question");
+            oi1 fieldModifier = u00.E(ng1.M(new LayoutWeight(1.0F, true), 20.0F, 14.0F, 0.0F, 14.0F, 4), "champ-question");
             // questionChanged is 1 only when str's pair is 4, meaning f returned true for str.
             int questionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered2 = composer.P();
@@ -848,7 +848,7 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Indication indication = Ripples.a;
             RoundedCornerShape pill = ab2.a(20.0F);
-            oi1 clipped = s50.s(zh1.b, pill);
+            oi1 clipped = s50.s(ModifierBase.instance, pill);
             hd0 colors = or.c;
             oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;

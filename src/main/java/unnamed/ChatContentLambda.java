@@ -46,7 +46,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
         yr0 c = (yr0) composer;
         boolean canSend = enabled && !go2.s0((String) typed.getValue());
         long tint = canSend ? gg1.v(c) : gg1.q(c);
-        qy0.a(kl0.G(R.drawable.lucide_send, c, 0), "Envoyer", rj2.f(li1.b, 20.0F), tint, c, 48, 0);
+        IconViews.icon(kl0.G(R.drawable.lucide_send, c, 0), "Envoyer", rj2.f(li1.b, 20.0F), tint, c, 48, 0);
         return Unit.INSTANCE;
     }
 }

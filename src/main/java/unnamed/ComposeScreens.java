@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.b0(809940408);
-                qy0.a(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
+                IconViews.icon(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
                         composer, 3512, 0);
                 composer.p(false);
             }
@@ -251,14 +251,14 @@ public abstract class ComposeScreens {
                 // painted behind it through the second modifier.
                 rv.h(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
                 jm0.g(composer, rj2.j(12.0F));
-                v61 weight = new v61(1.0F, true);
+                LayoutWeight weight = new LayoutWeight(1.0F, true);
                 hv2 nameStyle = r13.c;
                 fp0 nameWeight = fp0.m;
                 mu2.b(name, weight, ((ThemeColors) composer.j(rowThemeKey)).text, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110520);
                 jm0.g(composer, rj2.j(8.0F));
                 Indication ripple = Ripples.a;
-                oi1 buttonShape = s50.s(zh1.b, circle);
+                oi1 buttonShape = s50.s(ModifierBase.instance, circle);
                 ((ThemeColors) composer.j(rowThemeKey)).getClass();
                 oi1 buttonBackground = l31.i(buttonShape, -16530753596686336L, rectangle);
                 // Gives each button a description naming the source; for example, name "Tech"
@@ -291,7 +291,7 @@ public abstract class ComposeScreens {
                 ml0.K(localMapKey, composer, buttonLocalMap);
                 qm2.q(buttonKeyHash, composer, keyHashKey, composer);
                 ml0.K(modifierKey, composer, buttonMaterialized);
-                qy0.a(kl0.G(R.drawable.lucide_minus, composer, 0), null, rj2.f(companion, 12.0F), -4294967296L, composer, 440, 0);
+                IconViews.icon(kl0.G(R.drawable.lucide_minus, composer, 0), null, rj2.f(companion, 12.0F), -4294967296L, composer, 440, 0);
                 jm0.g(composer, rj2.j(4.0F));
                 hv2 buttonStyle = r13.a;
                 mu2.b("Se désabonner", null, -4294967296L, 0L, fp0.n, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
@@ -498,8 +498,8 @@ public abstract class ComposeScreens {
             qm2.q(rowKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, rowMaterialized);
             // The caller's modifier lands on the input itself rather than on the outer column,
-            // which gets li1.b. It is extended with v61(1.0F, true) before ng1.J is applied.
-            oi1 inputModifier = ng1.J(fieldModifier.d(new v61(1.0F, true)), 12.0F, 12.0F);
+            // which gets li1.b. It is extended with LayoutWeight(1.0F, true) before ng1.J is applied.
+            oi1 inputModifier = ng1.J(fieldModifier.d(new LayoutWeight(1.0F, true)), 12.0F, 12.0F);
             // The focus callback is built once over the focused holder and never rebuilt; it
             // always targets the same holder.
             Object onFocusChange = composer.P();
@@ -821,7 +821,7 @@ public abstract class ComposeScreens {
                 composer.k0(onForgotPassword);
             }
             Function0 forgotAction = (Function0) onForgotPassword;
-            oi1 forgotModifier = ng1.K(u00.g(zh1.b, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
+            oi1 forgotModifier = ng1.K(u00.g(ModifierBase.instance, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
             hv2 linkStyle = r13.b;
             fp0 linkWeight = fp0.m;
             mu2.b("Mot de passe oublié ?", forgotModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
@@ -1306,9 +1306,9 @@ public abstract class ComposeScreens {
             li1 companion = li1.b;
             oi1 iconModifier = rj2.f(companion, 18.0F);
             gg1.v(composer);
-            qy0.a(radarIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(radarIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
             jm0.g(composer, rj2.j(10.0F));
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             cy1 columnLocalMap = composer.l();
@@ -1432,7 +1432,7 @@ public abstract class ComposeScreens {
             ml0.K(u3.H, composer, keyHash);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            qy0.a(kl0.G(R.drawable.lucide_circle_alert, composer, 0), null, rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).errorColor, composer, 440, 0);
+            IconViews.icon(kl0.G(R.drawable.lucide_circle_alert, composer, 0), null, rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).errorColor, composer, 440, 0);
             jm0.g(composer, rj2.j(8.0F));
             hv2 messageStyle = r13.b;
             // dirty & 0xe passes message's own flag on to mu2.b's first slot.

@@ -128,7 +128,7 @@ public abstract class ContextUtils {
             }
             // The same ab2.a(6.0F) shape is passed to the clip here and to the border below, so
             // the outline and the clipped click area share their corners.
-            oi1 clipped = s50.s(currentModifier.d(zh1.b), ab2.a(6.0F));
+            oi1 clipped = s50.s(currentModifier.d(ModifierBase.instance), ab2.a(6.0F));
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             // The wrappers apply in this order: border in the theme border colour, surface
             // background, click handling with onClick and ra2(0), then ng1.J with 16 and 10.
@@ -162,7 +162,7 @@ public abstract class ContextUtils {
                 composer.b0(1505812399);
                 // dirty >> 9 & 0xe moves the icon's slot (bits 9–11) into the first slot position
                 // expected by kl0.G. Example: a changed icon contributes 2048, and 2048 >> 9 = 4.
-                qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 16.0F),
+                IconViews.icon(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 16.0F),
                         ((ThemeColors) composer.j(colorsLocal)).textPrimary, composer, 440, 0);
                 jm0.g(composer, rj2.j(8.0F));
                 composer.p(false);
@@ -235,7 +235,7 @@ public abstract class ContextUtils {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            oi1 clipped = s50.s(currentModifier.d(zh1.b), ab2.a(6.0F));
+            oi1 clipped = s50.s(currentModifier.d(ModifierBase.instance), ab2.a(6.0F));
             composer.j(AppTheme.LocalThemeColors);
             // The click area and the ng1.J spacing of 20 and 10 wrap the clipped background, and
             // the row built from this modifier holds the icon and the text.
@@ -260,7 +260,7 @@ public abstract class ContextUtils {
                 composer.b0(-194682195);
                 // The icon uses a fixed colour constant here, while LabelWithIcon uses the theme's
                 // textPrimary.
-                qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 18.0F), -4294967296L,
+                IconViews.icon(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 18.0F), -4294967296L,
                         composer, 440, 0);
                 jm0.g(composer, rj2.j(8.0F));
                 composer.p(false);
@@ -403,7 +403,7 @@ public abstract class ContextUtils {
                 ml0.K(setLocals, composer, playLocals);
                 qm2.q(playKey, composer, setKey, composer);
                 ml0.K(setModifier, composer, playMaterialized);
-                qy0.a(kl0.G(R.drawable.lucide_play, composer, 0), "Vid\u00e9o", rj2.f(empty, 24.0F), -4294967296L,
+                IconViews.icon(kl0.G(R.drawable.lucide_play, composer, 0), "Vid\u00e9o", rj2.f(empty, 24.0F), -4294967296L,
                         composer, 440, 0);
                 // The two composer.p(true) calls close the badge box and the media box.
                 // composer.p(false) balances the composer.b0 of this branch.
@@ -517,8 +517,8 @@ public abstract class ContextUtils {
             ml0.K(setLocals, composer, rowLocals);
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
-            // v61(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
-            v61 weight = new v61(1.0F, true);
+            // LayoutWeight(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ug1 metaPolicy = jn.c(topStart, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
@@ -712,7 +712,7 @@ public abstract class ContextUtils {
             ml0.K(setLocals, composer, rowLocals);
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ug1 metaPolicy = jn.c(u3.h, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
@@ -738,7 +738,7 @@ public abstract class ContextUtils {
             if (url != null) {
                 composer.b0(37656298);
                 RoundedCornerShape rounded = ab2.a(6.0F);
-                oi1 clipped = s50.s(zh1.b, rounded);
+                oi1 clipped = s50.s(ModifierBase.instance, rounded);
                 ra2 role = new ra2(0);
                 // The link handler (CardActionLambda tag 16, capturing context and url) is rebuilt when
                 // composer.h(context) or composer.f(url) is true, or when no value is stored yet.
@@ -771,7 +771,7 @@ public abstract class ContextUtils {
                 ResourcePainter linkIcon = kl0.G(R.drawable.lucide_external_link, composer, 0);
                 oi1 iconModifier = rj2.f(empty, 14.0F);
                 gg1.v(composer);
-                qy0.a(linkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                IconViews.icon(linkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                 // composer.p(true) closes the link row, and composer.p(false) balances this
                 // branch's composer.b0.
                 composer.p(true);
@@ -865,7 +865,7 @@ public abstract class ContextUtils {
             ml0.K(u3.E, composer, materialized);
             // The field takes the remaining width with weight 1, gets spacing from ng1.M with 20
             // and 16, and is labelled "champ-recherche" through u00.E.
-            oi1 fieldModifier = u00.E(ng1.M(new v61(1.0F, true), 20.0F, 16.0F, 0.0F, 16.0F, 4), "champ-recherche");
+            oi1 fieldModifier = u00.E(ng1.M(new LayoutWeight(1.0F, true), 20.0F, 16.0F, 0.0F, 16.0F, 4), "champ-recherche");
             // A placeholder slot of 2048 means the placeholder changed, and then the DescriptionSemanticsLambda tag 5
             // semantics block built from it is recreated.
             boolean placeholderChanged = (dirty & 0x1c00) == 2048;
@@ -1331,7 +1331,7 @@ public abstract class ContextUtils {
             ml0.K(setModifier, composer, materialized);
             // The column's weight of 1 lets the thumbnail keep its fixed 72 units while the text
             // takes the rest.
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnKey = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -1577,7 +1577,7 @@ public abstract class ContextUtils {
             ResourcePainter icon = kl0.G(R.drawable.lucide_languages, composer, 0);
             oi1 iconModifier = rj2.f(empty, 12.0F);
             hd0 colorsLocal = AppTheme.LocalThemeColors;
-            qy0.a(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
+            IconViews.icon(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
             jm0.g(composer, rj2.j(4.0F));
             String label = "Traduit" + language + " par Verbalis";
             // The note uses the theme's muted colour, the same colour as the icon, and fixed
@@ -1720,7 +1720,7 @@ public abstract class ContextUtils {
                 composer.k0(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            oi1 described = eg2.a(zh1.b, false, semantics);
+            oi1 described = eg2.a(ModifierBase.instance, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
             ra2 role = new ra2(0);
@@ -1770,7 +1770,7 @@ public abstract class ContextUtils {
                 composer.V();
             }
             composer.q();
-            oi1 clipped = s50.s(zh1.b, ab2.a);
+            oi1 clipped = s50.s(ModifierBase.instance, ab2.a);
             long backgroundColor;
             // Each branch opens its own b0 and closes it with p(false) before the colour is used,
             // so the sequence stays balanced.

@@ -178,7 +178,7 @@ public abstract class PricingScreen {
                     ResourcePainter checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
                     oi1 iconModifier = rj2.f(baseModifier, 20.0F);
                     gg1.v(composer);
-                    qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                    IconViews.icon(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                     hv2 statusStyle = r13.d;
                     mu2.b(" Votre abonnement est actif", null, gg1.t(composer), 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572870, 0, 131002);
                     composer.p(true);
@@ -267,11 +267,11 @@ public abstract class PricingScreen {
                         oi1 iconModifier = rj2.f(ng1.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
                         hd0 colorsLocal = or.c;
                         composer.j(colorsLocal);
-                        qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                        IconViews.icon(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                         jm0.g(composer, rj2.j(8.0F));
                         // Weight 1 with fill gives the feature text whatever width remains after
                         // the icon and the 8-unit spacer.
-                        v61 weightModifier = new v61(1.0F, true);
+                        LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
                         hv2 smallStyle = r13.b;
                         mu2.b(feature, weightModifier, ((tv1) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                         composer.p(true);
@@ -358,7 +358,7 @@ public abstract class PricingScreen {
                         composer.k0(openTerms);
                     }
                     Function0 openTermsAction = (Function0) openTerms;
-                    oi1 linkModifier = ng1.K(u00.g(zh1.b, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
+                    oi1 linkModifier = ng1.K(u00.g(ModifierBase.instance, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
                     fp0 linkWeight = fp0.m;
                     mu2.b("Lire les conditions générales de vente", linkModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131000);
                     // The error line appears only when state.error is set. The two branch keys

@@ -329,9 +329,9 @@ public abstract class SearchScreensKt {
             ResourcePainter icon = kl0.G(iconResource(category.icon), composer, 0);
             oi1 iconSize = rj2.f(base, 32.0F);
             ((AppColors) composer.j(colorsLocal)).getClass();
-            qy0.a(icon, null, iconSize, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(icon, null, iconSize, -16530753596686336L, composer, 440, 0);
             composer.p(true);
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -586,7 +586,7 @@ public abstract class SearchScreensKt {
             // forwarded source slot without running its own check.
             showSectionHeader(source, 48, composer, 56 | flags & 14);
             jm0.g(composer, rj2.j(16.0F));
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -793,7 +793,7 @@ public abstract class SearchScreensKt {
                     // with a rounded shape of 6.
                     float borderWidth = active ? 0.0F : 1.0F;
                     RoundedCornerShape borderShape = ab2.a(6.0F);
-                    oi1 bordered = s50.s(ml0.L(zh1.b, borderWidth, borderShape, 0L, 0L, 28), ab2.a(6.0F));
+                    oi1 bordered = s50.s(ml0.L(ModifierBase.instance, borderWidth, borderShape, 0L, 0L, 28), ab2.a(6.0F));
                     long background;
                     if (active) {
                         // Each color branch brackets its reads in b0 with its own constant and
@@ -1028,7 +1028,7 @@ public abstract class SearchScreensKt {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
                 Indication indication = Ripples.a;
-                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(zh1.b), ab2.a(6.0F)), false, null, new ra2(0), onCreateRadar, 11), 0.0F,
+                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(ModifierBase.instance), ab2.a(6.0F)), false, null, new ra2(0), onCreateRadar, 11), 0.0F,
                         6.0F, 1), "creer-radar");
                 kl centerVertically = u3.r;
                 hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -1049,7 +1049,7 @@ public abstract class SearchScreensKt {
                 ResourcePainter radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
                 oi1 iconSize = rj2.f(base, 18.0F);
                 gg1.v(composer);
-                qy0.a(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
+                IconViews.icon(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
                 jm0.g(composer, rj2.j(8.0F));
                 String label = qm2.k("Créer un radar sur « ", go2.N0(query).toString(), " »");
                 hv2 labelStyle = r13.b;

@@ -185,7 +185,7 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(LayoutDefaults.setModifier, composer, materialized);
             // Giving the label a weight of 1 lets it take the remaining width, which keeps the
             // 12-wide spacer and the switch pushed to the end of the row.
-            FontSpecType weight = new FontSpecType(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             TextStyleSpec bodyStyle = Fonts.bodyStyle;
             CompositionLocalKey colorsKey = Locals.colors;
             TextFields.text(label, weight, ((ThemeColors) composer.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131064);
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
             ComposerUtils.set(LayoutDefaults.setCompositeKeyHash, composer, keyHashValue);
             ComposerUtils.endNode(composer);
             ComposerUtils.set(LayoutDefaults.setModifier, composer, materialized);
-            FontSpecType weight = new FontSpecType(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             TextStyleSpec bodyStyle = Fonts.bodyStyle;
             TextAlignSpec medium = TextAlignSpec.medium;
             CompositionLocalKey colorsKey = Locals.colors;

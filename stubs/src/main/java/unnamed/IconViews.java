@@ -1,5 +1,6 @@
 /*
- * Stand-in for Material 3's Icon(painter...) (qy0.a).
+ * Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint): an "Icon" leaf with its
+ * drawable and description.
  */
 package unnamed;
 
@@ -7,7 +8,11 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(ResourcePainter painter, String description, oi1 modifier, long tint, Composer composer, int changed, int defaults) {
-        qy0.a(painter, description, modifier, tint, composer, changed, defaults);
+    public static void icon(ResourcePainter painter, String description, oi1 modifier, long tint, yr0 composer, int changed, int defaults) {
+        LayoutNode node = ((Composer) composer).leaf("Icon", modifier);
+        node.icon = painter == null ? null : painter.resId;
+        if (description != null) {
+            node.description = description;
+        }
     }
 }

@@ -40,9 +40,10 @@ final class EmptyModifier extends UiModifier {
 }
 
 
-final class LayoutWeight extends v61 {
+/** Compose foundation's LayoutWeightElement (Modifier.weight). */
+final class LayoutWeight extends Modifier {
     LayoutWeight(float weight, boolean fill) {
-        super(weight, fill);
+        super("weight", weight, fill);
     }
 }
 

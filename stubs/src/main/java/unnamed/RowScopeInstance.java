@@ -10,6 +10,6 @@ public final class RowScopeInstance {
     }
 
     public oi1 a(oi1 modifier) {
-        return Modifier.then(modifier, new v61(1.0F, true));
+        return Modifier.then(modifier, new LayoutWeight(1.0F, true));
     }
 }
