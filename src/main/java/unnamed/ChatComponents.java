@@ -54,7 +54,7 @@ public abstract class ChatComponents {
         // is 2|16|128|1024|8192 = 9362, so the body is skipped and only V is called. A changed
         // chatMessage gives 9364, which masks to 9360, so the body runs.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            kk0 fillSize = rj2.c;
+            FillModifier fillSize = rj2.c;
             long background = gg1.n(composer);
             RectangleShape rectangle = q93.m;
             // Fills the whole area with the gg1.n color through the q93.m shape; this becomes the
@@ -110,7 +110,7 @@ public abstract class ChatComponents {
             // Combines rj2.k with 720 and fillWidth, then adds 16 of ng1.I padding. The result is
             // the base for the inner column.
             oi1 widthLimited = rj2.k(modifier, 720.0F, 1);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 contentModifier = ng1.I(widthLimited.d(fillWidth), 16.0F);
             WeakHashMap insets = WindowInsetsHolder.w;
             AndroidWindowInsets systemBars = WindowInsetsHelpers.w(composer).l;
@@ -133,7 +133,7 @@ public abstract class ChatComponents {
             ml0.K(setLocals, composer, locals2);
             qm2.q(hashCode2, composer, setHash, composer);
             ml0.K(setModifier, composer, materialized2);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 titleRow = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.U);
             cy1 locals3 = composer.l();
@@ -230,9 +230,9 @@ public abstract class ChatComponents {
             }
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
             // factory for exactly this class together with owner.
-            gs modelClass = g72.a(ConsentViewModel.class);
+            gs modelClass = Reflection.classOf(ConsentViewModel.class);
             a11 initializers = new a11();
-            initializers.a(g72.a(ConsentViewModel.class), initializer);
+            initializers.a(Reflection.classOf(ConsentViewModel.class), initializer);
             ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
             // Both flows are read through kl0.m, giving the current values of viewModel.chat.state
             // and viewModel.consentRequested on this pass.
@@ -316,7 +316,7 @@ public abstract class ChatComponents {
         // An unchanged str gives 50, which masks to 18, and the body is skipped. A changed str
         // gives 52, which masks to 16, and the body runs.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // Questions sit on one side, answers on the other.
             ug1 boxPolicy = jn.c(z ? u3.m : u3.k, false);
             int hashCode = Long.hashCode(composer.U);
@@ -418,13 +418,13 @@ public abstract class ChatComponents {
                 composer.k0(remembered1);
             }
             Function0 send = (Function0) remembered1;
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             hd0 colors = or.c;
             long inputBackground = ((tv1) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
             oi1 bordered = an.t(1.0F, ((tv1) composer.j(colors)).h, filled, shape);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -635,7 +635,7 @@ public abstract class ChatComponents {
             // and a short text.
             if (loading) {
                 composer.b0(-1633299837);
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.U);
                 cy1 locals1 = composer.l();
@@ -850,7 +850,7 @@ public abstract class ChatComponents {
             RoundedCornerShape pill = ab2.a(20.0F);
             oi1 clipped = s50.s(ModifierBase.instance, pill);
             hd0 colors = or.c;
-            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
+            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((tv1) composer.j(colors)).e, q93.m), false, null, new SemanticRole(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             fp0 weight = fp0.m;
             mu2.b(str, chip, ((tv1) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,

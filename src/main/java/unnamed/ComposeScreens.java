@@ -68,7 +68,7 @@ public abstract class ComposeScreens {
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, q93.m);
             // onClick is attached on top of the border and background layers, and u00.E then adds
             // the string "google" to the resulting modifier.
-            oi1 buttonModifier = u00.E(u00.g(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new ra2(0), onClick, 11),
+            oi1 buttonModifier = u00.E(u00.g(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new SemanticRole(0), onClick, 11),
                     "google");
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -150,7 +150,7 @@ public abstract class ComposeScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
-            kk0 fillMaxWidth = rj2.a;
+            FillModifier fillMaxWidth = rj2.a;
             oi1 shaped = s50.s(padded.d(fillMaxWidth), ab2.a(8.0F));
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
@@ -223,7 +223,7 @@ public abstract class ComposeScreens {
             // Rows are drawn for every item whichever status block was chosen, so items already
             // held stay visible while loading continues.
             for (Subscription subscription : (List<Subscription>) subscriptions) {
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 HorizontalArrangement start = u00.b;
                 hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
                 // Gives each button a description naming the source; for example, name "Tech"
                 // becomes "Se désabonner de Tech".
                 String label = "Se désabonner de ".concat(name);
-                ra2 role = new ra2(0);
+                SemanticRole role = new SemanticRole(0);
                 // The click object is rebuilt when valueAction's slot holds 32 or
                 // composer.h(subscription) returns true. Otherwise the stored ClickLambda is
                 // reused with the subscription it was built with.
@@ -482,7 +482,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             }
             oi1 bordered = an.t(borderWidth, borderColor, background, ab2.a(6.0F));
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             cy1 rowLocalMap = composer.l();
@@ -602,7 +602,7 @@ public abstract class ComposeScreens {
                 composer.k0(rememberedVisible);
             }
             bl1 passwordVisible = (bl1) rememberedVisible;
-            kk0 fillMaxSize = rj2.c;
+            FillModifier fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = q93.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
@@ -653,7 +653,7 @@ public abstract class ComposeScreens {
             rv.r("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
-            kk0 fillMaxWidth = rj2.a;
+            FillModifier fillMaxWidth = rj2.a;
             oi1 cardBackground = l31.i(s50.s(padded.d(fillMaxWidth), ab2.a(8.0F)), gg1.l(composer), rectangle);
             oi1 cardModifier = ng1.I(an.t(1.0F, gg1.o(composer), cardBackground, ab2.a(8.0F)), 24.0F);
             cu cardPolicy = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
@@ -811,7 +811,7 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             Indication ripple = Ripples.a;
-            ra2 role = new ra2(0);
+            SemanticRole role = new SemanticRole(0);
             // The reset-link action captures the current Context and is rebuilt whenever
             // composer.h(context) returns true.
             boolean contextChanged = composer.h(context);
@@ -957,7 +957,7 @@ public abstract class ComposeScreens {
                 composer.k0(rememberedDeleted);
             }
             bl1 deletedRadar = (bl1) rememberedDeleted;
-            kk0 fillMaxSize = rj2.c;
+            FillModifier fillMaxSize = rj2.c;
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
@@ -1100,9 +1100,9 @@ public abstract class ComposeScreens {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs viewModelClass = g72.a(AccountViewModel.class);
+            gs viewModelClass = Reflection.classOf(AccountViewModel.class);
             a11 initializers = new a11();
-            initializers.a(g72.a(AccountViewModel.class), initializer);
+            initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
             cn2 accountState = kl0.m(viewModel.account, composer);
             cn2 radarsStateHolder = kl0.m(viewModel.radarsState, composer);
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreens {
             // "radar-7".
             oi1 rowModifier = u00.E(ng1.L(u00.g(l31.i(shaped, rowColor, rectangle), false, null, null, onClick, 15), 12.0F, 6.0F, 4.0F, 6.0F),
                     "radar-" + radar.id);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreens {
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, q93.m);
             oi1 bordered = ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();

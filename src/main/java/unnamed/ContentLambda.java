@@ -125,9 +125,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 yr0 composer = (yr0) obj;
                 int changed = (Integer) obj2;
                 Integer externalLinkIcon = R.drawable.lucide_external_link;
-                kl rowAlignment = u3.q;
+                VerticalAlignment rowAlignment = u3.q;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    kk0 fillWidth = rj2.a;
+                    FillModifier fillWidth = rj2.a;
                     hd0 localColors = or.c;
                     // The root combines fillWidth with colour c of the current colour set and the
                     // shape.
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         ml0.K(setCompositionLocals, composer, contentLocals);
                         qm2.q(contentHash, composer, setCompositeKeyHash, composer);
                         ml0.K(setModifier, composer, contentModifier);
-                        kl headerAlignment = u3.r;
+                        VerticalAlignment headerAlignment = u3.r;
                         // Header row: the logo box, a 16 spacer, then a column with the title and
                         // subtitle.
                         hb2 headerPolicy = gb2.a(u00.b, headerAlignment, composer, 48);

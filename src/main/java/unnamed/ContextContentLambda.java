@@ -25,7 +25,7 @@ public final class ContextContentLambda implements Function3<Object, Object, Obj
             ContextUtils.openUrl(context, ApiClient2.baseUrl() + "inscription");
             return Unit.INSTANCE;
         };
-        mu2.b("Créer un compte", u00.g(li1.b, false, null, new ra2(0), register, 11), gg1.w(c), 0L, fp0.m, null, 0L, null, 0L, 0, false, 0, 0, r13.b, c, 0, 0, 131064);
+        mu2.b("Créer un compte", u00.g(li1.b, false, null, new SemanticRole(0), register, 11), gg1.w(c), 0L, fp0.m, null, 0L, null, 0L, 0, false, 0, 0, r13.b, c, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

@@ -131,10 +131,10 @@ public abstract class ContextUtils {
             oi1 clipped = s50.s(currentModifier.d(ModifierBase.instance), ab2.a(6.0F));
             hd0 colorsLocal = AppTheme.LocalThemeColors;
             // The wrappers apply in this order: border in the theme border colour, surface
-            // background, click handling with onClick and ra2(0), then ng1.J with 16 and 10.
+            // background, click handling with onClick and SemanticRole(0), then ng1.J with 16 and 10.
             // Reordering them changes which layer the border and the click area cover.
             oi1 pillModifier = ng1.J(u00.g(l31.i(an.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, clipped,
-                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, q93.m), false, null, new ra2(0),
+                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, q93.m), false, null, new SemanticRole(0),
                     onClick, 11), 16.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             // The key, the locals and the materialized modifier must be gathered before
@@ -239,7 +239,7 @@ public abstract class ContextUtils {
             composer.j(AppTheme.LocalThemeColors);
             // The click area and the ng1.J spacing of 20 and 10 wrap the clipped background, and
             // the row built from this modifier holds the icon and the text.
-            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, q93.m), false, null, new ra2(0), onClick,
+            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, q93.m), false, null, new SemanticRole(0), onClick,
                     11), 20.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
@@ -313,7 +313,7 @@ public abstract class ContextUtils {
             // with 4 and an 8-unit ab2 shape and two colour constants. The result is clipped to
             // the same 8-unit shape before the surface background and the click handler go on.
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 shadowed = s50.s(ml0.L(padded.d(fillWidth), 4.0F, ab2.a(8.0F), 2449958197289549824L,
                     3674937295934324736L, 4), ab2.a(8.0F));
             hd0 colorsLocal = AppTheme.LocalThemeColors;
@@ -500,7 +500,7 @@ public abstract class ContextUtils {
             jm0.g(composer, rj2.c(empty, 12.0F));
 
             // Ligne du bas : source, date et votes
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             // The bottom row centres its children vertically. Its first child takes the remaining
             // width through the weight, so VoteRow keeps its natural size at the end.
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -578,7 +578,7 @@ public abstract class ContextUtils {
             Context context = (Context) composer.j(o6.b);
             li1 empty = li1.b;
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 shadowed = s50.s(ml0.L(padded.d(fillWidth), 4.0F, ab2.a(8.0F), 2449958197289549824L,
                     3674937295934324736L, 4), ab2.a(8.0F));
             // The card colour comes from gg1.l(composer) rather than from the theme local read in
@@ -696,7 +696,7 @@ public abstract class ContextUtils {
 
             // Ligne du bas : source, date et lien
             oi1 footerModifier = ng1.M(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             HorizontalArrangement start = u00.b;
             hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
@@ -739,7 +739,7 @@ public abstract class ContextUtils {
                 composer.b0(37656298);
                 RoundedCornerShape rounded = ab2.a(6.0F);
                 oi1 clipped = s50.s(ModifierBase.instance, rounded);
-                ra2 role = new ra2(0);
+                SemanticRole role = new SemanticRole(0);
                 // The link handler (CardActionLambda tag 16, capturing context and url) is rebuilt when
                 // composer.h(context) or composer.f(url) is true, or when no value is stored yet.
                 boolean invalidLink = composer.h(context) | composer.f(url);
@@ -748,7 +748,7 @@ public abstract class ContextUtils {
                     cachedLink = new CardActionLambda(context, url, (byte) 16);
                     composer.k0(cachedLink);
                 }
-                // The link row is clipped to a 6-unit shape, made clickable with ra2(0) and the
+                // The link row is clipped to a 6-unit shape, made clickable with SemanticRole(0) and the
                 // cached handler, then given 8 units through ng1.I.
                 oi1 linkModifier = ng1.I(u00.g(clipped, false, null, role, (Function0) cachedLink, 11), 8.0F);
                 hb2 linkPolicy = gb2.a(start, centerVertically, composer, 48);
@@ -1035,7 +1035,7 @@ public abstract class ContextUtils {
             // AssistantLocals.LocalAssistantAction. Either may be null.
             Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
             Function0 onAssistant = (Function0) composer.j(AssistantLocals.LocalAssistantAction);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // The bar is full width, with ml0.L at 10 and two fixed colour constants, a fixed
             // background, and l31.M applied outermost.
             oi1 barModifier = l31.M(l31.i(ml0.L(fillWidth, 10.0F, null, -72057594037927936L,
@@ -1723,7 +1723,7 @@ public abstract class ContextUtils {
             oi1 described = eg2.a(ModifierBase.instance, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(an.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
-            ra2 role = new ra2(0);
+            SemanticRole role = new SemanticRole(0);
             // The handler is rebuilt when the store instance changes, when the id slot is 4, or
             // when the account action changes.
             boolean invalid = composer.h(votes) | (dirty & 0xe) == 4 | composer.f(onAccount);
@@ -1732,7 +1732,7 @@ public abstract class ContextUtils {
                 cachedClick = new WidgetActionLambda(votes, id, onAccount, (byte) 6);
                 composer.k0(cachedClick);
             }
-            // The pill is clickable with ra2(0), spaced with 12 and 4 by ng1.J, and labelled
+            // The pill is clickable with SemanticRole(0), spaced with 12 and 4 by ng1.J, and labelled
             // "vote-" plus the id. For example, id "a1" gives "vote-a1".
             mu2.b(emoji, u00.E(ng1.J(u00.g(styled, false, null, role, (Function0) cachedClick, 11), 12.0F, 4.0F),
                     "vote-".concat(id)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer, 0, 0,
@@ -1784,9 +1784,9 @@ public abstract class ContextUtils {
                 composer.p(false);
                 backgroundColor = color;
             }
-            // The clipped, coloured area becomes the toggle through SelectableKt.K with ra2(3), and ng1.J
+            // The clipped, coloured area becomes the toggle through SelectableKt.K with SemanticRole(3), and ng1.J
             // adds 16 and 8 around it.
-            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, q93.m), enabled, new ra2(3), onChange), 16.0F,
+            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, q93.m), enabled, new SemanticRole(3), onChange), 16.0F,
                     8.0F);
             long textColor;
             // The text colour follows the same enabled test as the background, so the two always

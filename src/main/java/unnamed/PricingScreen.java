@@ -33,12 +33,12 @@ public abstract class PricingScreen {
     public static final void ProPricingContent(final ProOfferState state, final Function1 onClose, final Function1 onOpenTerms, final Function0 onSubscribe, final Function1 onManage, final Function0 onRetry, yr0 composer, int $dirty) {
         // These alignment and setter values are captured once and shared by every card, row and
         // column node this method emits.
-        kl topAlignment = u3.q;
+        VerticalAlignment topAlignment = u3.q;
         zw setModifier = u3.E;
         zw setCompositeKeyHash = u3.H;
         zw setLocalMap = u3.F;
         zw setMeasurePolicy = u3.G;
-        kl centerAlignment = u3.r;
+        VerticalAlignment centerAlignment = u3.r;
         HorizontalArrangement rowArrangement = u00.b;
         boolean openingCheckout = state.openingCheckout;
         boolean termsAccepted = state.termsAccepted;
@@ -55,7 +55,7 @@ public abstract class PricingScreen {
         if (composer.S($dirty2 & 1, ($dirty2 & 0x12493) != 74898)) {
             li1 baseModifier = li1.b;
             oi1 padded = ng1.I(baseModifier, 16.0F);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // Builds the full-width base with 16 of padding and 8-rounded corners; the border and
             // background are layered onto it for the card.
             oi1 standard = l31.i(s50.s(padded.d(fillWidth), ab2.a(8.0F)), gg1.l(composer), q93.m);
@@ -278,7 +278,7 @@ public abstract class PricingScreen {
                     }
                     composer.p(false);
                     // Terms acceptance row
-                    oi1 iapCheckbox = u00.E(u33.Z(baseModifier, termsAccepted, new ra2(1), onOpenTerms), "cgv");
+                    oi1 iapCheckbox = u00.E(u33.Z(baseModifier, termsAccepted, new SemanticRole(1), onOpenTerms), "cgv");
                     hb2 rowMeasurePolicy = gb2.a(rowArrangement, topAlignment, composer, 48);
                     int checkboxKeyHash = Long.hashCode(composer.U);
                     cy1 checkboxLocalMap = composer.l();
@@ -348,7 +348,7 @@ public abstract class PricingScreen {
                     mu2.b("J'accepte les conditions générales de vente et je demande l'accès immédiat au service Pro. Je reconnais qu'en cas de rétractation dans les 14 jours, le montant correspondant au service déjà fourni restera dû.", termsTextModifier, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     composer.p(true);
                     Indication defaultIndication = Ripples.a;
-                    ra2 linkRole = new ra2(0);
+                    SemanticRole linkRole = new SemanticRole(0);
                     // The link's click action is remembered in the next slot. It is rebuilt only
                     // when the masked bits equal 16384 or the slot is still empty.
                     int termsChanged = ($dirty2 & 0xe000) == 16384 ? 1 : 0;

@@ -192,9 +192,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(HomeViewModel.class);
+            gs kClass = Reflection.classOf(HomeViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(HomeViewModel.class), initializer);
+            factory.a(Reflection.classOf(HomeViewModel.class), initializer);
             // A null key is passed here, unlike the keys built from an id or a query on the
             // category, source and search screens.
             HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
@@ -408,9 +408,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(CategoryViewModel.class);
+            gs kClass = Reflection.classOf(CategoryViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(CategoryViewModel.class), initializer);
+            factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
             CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
@@ -557,7 +557,7 @@ public abstract class SearchScreensKt {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             hd0 colorsLocal = or.c;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 12.0F);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -809,7 +809,7 @@ public abstract class SearchScreensKt {
                         composer.p(false);
                     }
                     oi1 filled = l31.i(bordered, background, q93.m);
-                    ra2 role = new ra2(4);
+                    SemanticRole role = new SemanticRole(4);
                     // The click object holds onSelect and this index; it is rebuilt when
                     // onSelect's slot reads 256 or composer.d reports a different index at this
                     // position.
@@ -909,7 +909,7 @@ public abstract class SearchScreensKt {
         int flags2 = (changed & 805306368) == 0 ? flags | (composer.h(onCreateRadar) ? 536870912 : 268435456) : flags;
         // 306783379 is bit 0 plus the lower bit of all ten slots.
         if (composer.S(flags2 & 1, (flags2 & 306783379) != 306783378)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             long background = gg1.n(composer);
             RectangleShape rectangle = q93.m;
             oi1 modifier = l31.i(fill, background, rectangle);
@@ -1028,9 +1028,9 @@ public abstract class SearchScreensKt {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
                 Indication indication = Ripples.a;
-                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(ModifierBase.instance), ab2.a(6.0F)), false, null, new ra2(0), onCreateRadar, 11), 0.0F,
+                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(ModifierBase.instance), ab2.a(6.0F)), false, null, new SemanticRole(0), onCreateRadar, 11), 0.0F,
                         6.0F, 1), "creer-radar");
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.U);
                 cy1 rowLocals = composer.l();
@@ -1110,9 +1110,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SearchViewModel.class);
+            gs kClass = Reflection.classOf(SearchViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SearchViewModel.class), initializer);
+            factory.a(Reflection.classOf(SearchViewModel.class), initializer);
             SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             boolean containerChanged = composer.h(container);
             Object cachedAccountInit = composer.P();
@@ -1126,9 +1126,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs accountClass = g72.a(AccountViewModel.class);
+            gs accountClass = Reflection.classOf(AccountViewModel.class);
             a11 accountFactory = new a11();
-            accountFactory.a(g72.a(AccountViewModel.class), accountInitializer);
+            accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
             bl1 searchQueryState = kl0.m(viewModel.query, composer);
             cn2 resultsState = kl0.m(viewModel.results.state, composer);
@@ -1351,9 +1351,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SourceViewModel.class);
+            gs kClass = Reflection.classOf(SourceViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SourceViewModel.class), initializer);
+            factory.a(Reflection.classOf(SourceViewModel.class), initializer);
             SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             cn2 sourceState = kl0.m(viewModel.source, composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
@@ -1433,7 +1433,7 @@ public abstract class SearchScreensKt {
                 | (composer.h(onLoadMore) ? 8388608 : 4194304) | (composer.h(onRetry) ? 67108864 : 33554432)
                 | (composer.h(onOpen) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             hd0 colorsLocal = or.c;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
@@ -1508,9 +1508,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(SourcesViewModel.class);
+            gs kClass = Reflection.classOf(SourcesViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SourcesViewModel.class), initializer);
+            factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
             SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
             cn2 sourcesState = kl0.m(viewModel.sources.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
@@ -1584,7 +1584,7 @@ public abstract class SearchScreensKt {
         composer.c0(-794238713);
         int flags = changed | (composer.f(themes) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onReload) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(or.c)).surface, q93.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -1662,9 +1662,9 @@ public abstract class SearchScreensKt {
                 ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            gs kClass = g72.a(ThemesViewModel.class);
+            gs kClass = Reflection.classOf(ThemesViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(ThemesViewModel.class), initializer);
+            factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
             ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
             cn2 themesState = kl0.m(viewModel.themes, composer);
             cn2 loadingState = kl0.m(viewModel.loading, composer);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Alignment implements ll, jl, kl, HorizontalAlignment, VerticalAlignment {
+public class Alignment implements ll, jl, HorizontalAlignment, VerticalAlignment {
     public final String name;
 
     public Alignment(String name) {

@@ -1,7 +1,10 @@
 /*
- * Stand-in for Compose foundation's FillElement (kk0) under its readable name.
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth / fillMaxSize).
  */
 package unnamed;
 
-public interface FillModifier extends oi1 {
+public class FillModifier extends Modifier {
+    public FillModifier(String name, float fraction) {
+        super(name, fraction);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (g72.a) under its readable name.
+ * Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (Kotlin class references).
  */
 package unnamed;
 

@@ -7,7 +7,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(HorizontalArrangement horizontal, kl vertical, Composer composer, int changed) {
+    public static RowPolicy measurePolicy(HorizontalArrangement horizontal, VerticalAlignment vertical, Composer composer, int changed) {
         return gb2.a(horizontal, vertical, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class SelectableKt {
     private SelectableKt() {
     }
 
-    public static oi1 K(oi1 m, boolean selected, ra2 role, Function0<?> onClick) {
+    public static oi1 K(oi1 m, boolean selected, SemanticRole role, Function0<?> onClick) {
         return Modifier.with(m, "selectable", selected, onClick, role);
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for Compose UI's semantics Role (ra2): 0 button, 2 switch, 4 tab.
+ * Stand-in for Compose UI's semantics Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab...).
  */
 package unnamed;
 
-public class SemanticRole extends ra2 {
+public class SemanticRole {
+    public final int value;
+
     public SemanticRole(int value) {
-        super(value);
+        this.value = value;
     }
 }

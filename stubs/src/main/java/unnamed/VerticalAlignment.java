@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's Alignment.Vertical (kl) under its readable name.
+ * Stand-in for Compose UI's Alignment.Vertical (kept as a plain value).
  */
 package unnamed;
 
-public interface VerticalAlignment extends kl {
+public interface VerticalAlignment {
 }

@@ -7,7 +7,7 @@ public final class gb2 {
     private gb2() {
     }
 
-    public static hb2 a(HorizontalArrangement horizontal, kl vertical, yr0 composer, int changed) {
+    public static hb2 a(HorizontalArrangement horizontal, VerticalAlignment vertical, yr0 composer, int changed) {
         return new hb2(horizontal, vertical);
     }
 }

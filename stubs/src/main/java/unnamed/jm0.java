@@ -13,7 +13,7 @@ public final class jm0 {
     public static void g(yr0 composer, oi1 modifier) {
     }
 
-    public static void b(oi1 modifier, HorizontalArrangement horizontal, Object vertical, kl itemAlignment, int maxItems, int maxLines,
+    public static void b(oi1 modifier, HorizontalArrangement horizontal, Object vertical, VerticalAlignment itemAlignment, int maxItems, int maxLines,
             tw content, yr0 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.openNode("FlowRow", modifier);

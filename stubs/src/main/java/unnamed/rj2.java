@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class rj2 {
-    public static final kk0 a = new kk0("fillMaxWidth", 1.0F);
-    public static final kk0 c = new kk0("fillMaxSize", 1.0F);
+    public static final FillModifier a = new FillModifier("fillMaxWidth", 1.0F);
+    public static final FillModifier c = new FillModifier("fillMaxSize", 1.0F);
 
     private rj2() {
     }

@@ -18,7 +18,7 @@ public final class u00 {
         return Modifier.with(m, "testTag", tag);
     }
 
-    public static oi1 g(oi1 m, boolean enabled, String label, ra2 role, Function0<?> onClick, int mask) {
+    public static oi1 g(oi1 m, boolean enabled, String label, SemanticRole role, Function0<?> onClick, int mask) {
         return Modifier.with(m, "clickable", onClick, (mask & 1) != 0 || enabled, role);
     }
 }

@@ -20,7 +20,7 @@ public final class u33 {
     }
 
     /** toggleable: the node keeps the value and calls onValueChange with its opposite. */
-    public static oi1 Z(oi1 m, boolean value, ra2 role, Function1 onValueChange) {
+    public static oi1 Z(oi1 m, boolean value, SemanticRole role, Function1 onValueChange) {
         return Modifier.with(m, "toggleable", value, onValueChange, role);
     }
 

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's Alignment.Vertical (kept as a plain value).
- */
-package unnamed;
-
-public interface kl {
-}
