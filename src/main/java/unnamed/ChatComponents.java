@@ -119,7 +119,7 @@ public abstract class ChatComponents {
             oi1 paddedContent = x21.I(contentModifier, new LimitInsets(systemBars, 32));
             // The inner column spaces its children 16 apart and aligns them with start; 6 is its
             // flag word.
-            cu innerColumn = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
+            cu innerColumn = au.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);
             cy1 locals2 = composer.l();
             oi1 materialized2 = u33.G(composer, paddedContent);
@@ -222,10 +222,10 @@ public abstract class ChatComponents {
             }
             Function1 initializer = (Function1) remembered;
             a63 owner = xd1.a(composer);
-            // With no owner, ki0.o receives the message and the method returns before any view
+            // With no owner, Checks.reportFailure receives the message and the method returns before any view
             // model is looked up.
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
@@ -599,7 +599,7 @@ public abstract class ChatComponents {
             oi1 tagged = u00.E(actualModifier, "assistant");
             // modifier is reassigned so the restart object carries the modifier actually used.
             modifier = actualModifier;
-            cu column = au.a(new ze(12.0F, new ki0((byte) 2)), start, composer, 6);
+            cu column = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, tagged);
@@ -776,7 +776,7 @@ public abstract class ChatComponents {
             // spaced 4 apart.
             if (exchanges.isEmpty() && !loading) {
                 composer.b0(-1631881990);
-                cu suggestionColumn = au.a(new ze(4.0F, new ki0((byte) 2)), start, composer, 6);
+                cu suggestionColumn = au.a(new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.U);
                 cy1 locals1 = composer.l();
                 oi1 materialized1 = u33.G(composer, companion);

@@ -155,7 +155,7 @@ public abstract class ComposeScreens {
             hd0 themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
             oi1 cardModifier = u00.E(ng1.I(an.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
-            cu columnPolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
+            cu columnPolicy = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, cardModifier);
@@ -436,8 +436,8 @@ public abstract class ComposeScreens {
                 composer.k0(remembered);
             }
             bl1 focused = (bl1) remembered;
-            ki0 alignment = new ki0((byte) 2);
-            cu columnPolicy = au.a(new ze(6.0F, alignment), u3.s, composer, 6);
+            ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
+            cu columnPolicy = au.a(new SpacedArrangement(6.0F, alignment), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, companion);
@@ -656,7 +656,7 @@ public abstract class ComposeScreens {
             FillModifier fillMaxWidth = rj2.a;
             oi1 cardBackground = l31.i(s50.s(padded.d(fillMaxWidth), ab2.a(8.0F)), gg1.l(composer), rectangle);
             oi1 cardModifier = ng1.I(an.t(1.0F, gg1.o(composer), cardBackground, ab2.a(8.0F)), 24.0F);
-            cu cardPolicy = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
+            cu cardPolicy = au.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.U);
             cy1 cardLocalMap = composer.l();
             oi1 cardMaterialized = u33.G(composer, cardModifier);
@@ -1094,10 +1094,10 @@ public abstract class ComposeScreens {
             }
             Function1 initializer = (Function1) remembered;
             a63 storeOwner = xd1.a(composer);
-            // When xd1.a yields no store owner, ki0.o receives the message and the method returns
+            // When xd1.a yields no store owner, Checks.reportFailure receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs viewModelClass = Reflection.classOf(AccountViewModel.class);

@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.b0(2035565889);
                         // Content column: 16 padding around children spaced 12 apart.
                         oi1 contentPadding = ng1.I(fillWidth, 16.0F);
-                        ze contentSpacing = new ze(12.0F, new ki0((byte) 2));
+                        SpacedArrangement contentSpacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2));
                         jl columnAlignment = u3.s;
                         cu contentPolicy = au.a(contentSpacing, columnAlignment, composer, 6);
                         int contentHash = Long.hashCode(composer.U);
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                             composer.b0(685862835);
                             // The chips sit in a row spaced 6 apart. The labels pass through et.J0
                             // with 3, and each resulting label is drawn with Kicker.
-                            hb2 chipPolicy = gb2.a(new ze(6.0F, new ki0((byte) 2)), rowAlignment, composer, 6);
+                            hb2 chipPolicy = gb2.a(new SpacedArrangement(6.0F, new ArrangementAlignment((byte) 2)), rowAlignment, composer, 6);
                             int chipHash = Long.hashCode(composer.U);
                             cy1 chipLocals = composer.l();
                             oi1 chipModifier = u33.G(composer, modifier);
@@ -350,7 +350,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.p(false);
                         // Action row spaced 8 apart, holding an optional follow button and a site
                         // link.
-                        hb2 actionPolicy = gb2.a(new ze(8.0F, new ki0((byte) 2)), rowAlignment, composer, 6);
+                        hb2 actionPolicy = gb2.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), rowAlignment, composer, 6);
                         int actionHash = Long.hashCode(composer.U);
                         cy1 actionLocals = composer.l();
                         oi1 actionModifier = u33.G(composer, modifier);

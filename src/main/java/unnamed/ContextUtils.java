@@ -1871,11 +1871,11 @@ public abstract class ContextUtils {
                 }
             }
             composer.q();
-            // PaddingValues applies spacing at both horizontal ends and 2 on the vertical ones. ze spaces
+            // PaddingValues applies spacing at both horizontal ends and 2 on the vertical ones. SpacedArrangement spaces
             // the chips 8 apart.
             oi1 scrollable = WindowInsetsHelpers.R(li1.b);
             PaddingValues padding = new PaddingValues(spacing, 2.0F, spacing, 2.0F);
-            ze arrangement = new ze(8.0F, new ki0((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2));
             // The content is rebuilt when the items slot is 4, the getId slot 256, the activeId
             // slot 32, or the onToggle slot 131072. For activeColor, composer.e is called again
             // only when its slot xor 0xc00 exceeds 2048; otherwise the slot must equal 2048.

@@ -76,7 +76,7 @@ public abstract class PricingScreen {
             // The card gets a 1-unit border in the chosen colour, 20 of inner padding and the
             // "carte-pro" tag, and its children stack in a column spaced 12 apart.
             oi1 cardModifier = u00.E(ng1.I(an.t(1.0F, background, standard, ab2.a(8.0F)), 20.0F), "carte-pro");
-            cu columnMeasurePolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
+            cu columnMeasurePolicy = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), u3.s, composer, 6);
             // This emission pattern repeats for every row and column below. It reads the key hash
             // and local map, materialises the modifier, and starts the node. It then creates the
             // node through nodeFactory or reuses it, and applies the policy, locals, key hash and
@@ -219,7 +219,7 @@ public abstract class PricingScreen {
                     // Content built by an l3 lambda over state and onClose is placed by jm0.b with
                     // 8 units of spacing in both directions and wrapped under a fixed key by
                     // x21.E.
-                    jm0.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, x21.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
+                    jm0.b(null, new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), null, 0, 0, x21.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
                     AnnotatedStringBuilder priceText = new AnnotatedStringBuilder();
                     fp0 priceWeight = fp0.o;
                     long priceColor = gg1.t(composer);

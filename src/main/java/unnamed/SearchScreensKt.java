@@ -186,10 +186,10 @@ public abstract class SearchScreensKt {
             }
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
-            // Without a store owner the function passes the message to ki0.o and returns at once,
+            // Without a store owner the function passes the message to Checks.reportFailure and returns at once,
             // before the registration at the end.
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(HomeViewModel.class);
@@ -285,7 +285,7 @@ public abstract class SearchScreensKt {
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             hd0 colorsLocal = or.c;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, q93.m), false, null, null, onClick, 15), 24.0F);
-            hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
+            hb2 rowPolicy = gb2.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
@@ -405,7 +405,7 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(CategoryViewModel.class);
@@ -748,7 +748,7 @@ public abstract class SearchScreensKt {
         int flags = (composer.d(selected) ? 4 : 2) | changed | (composer.f(enabled) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 modifier = WindowInsetsHelpers.R(ng1.K(l31.K(rj2.a, l31.J(composer), false), 16.0F, 0.0F, 2));
-            hb2 rowPolicy = gb2.a(new ze(8.0F, new ki0((byte) 2)), u3.q, composer, 6);
+            hb2 rowPolicy = gb2.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
@@ -1107,7 +1107,7 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(SearchViewModel.class);
@@ -1123,7 +1123,7 @@ public abstract class SearchScreensKt {
             Function1 accountInitializer = (Function1) cachedAccountInit;
             a63 accountOwner = xd1.a(composer);
             if (accountOwner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs accountClass = Reflection.classOf(AccountViewModel.class);
@@ -1348,7 +1348,7 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(SourceViewModel.class);
@@ -1505,7 +1505,7 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(SourcesViewModel.class);
@@ -1618,7 +1618,7 @@ public abstract class SearchScreensKt {
             AdaptiveGridCells columns = new AdaptiveGridCells(Components.minCellSize);
             oi1 gridModifier = u00.E(fill, "themes");
             PaddingValues contentPadding = ng1.i(32.0F);
-            ze spacing = new ze(16.0F, new ki0((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2));
             // All four slots feed this check, so a change to any argument rebuilds the grid
             // content.
             int invalid = ((flags & 14) != 4 ? 0 : 1) | ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 896) == 256 ? 1 : 0)
@@ -1659,7 +1659,7 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             a63 owner = xd1.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             gs kClass = Reflection.classOf(ThemesViewModel.class);

@@ -72,7 +72,7 @@ public abstract class SettingsScreenKt {
             Modifier cardModifier = CommonKt.paddingAll(Borders.border(1.0F, ((ThemeColors) composer.consume(colorsKey)).border, withBackground, RoundedShapes.of(8.0F)), 20.0F);
             // The 12 spacing separates the header column from each child emitted by the content
             // slot.
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ki0((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2));
             HorizontalAlignment start = LayoutDefaults.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

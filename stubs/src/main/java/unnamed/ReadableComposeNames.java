@@ -47,9 +47,12 @@ final class LayoutWeight extends Modifier {
     }
 }
 
-final class ArrangementAlignment extends ki0 {
+/** The small alignment lambda (built with a byte tag) that spacedBy takes. */
+final class ArrangementAlignment {
+    final byte tag;
+
     ArrangementAlignment(byte tag) {
-        super(tag);
+        this.tag = tag;
     }
 }
 

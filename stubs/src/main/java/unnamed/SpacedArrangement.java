@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) (ze) under its readable name.
+ * Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment).
  */
 package unnamed;
 
-public class SpacedArrangement extends ze {
+public class SpacedArrangement extends Arrangement {
+    public final Object alignment;
+
     public SpacedArrangement(float space, Object alignment) {
-        super(space, alignment);
+        super("spacedBy", space);
+        this.alignment = alignment;
     }
 }
