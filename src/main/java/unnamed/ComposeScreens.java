@@ -74,7 +74,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, buttonModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             // composer.T picks between creating a node with f61.Y and calling composer.n0. The
             // four ml0.K calls that follow write the row policy, local map, key hash and
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, cardModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -229,7 +229,7 @@ public abstract class ComposeScreens {
                 int rowKeyHash = Long.hashCode(composer.U);
                 cy1 rowLocalMap = composer.l();
                 oi1 rowMaterialized = u33.G(composer, companion);
-                vx.d.getClass();
+                NodeDefaults.INSTANCE.getClass();
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -441,7 +441,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, companion);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -612,7 +612,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, screenModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -964,7 +964,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, screenModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, rowModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -1419,7 +1419,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, bordered);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);

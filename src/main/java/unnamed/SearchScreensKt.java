@@ -118,7 +118,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             // Every layout in this file uses the same sequence: e0, then k(f61.Y) when composer.T
             // is set or n0 otherwise, then the policy, locals, hash and modifier passed to ml0.K
             // in that order, and a later p(true) after the children. Keep each e0 paired with its
@@ -289,7 +289,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -432,7 +432,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -500,7 +500,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 boxModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -562,7 +562,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -752,7 +752,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -919,7 +919,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             vv0 nodeFactory = f61.Y;
@@ -1035,7 +1035,7 @@ public abstract class SearchScreensKt {
                 int rowHash = Long.hashCode(composer.U);
                 cy1 rowLocals = composer.l();
                 oi1 rowModifier = u33.G(composer, buttonModifier);
-                vx.d.getClass();
+                NodeDefaults.INSTANCE.getClass();
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -1279,7 +1279,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1440,7 +1440,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1590,7 +1590,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);

@@ -98,6 +98,7 @@ final class NodeConstructors {
     static final NodeConstructor DEFAULT = new NodeConstructor(f61.Y);
 }
 
+/** The companion of Compose UI's ComposeUiNode: its setters, and INSTANCE itself (only getClass()'d). */
 final class NodeDefaults {
     static final zw SET_MEASURE_POLICY = u3.G;
     static final zw SET_LOCAL_MAP = u3.F;

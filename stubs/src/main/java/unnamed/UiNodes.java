@@ -20,5 +20,5 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    public static final Object companion = vx.d;
+    public static final Object companion = NodeDefaults.INSTANCE;
 }
