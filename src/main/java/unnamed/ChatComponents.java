@@ -54,7 +54,7 @@ public abstract class ChatComponents {
         // is 2|16|128|1024|8192 = 9362, so the body is skipped and only V is called. A changed
         // chatMessage gives 9364, which masks to 9360, so the body runs.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            kk0 fillSize = rj2.c;
+            FillModifier fillSize = rj2.c;
             long background = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
             // Fills the whole area with the gg1.n color through the GraphicsHelpers.m shape; this becomes the
@@ -110,7 +110,7 @@ public abstract class ChatComponents {
             // Combines rj2.k with 720 and fillWidth, then adds 16 of ng1.I padding. The result is
             // the base for the inner column.
             oi1 widthLimited = rj2.k(modifier, 720.0F, 1);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 contentModifier = ng1.I(widthLimited.d(fillWidth), 16.0F);
             WeakHashMap insets = WindowInsetsHolder.w;
             AndroidWindowInsets systemBars = WindowInsetsHelpers.w(composer).l;
@@ -119,7 +119,7 @@ public abstract class ChatComponents {
             oi1 paddedContent = LambdaAndTextFieldHelpers.I(contentModifier, new LimitInsets(systemBars, 32));
             // The inner column spaces its children 16 apart and aligns them with start; 6 is its
             // flag word.
-            cu innerColumn = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
+            cu innerColumn = au.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.U);
             cy1 locals2 = composer.l();
             oi1 materialized2 = u33.G(composer, paddedContent);
@@ -133,7 +133,7 @@ public abstract class ChatComponents {
             ml0.K(setLocals, composer, locals2);
             qm2.q(hashCode2, composer, setHash, composer);
             ml0.K(setModifier, composer, materialized2);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 titleRow = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.U);
             cy1 locals3 = composer.l();
@@ -153,7 +153,7 @@ public abstract class ChatComponents {
             ResourcePainter sparkles = kl0.G(R.drawable.lucide_sparkles, composer, 0);
             oi1 iconSize = rj2.f(modifier, 28.0F);
             gg1.v(composer);
-            qy0.a(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(sparkles, null, iconSize, -16530753596686336L, composer, 440, 0);
             FoundationLayouts.g(composer, rj2.j(10.0F));
             oi1 titleModifier = ContextUtils.withSemantics(modifier);
             hv2 titleStyle = r13.g;
@@ -222,17 +222,17 @@ public abstract class ChatComponents {
             }
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-            // With no owner, ki0.o receives the message and the method returns before any view
+            // With no owner, Checks.reportFailure receives the message and the method returns before any view
             // model is looked up.
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
             // factory for exactly this class together with owner.
-            ClassReference modelClass = g72.a(ConsentViewModel.class);
+            ClassReference modelClass = Reflection.classOf(ConsentViewModel.class);
             a11 initializers = new a11();
-            initializers.a(g72.a(ConsentViewModel.class), initializer);
+            initializers.a(Reflection.classOf(ConsentViewModel.class), initializer);
             ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
             // Both flows are read through kl0.m, giving the current values of viewModel.chat.state
             // and viewModel.consentRequested on this pass.
@@ -316,7 +316,7 @@ public abstract class ChatComponents {
         // An unchanged str gives 50, which masks to 18, and the body is skipped. A changed str
         // gives 52, which masks to 16, and the body runs.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // Questions sit on one side, answers on the other.
             BoxMeasurePolicy boxPolicy = jn.c(z ? u3.m : u3.k, false);
             int hashCode = Long.hashCode(composer.U);
@@ -418,13 +418,13 @@ public abstract class ChatComponents {
                 composer.k0(remembered1);
             }
             Function0 send = (Function0) remembered1;
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             ModeProviderFactory colors = AppTheme.LocalThemeColors;
             long inputBackground = ((ThemeColors) composer.j(colors)).c;
             RoundedCornerShape shape = ab2.a;
             oi1 filled = l31.i(fillWidth, inputBackground, shape);
             oi1 bordered = EffectHelpers.t(1.0F, ((ThemeColors) composer.j(colors)).h, filled, shape);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
@@ -442,7 +442,7 @@ public abstract class ChatComponents {
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
             String value = (String) text.getValue();
-            oi1 fieldModifier = u00.E(ng1.M(new v61(1.0F, true), 20.0F, 14.0F, 0.0F, 14.0F, 4), "champ-question");
+            oi1 fieldModifier = u00.E(ng1.M(new LayoutWeight(1.0F, true), 20.0F, 14.0F, 0.0F, 14.0F, 4), "champ-question");
             // questionChanged is 1 only when str's pair is 4, meaning f returned true for str.
             int questionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered2 = composer.P();
@@ -599,7 +599,7 @@ public abstract class ChatComponents {
             oi1 tagged = u00.E(actualModifier, "assistant");
             // modifier is reassigned so the restart object carries the modifier actually used.
             modifier = actualModifier;
-            cu column = au.a(new ze(12.0F, new ki0((byte) 2)), start, composer, 6);
+            cu column = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, tagged);
@@ -635,7 +635,7 @@ public abstract class ChatComponents {
             // and a short text.
             if (loading) {
                 composer.b0(-1633299837);
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 hb2 row = gb2.a(u00.b, centerVertically, composer, 48);
                 int hashCode1 = Long.hashCode(composer.U);
                 cy1 locals1 = composer.l();
@@ -776,7 +776,7 @@ public abstract class ChatComponents {
             // spaced 4 apart.
             if (exchanges.isEmpty() && !loading) {
                 composer.b0(-1631881990);
-                cu suggestionColumn = au.a(new ze(4.0F, new ki0((byte) 2)), start, composer, 6);
+                cu suggestionColumn = au.a(new SpacedArrangement(4.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
                 int hashCode1 = Long.hashCode(composer.U);
                 cy1 locals1 = composer.l();
                 oi1 materialized1 = u33.G(composer, companion);
@@ -848,9 +848,9 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Indication indication = Ripples.a;
             RoundedCornerShape pill = ab2.a(20.0F);
-            oi1 clipped = s50.s(zh1.b, pill);
+            oi1 clipped = s50.s(ModifierBase.instance, pill);
             ModeProviderFactory colors = AppTheme.LocalThemeColors;
-            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, GraphicsHelpers.m), false, null, new ra2(0), clock, 11), 16.0F, 8.0F);
+            oi1 chip = ng1.J(u00.g(l31.i(clipped, ((ThemeColors) composer.j(colors)).e, GraphicsHelpers.m), false, null, new SemanticRole(0), clock, 11), 16.0F, 8.0F);
             hv2 smallStyle = r13.b;
             FontWeight weight = FontWeight.m;
             mu2.b(str, chip, ((ThemeColors) composer.j(colors)).k, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, dirty & 0xe | 0x180000, 0,

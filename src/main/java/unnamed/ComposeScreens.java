@@ -72,13 +72,13 @@ public abstract class ComposeScreens {
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, GraphicsHelpers.m);
             // onClick is attached on top of the border and background layers, and u00.E then adds
             // the string "google" to the resulting modifier.
-            oi1 buttonModifier = u00.E(u00.g(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new ra2(0), onClick, 11),
+            oi1 buttonModifier = u00.E(u00.g(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).border, background, ab2.a(6.0F)), false, null, new SemanticRole(0), onClick, 11),
                     "google");
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, buttonModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             // composer.T picks between creating a node with f61.Y and calling composer.n0. The
             // four ml0.K calls that follow write the row policy, local map, key hash and
@@ -103,7 +103,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.b0(809940408);
-                qy0.a(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
+                IconViews.icon(kl0.G(R.drawable.logo_google, composer, 0), null, rj2.f(companion, 20.0F), u33.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
                         composer, 3512, 0);
                 composer.p(false);
             }
@@ -154,16 +154,16 @@ public abstract class ComposeScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
-            kk0 fillMaxWidth = rj2.a;
+            FillModifier fillMaxWidth = rj2.a;
             oi1 shaped = s50.s(padded.d(fillMaxWidth), ab2.a(8.0F));
             ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).surface, rectangle);
             oi1 cardModifier = u00.E(ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).outline, background, ab2.a(8.0F)), 20.0F), "abonnements");
-            cu columnPolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
+            cu columnPolicy = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, cardModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -227,13 +227,13 @@ public abstract class ComposeScreens {
             // Rows are drawn for every item whichever status block was chosen, so items already
             // held stay visible while loading continues.
             for (Subscription subscription : (List<Subscription>) subscriptions) {
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 HorizontalArrangement start = u00.b;
                 hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.U);
                 cy1 rowLocalMap = composer.l();
                 oi1 rowMaterialized = u33.G(composer, companion);
-                vx.d.getClass();
+                NodeDefaults.INSTANCE.getClass();
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -255,20 +255,20 @@ public abstract class ComposeScreens {
                 // painted behind it through the second modifier.
                 ContextUtils.Header(iconUrl, avatarModifier, null, null, 0, l31.i(avatarBackgroundShape, ((ThemeColors) composer.j(rowThemeKey)).outline, rectangle), composer, 0, 28);
                 FoundationLayouts.g(composer, rj2.j(12.0F));
-                v61 weight = new v61(1.0F, true);
+                LayoutWeight weight = new LayoutWeight(1.0F, true);
                 hv2 nameStyle = r13.c;
                 FontWeight nameWeight = FontWeight.m;
                 mu2.b(name, weight, ((ThemeColors) composer.j(rowThemeKey)).text, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960,
                         110520);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 Indication ripple = Ripples.a;
-                oi1 buttonShape = s50.s(zh1.b, circle);
+                oi1 buttonShape = s50.s(ModifierBase.instance, circle);
                 ((ThemeColors) composer.j(rowThemeKey)).getClass();
                 oi1 buttonBackground = l31.i(buttonShape, -16530753596686336L, rectangle);
                 // Gives each button a description naming the source; for example, name "Tech"
                 // becomes "Se désabonner de Tech".
                 String label = "Se désabonner de ".concat(name);
-                ra2 role = new ra2(0);
+                SemanticRole role = new SemanticRole(0);
                 // The click object is rebuilt when valueAction's slot holds 32 or
                 // composer.h(subscription) returns true. Otherwise the stored ClickLambda is
                 // reused with the subscription it was built with.
@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
                 ml0.K(localMapKey, composer, buttonLocalMap);
                 qm2.q(buttonKeyHash, composer, keyHashKey, composer);
                 ml0.K(modifierKey, composer, buttonMaterialized);
-                qy0.a(kl0.G(R.drawable.lucide_minus, composer, 0), null, rj2.f(companion, 12.0F), -4294967296L, composer, 440, 0);
+                IconViews.icon(kl0.G(R.drawable.lucide_minus, composer, 0), null, rj2.f(companion, 12.0F), -4294967296L, composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(4.0F));
                 hv2 buttonStyle = r13.a;
                 mu2.b("Se désabonner", null, -4294967296L, 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer,
@@ -440,12 +440,12 @@ public abstract class ComposeScreens {
                 composer.k0(remembered);
             }
             bl1 focused = (bl1) remembered;
-            ki0 alignment = new ki0((byte) 2);
-            cu columnPolicy = au.a(new ze(6.0F, alignment), u3.s, composer, 6);
+            ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
+            cu columnPolicy = au.a(new SpacedArrangement(6.0F, alignment), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, companion);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -486,7 +486,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             }
             oi1 bordered = EffectHelpers.t(borderWidth, borderColor, background, ab2.a(6.0F));
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             cy1 rowLocalMap = composer.l();
@@ -502,8 +502,8 @@ public abstract class ComposeScreens {
             qm2.q(rowKeyHash, composer, keyHashKey, composer);
             ml0.K(modifierKey, composer, rowMaterialized);
             // The caller's modifier lands on the input itself rather than on the outer column,
-            // which gets li1.b. It is extended with v61(1.0F, true) before ng1.J is applied.
-            oi1 inputModifier = ng1.J(fieldModifier.d(new v61(1.0F, true)), 12.0F, 12.0F);
+            // which gets li1.b. It is extended with LayoutWeight(1.0F, true) before ng1.J is applied.
+            oi1 inputModifier = ng1.J(fieldModifier.d(new LayoutWeight(1.0F, true)), 12.0F, 12.0F);
             // The focus callback is built once over the focused holder and never rebuilt; it
             // always targets the same holder.
             Object onFocusChange = composer.P();
@@ -606,7 +606,7 @@ public abstract class ComposeScreens {
                 composer.k0(rememberedVisible);
             }
             bl1 passwordVisible = (bl1) rememberedVisible;
-            kk0 fillMaxSize = rj2.c;
+            FillModifier fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
             oi1 screenModifier = l31.i(fillMaxSize, backgroundColor, rectangle);
@@ -616,7 +616,7 @@ public abstract class ComposeScreens {
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, screenModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -657,10 +657,10 @@ public abstract class ComposeScreens {
             ContextUtils.TitleSubtitle("Mes flux", "Connectez-vous pour retrouver vos radars et votre veille.", null, composer, 54, 4);
             li1 companion = li1.b;
             oi1 padded = ng1.I(companion, 16.0F);
-            kk0 fillMaxWidth = rj2.a;
+            FillModifier fillMaxWidth = rj2.a;
             oi1 cardBackground = l31.i(s50.s(padded.d(fillMaxWidth), ab2.a(8.0F)), gg1.l(composer), rectangle);
             oi1 cardModifier = ng1.I(EffectHelpers.t(1.0F, gg1.o(composer), cardBackground, ab2.a(8.0F)), 24.0F);
-            cu cardPolicy = au.a(new ze(16.0F, new ki0((byte) 2)), start, composer, 6);
+            cu cardPolicy = au.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.U);
             cy1 cardLocalMap = composer.l();
             oi1 cardMaterialized = u33.G(composer, cardModifier);
@@ -815,7 +815,7 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             Indication ripple = Ripples.a;
-            ra2 role = new ra2(0);
+            SemanticRole role = new SemanticRole(0);
             // The reset-link action captures the current Context and is rebuilt whenever
             // composer.h(context) returns true.
             boolean contextChanged = composer.h(context);
@@ -825,7 +825,7 @@ public abstract class ComposeScreens {
                 composer.k0(onForgotPassword);
             }
             Function0 forgotAction = (Function0) onForgotPassword;
-            oi1 forgotModifier = ng1.K(u00.g(zh1.b, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
+            oi1 forgotModifier = ng1.K(u00.g(ModifierBase.instance, false, null, role, forgotAction, 11), 0.0F, 4.0F, 1);
             hv2 linkStyle = r13.b;
             FontWeight linkWeight = FontWeight.m;
             mu2.b("Mot de passe oublié ?", forgotModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
@@ -961,14 +961,14 @@ public abstract class ComposeScreens {
                 composer.k0(rememberedDeleted);
             }
             bl1 deletedRadar = (bl1) rememberedDeleted;
-            kk0 fillMaxSize = rj2.c;
+            FillModifier fillMaxSize = rj2.c;
             ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, screenModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1098,15 +1098,15 @@ public abstract class ComposeScreens {
             }
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
-            // When xd1.a yields no store owner, ki0.o receives the message and the method returns
+            // When xd1.a yields no store owner, Checks.reportFailure receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference viewModelClass = g72.a(AccountViewModel.class);
+            ClassReference viewModelClass = Reflection.classOf(AccountViewModel.class);
             a11 initializers = new a11();
-            initializers.a(g72.a(AccountViewModel.class), initializer);
+            initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
             cn2 accountState = kl0.m(viewModel.account, composer);
             cn2 radarsStateHolder = kl0.m(viewModel.radarsState, composer);
@@ -1282,12 +1282,12 @@ public abstract class ComposeScreens {
             // "radar-7".
             oi1 rowModifier = u00.E(ng1.L(u00.g(l31.i(shaped, rowColor, rectangle), false, null, null, onClick, 15), 12.0F, 6.0F, 4.0F, 6.0F),
                     "radar-" + radar.id);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, rowModifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -1310,9 +1310,9 @@ public abstract class ComposeScreens {
             li1 companion = li1.b;
             oi1 iconModifier = rj2.f(companion, 18.0F);
             gg1.v(composer);
-            qy0.a(radarIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(radarIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
             FoundationLayouts.g(composer, rj2.j(10.0F));
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             cy1 columnLocalMap = composer.l();
@@ -1418,12 +1418,12 @@ public abstract class ComposeScreens {
             ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 background = l31.i(shaped, ((ThemeColors) composer.j(themeKey)).errorBackground, GraphicsHelpers.m);
             oi1 bordered = ng1.I(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(themeKey)).errorBorder, background, ab2.a(6.0F)), 12.0F);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.U);
             cy1 localMap = composer.l();
             oi1 materialized = u33.G(composer, bordered);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1436,7 +1436,7 @@ public abstract class ComposeScreens {
             ml0.K(u3.H, composer, keyHash);
             ml0.H(composer);
             ml0.K(u3.E, composer, materialized);
-            qy0.a(kl0.G(R.drawable.lucide_circle_alert, composer, 0), null, rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).errorColor, composer, 440, 0);
+            IconViews.icon(kl0.G(R.drawable.lucide_circle_alert, composer, 0), null, rj2.f(companion, 18.0F), ((ThemeColors) composer.j(themeKey)).errorColor, composer, 440, 0);
             FoundationLayouts.g(composer, rj2.j(8.0F));
             hv2 messageStyle = r13.b;
             // dirty & 0xe passes message's own flag on to mu2.b's first slot.

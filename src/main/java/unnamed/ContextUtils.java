@@ -129,13 +129,13 @@ public abstract class ContextUtils {
             }
             // The same ab2.a(6.0F) shape is passed to the clip here and to the border below, so
             // the outline and the clipped click area share their corners.
-            oi1 clipped = s50.s(currentModifier.d(zh1.b), ab2.a(6.0F));
+            oi1 clipped = s50.s(currentModifier.d(ModifierBase.instance), ab2.a(6.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             // The wrappers apply in this order: border in the theme border colour, surface
-            // background, click handling with onClick and ra2(0), then ng1.J with 16 and 10.
+            // background, click handling with onClick and SemanticRole(0), then ng1.J with 16 and 10.
             // Reordering them changes which layer the border and the click area cover.
             oi1 pillModifier = ng1.J(u00.g(l31.i(EffectHelpers.t(1.0F, ((ThemeColors) composer.j(colorsLocal)).border, clipped,
-                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m), false, null, new ra2(0),
+                    ab2.a(6.0F)), ((ThemeColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m), false, null, new SemanticRole(0),
                     onClick, 11), 16.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             // The key, the locals and the materialized modifier must be gathered before
@@ -163,7 +163,7 @@ public abstract class ContextUtils {
                 composer.b0(1505812399);
                 // dirty >> 9 & 0xe moves the icon's slot (bits 9–11) into the first slot position
                 // expected by kl0.G. Example: a changed icon contributes 2048, and 2048 >> 9 = 4.
-                qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 16.0F),
+                IconViews.icon(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 16.0F),
                         ((ThemeColors) composer.j(colorsLocal)).textPrimary, composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 composer.p(false);
@@ -236,11 +236,11 @@ public abstract class ContextUtils {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            oi1 clipped = s50.s(currentModifier.d(zh1.b), ab2.a(6.0F));
+            oi1 clipped = s50.s(currentModifier.d(ModifierBase.instance), ab2.a(6.0F));
             composer.j(AppTheme.LocalThemeColors);
             // The click area and the ng1.J spacing of 20 and 10 wrap the clipped background, and
             // the row built from this modifier holds the icon and the text.
-            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, GraphicsHelpers.m), false, null, new ra2(0), onClick,
+            oi1 container = ng1.J(u00.g(l31.i(clipped, -16530753596686336L, GraphicsHelpers.m), false, null, new SemanticRole(0), onClick,
                     11), 20.0F, 10.0F);
             hb2 rowPolicy = gb2.a(u00.d, u3.r, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
@@ -261,7 +261,7 @@ public abstract class ContextUtils {
                 composer.b0(-194682195);
                 // The icon uses a fixed colour constant here, while LabelWithIcon uses the theme's
                 // textPrimary.
-                qy0.a(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 18.0F), -4294967296L,
+                IconViews.icon(kl0.G(currentIcon, composer, dirty >> 9 & 0xe), null, rj2.f(empty, 18.0F), -4294967296L,
                         composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 composer.p(false);
@@ -314,7 +314,7 @@ public abstract class ContextUtils {
             // with 4 and an 8-unit ab2 shape and two colour constants. The result is clipped to
             // the same 8-unit shape before the surface background and the click handler go on.
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 shadowed = s50.s(ml0.L(padded.d(fillWidth), 4.0F, ab2.a(8.0F), 2449958197289549824L,
                     3674937295934324736L, 4), ab2.a(8.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
@@ -404,7 +404,7 @@ public abstract class ContextUtils {
                 ml0.K(setLocals, composer, playLocals);
                 qm2.q(playKey, composer, setKey, composer);
                 ml0.K(setModifier, composer, playMaterialized);
-                qy0.a(kl0.G(R.drawable.lucide_play, composer, 0), "Vid\u00e9o", rj2.f(empty, 24.0F), -4294967296L,
+                IconViews.icon(kl0.G(R.drawable.lucide_play, composer, 0), "Vid\u00e9o", rj2.f(empty, 24.0F), -4294967296L,
                         composer, 440, 0);
                 // The two composer.p(true) calls close the badge box and the media box.
                 // composer.p(false) balances the composer.b0 of this branch.
@@ -501,7 +501,7 @@ public abstract class ContextUtils {
             FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
 
             // Ligne du bas : source, date et votes
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             // The bottom row centres its children vertically. Its first child takes the remaining
             // width through the weight, so VoteRow keeps its natural size at the end.
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
@@ -518,8 +518,8 @@ public abstract class ContextUtils {
             ml0.K(setLocals, composer, rowLocals);
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
-            // v61(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
-            v61 weight = new v61(1.0F, true);
+            // LayoutWeight(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxMeasurePolicy metaPolicy = jn.c(topStart, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
@@ -579,7 +579,7 @@ public abstract class ContextUtils {
             Context context = (Context) composer.j(ContextLocals.localContext);
             li1 empty = li1.b;
             oi1 padded = ng1.K(empty, 16.0F, 0.0F, 2);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             oi1 shadowed = s50.s(ml0.L(padded.d(fillWidth), 4.0F, ab2.a(8.0F), 2449958197289549824L,
                     3674937295934324736L, 4), ab2.a(8.0F));
             // The card colour comes from gg1.l(composer) rather than from the theme local read in
@@ -697,7 +697,7 @@ public abstract class ContextUtils {
 
             // Ligne du bas : source, date et lien
             oi1 footerModifier = ng1.M(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             HorizontalArrangement start = u00.b;
             hb2 rowPolicy = gb2.a(start, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
@@ -713,7 +713,7 @@ public abstract class ContextUtils {
             ml0.K(setLocals, composer, rowLocals);
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             BoxMeasurePolicy metaPolicy = jn.c(u3.h, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
@@ -739,8 +739,8 @@ public abstract class ContextUtils {
             if (url != null) {
                 composer.b0(37656298);
                 RoundedCornerShape rounded = ab2.a(6.0F);
-                oi1 clipped = s50.s(zh1.b, rounded);
-                ra2 role = new ra2(0);
+                oi1 clipped = s50.s(ModifierBase.instance, rounded);
+                SemanticRole role = new SemanticRole(0);
                 // The link handler (CardActionLambda tag 16, capturing context and url) is rebuilt when
                 // composer.h(context) or composer.f(url) is true, or when no value is stored yet.
                 boolean invalidLink = composer.h(context) | composer.f(url);
@@ -749,7 +749,7 @@ public abstract class ContextUtils {
                     cachedLink = new CardActionLambda(context, url, (byte) 16);
                     composer.k0(cachedLink);
                 }
-                // The link row is clipped to a 6-unit shape, made clickable with ra2(0) and the
+                // The link row is clipped to a 6-unit shape, made clickable with SemanticRole(0) and the
                 // cached handler, then given 8 units through ng1.I.
                 oi1 linkModifier = ng1.I(u00.g(clipped, false, null, role, (Function0) cachedLink, 11), 8.0F);
                 hb2 linkPolicy = gb2.a(start, centerVertically, composer, 48);
@@ -772,7 +772,7 @@ public abstract class ContextUtils {
                 ResourcePainter linkIcon = kl0.G(R.drawable.lucide_external_link, composer, 0);
                 oi1 iconModifier = rj2.f(empty, 14.0F);
                 gg1.v(composer);
-                qy0.a(linkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                IconViews.icon(linkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                 // composer.p(true) closes the link row, and composer.p(false) balances this
                 // branch's composer.b0.
                 composer.p(true);
@@ -866,7 +866,7 @@ public abstract class ContextUtils {
             ml0.K(u3.E, composer, materialized);
             // The field takes the remaining width with weight 1, gets spacing from ng1.M with 20
             // and 16, and is labelled "champ-recherche" through u00.E.
-            oi1 fieldModifier = u00.E(ng1.M(new v61(1.0F, true), 20.0F, 16.0F, 0.0F, 16.0F, 4), "champ-recherche");
+            oi1 fieldModifier = u00.E(ng1.M(new LayoutWeight(1.0F, true), 20.0F, 16.0F, 0.0F, 16.0F, 4), "champ-recherche");
             // A placeholder slot of 2048 means the placeholder changed, and then the DescriptionSemanticsLambda tag 5
             // semantics block built from it is recreated.
             boolean placeholderChanged = (dirty & 0x1c00) == 2048;
@@ -1036,7 +1036,7 @@ public abstract class ContextUtils {
             // AssistantLocals.LocalAssistantAction. Either may be null.
             Function0 onAccount = (Function0) composer.j(ContextUtils.LocalAppTheme);
             Function0 onAssistant = (Function0) composer.j(AssistantLocals.LocalAssistantAction);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // The bar is full width, with ml0.L at 10 and two fixed colour constants, a fixed
             // background, and l31.M applied outermost.
             oi1 barModifier = l31.M(l31.i(ml0.L(fillWidth, 10.0F, null, -72057594037927936L,
@@ -1332,7 +1332,7 @@ public abstract class ContextUtils {
             ml0.K(setModifier, composer, materialized);
             // The column's weight of 1 lets the thumbnail keep its fixed 72 units while the text
             // takes the rest.
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnKey = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -1578,7 +1578,7 @@ public abstract class ContextUtils {
             ResourcePainter icon = kl0.G(R.drawable.lucide_languages, composer, 0);
             oi1 iconModifier = rj2.f(empty, 12.0F);
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
-            qy0.a(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
+            IconViews.icon(icon, null, iconModifier, ((ThemeColors) composer.j(colorsLocal)).muted, composer, 440, 0);
             FoundationLayouts.g(composer, rj2.j(4.0F));
             String label = "Traduit" + language + " par Verbalis";
             // The note uses the theme's muted colour, the same colour as the icon, and fixed
@@ -1721,10 +1721,10 @@ public abstract class ContextUtils {
                 composer.k0(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            oi1 described = SemanticsUtils.semantics(zh1.b, false, semantics);
+            oi1 described = SemanticsUtils.semantics(ModifierBase.instance, false, semantics);
             RoundedCornerShape pill = ab2.a;
             oi1 styled = l31.i(EffectHelpers.t(1.0F, borderColor, s50.s(described, pill), pill), backgroundColor, pill);
-            ra2 role = new ra2(0);
+            SemanticRole role = new SemanticRole(0);
             // The handler is rebuilt when the store instance changes, when the id slot is 4, or
             // when the account action changes.
             boolean invalid = composer.h(votes) | (dirty & 0xe) == 4 | composer.f(onAccount);
@@ -1733,7 +1733,7 @@ public abstract class ContextUtils {
                 cachedClick = new WidgetActionLambda(votes, id, onAccount, (byte) 6);
                 composer.k0(cachedClick);
             }
-            // The pill is clickable with ra2(0), spaced with 12 and 4 by ng1.J, and labelled
+            // The pill is clickable with SemanticRole(0), spaced with 12 and 4 by ng1.J, and labelled
             // "vote-" plus the id. For example, id "a1" gives "vote-a1".
             mu2.b(emoji, u00.E(ng1.J(u00.g(styled, false, null, role, (Function0) cachedClick, 11), 12.0F, 4.0F),
                     "vote-".concat(id)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.a, composer, 0, 0,
@@ -1771,7 +1771,7 @@ public abstract class ContextUtils {
                 composer.V();
             }
             composer.q();
-            oi1 clipped = s50.s(zh1.b, ab2.a);
+            oi1 clipped = s50.s(ModifierBase.instance, ab2.a);
             long backgroundColor;
             // Each branch opens its own b0 and closes it with p(false) before the colour is used,
             // so the sequence stays balanced.
@@ -1785,9 +1785,9 @@ public abstract class ContextUtils {
                 composer.p(false);
                 backgroundColor = color;
             }
-            // The clipped, coloured area becomes the toggle through SelectableKt.K with ra2(3), and ng1.J
+            // The clipped, coloured area becomes the toggle through SelectableKt.K with SemanticRole(3), and ng1.J
             // adds 16 and 8 around it.
-            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, GraphicsHelpers.m), enabled, new ra2(3), onChange), 16.0F,
+            oi1 chip = ng1.J(SelectableKt.K(l31.i(clipped, backgroundColor, GraphicsHelpers.m), enabled, new SemanticRole(3), onChange), 16.0F,
                     8.0F);
             long textColor;
             // The text colour follows the same enabled test as the background, so the two always
@@ -1872,11 +1872,11 @@ public abstract class ContextUtils {
                 }
             }
             composer.q();
-            // PaddingValues applies spacing at both horizontal ends and 2 on the vertical ones. ze spaces
+            // PaddingValues applies spacing at both horizontal ends and 2 on the vertical ones. SpacedArrangement spaces
             // the chips 8 apart.
             oi1 scrollable = WindowInsetsHelpers.R(li1.b);
             PaddingValues padding = new PaddingValues(spacing, 2.0F, spacing, 2.0F);
-            ze arrangement = new ze(8.0F, new ki0((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2));
             // The content is rebuilt when the items slot is 4, the getId slot 256, the activeId
             // slot 32, or the onToggle slot 131072. For activeColor, composer.e is called again
             // only when its slot xor 0xc00 exceeds 2048; otherwise the slot must equal 2048.

@@ -33,12 +33,12 @@ public abstract class PricingScreen {
     public static final void ProPricingContent(final ProOfferState state, final Function1 onClose, final Function1 onOpenTerms, final Function0 onSubscribe, final Function1 onManage, final Function0 onRetry, yr0 composer, int $dirty) {
         // These alignment and setter values are captured once and shared by every card, row and
         // column node this method emits.
-        kl topAlignment = u3.q;
+        VerticalAlignment topAlignment = u3.q;
         zw setModifier = u3.E;
         zw setCompositeKeyHash = u3.H;
         zw setLocalMap = u3.F;
         zw setMeasurePolicy = u3.G;
-        kl centerAlignment = u3.r;
+        VerticalAlignment centerAlignment = u3.r;
         HorizontalArrangement rowArrangement = u00.b;
         boolean openingCheckout = state.openingCheckout;
         boolean termsAccepted = state.termsAccepted;
@@ -55,7 +55,7 @@ public abstract class PricingScreen {
         if (composer.S($dirty2 & 1, ($dirty2 & 0x12493) != 74898)) {
             li1 baseModifier = li1.b;
             oi1 padded = ng1.I(baseModifier, 16.0F);
-            kk0 fillWidth = rj2.a;
+            FillModifier fillWidth = rj2.a;
             // Builds the full-width base with 16 of padding and 8-rounded corners; the border and
             // background are layered onto it for the card.
             oi1 standard = l31.i(s50.s(padded.d(fillWidth), ab2.a(8.0F)), gg1.l(composer), GraphicsHelpers.m);
@@ -76,7 +76,7 @@ public abstract class PricingScreen {
             // The card gets a 1-unit border in the chosen colour, 20 of inner padding and the
             // "carte-pro" tag, and its children stack in a column spaced 12 apart.
             oi1 cardModifier = u00.E(ng1.I(EffectHelpers.t(1.0F, background, standard, ab2.a(8.0F)), 20.0F), "carte-pro");
-            cu columnMeasurePolicy = au.a(new ze(12.0F, new ki0((byte) 2)), u3.s, composer, 6);
+            cu columnMeasurePolicy = au.a(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 2)), u3.s, composer, 6);
             // This emission pattern repeats for every row and column below. It reads the key hash
             // and local map, materialises the modifier, and starts the node. It then creates the
             // node through nodeFactory or reuses it, and applies the policy, locals, key hash and
@@ -178,7 +178,7 @@ public abstract class PricingScreen {
                     ResourcePainter checkIcon = kl0.G(R.drawable.lucide_check, composer, 0);
                     oi1 iconModifier = rj2.f(baseModifier, 20.0F);
                     gg1.v(composer);
-                    qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                    IconViews.icon(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                     hv2 statusStyle = r13.d;
                     mu2.b(" Votre abonnement est actif", null, gg1.t(composer), 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572870, 0, 131002);
                     composer.p(true);
@@ -219,7 +219,7 @@ public abstract class PricingScreen {
                     // Content built by an l3 lambda over state and onClose is placed by FoundationLayouts.b with
                     // 8 units of spacing in both directions and wrapped under a fixed key by
                     // LambdaAndTextFieldHelpers.E.
-                    FoundationLayouts.b(null, new ze(8.0F, new ki0((byte) 2)), new ze(8.0F, new ki0((byte) 2)), null, 0, 0, LambdaAndTextFieldHelpers.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
+                    FoundationLayouts.b(null, new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), null, 0, 0, LambdaAndTextFieldHelpers.E(-519345744, new ComposeBlock(state, onClose, (byte) 9), composer), composer, 1573296, 57);
                     AnnotatedStringBuilder priceText = new AnnotatedStringBuilder();
                     FontWeight priceWeight = FontWeight.o;
                     long priceColor = gg1.t(composer);
@@ -267,18 +267,18 @@ public abstract class PricingScreen {
                         oi1 iconModifier = rj2.f(ng1.M(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F);
                         ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
                         composer.j(colorsLocal);
-                        qy0.a(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
+                        IconViews.icon(checkIcon, null, iconModifier, -16530753596686336L, composer, 440, 0);
                         FoundationLayouts.g(composer, rj2.j(8.0F));
                         // Weight 1 with fill gives the feature text whatever width remains after
                         // the icon and the 8-unit spacer.
-                        v61 weightModifier = new v61(1.0F, true);
+                        LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
                         hv2 smallStyle = r13.b;
                         mu2.b(feature, weightModifier, ((ThemeColors) composer.j(colorsLocal)).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131064);
                         composer.p(true);
                     }
                     composer.p(false);
                     // Terms acceptance row
-                    oi1 iapCheckbox = u00.E(u33.Z(baseModifier, termsAccepted, new ra2(1), onOpenTerms), "cgv");
+                    oi1 iapCheckbox = u00.E(u33.Z(baseModifier, termsAccepted, new SemanticRole(1), onOpenTerms), "cgv");
                     hb2 rowMeasurePolicy = gb2.a(rowArrangement, topAlignment, composer, 48);
                     int checkboxKeyHash = Long.hashCode(composer.U);
                     cy1 checkboxLocalMap = composer.l();
@@ -348,7 +348,7 @@ public abstract class PricingScreen {
                     mu2.b("J'accepte les conditions générales de vente et je demande l'accès immédiat au service Pro. Je reconnais qu'en cas de rétractation dans les 14 jours, le montant correspondant au service déjà fourni restera dû.", termsTextModifier, gg1.q(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     composer.p(true);
                     Indication defaultIndication = Ripples.a;
-                    ra2 linkRole = new ra2(0);
+                    SemanticRole linkRole = new SemanticRole(0);
                     // The link's click action is remembered in the next slot. It is rebuilt only
                     // when the masked bits equal 16384 or the slot is still empty.
                     int termsChanged = ($dirty2 & 0xe000) == 16384 ? 1 : 0;
@@ -358,7 +358,7 @@ public abstract class PricingScreen {
                         composer.k0(openTerms);
                     }
                     Function0 openTermsAction = (Function0) openTerms;
-                    oi1 linkModifier = ng1.K(u00.g(zh1.b, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
+                    oi1 linkModifier = ng1.K(u00.g(ModifierBase.instance, false, null, linkRole, openTermsAction, 11), 0.0F, 2.0F, 1);
                     FontWeight linkWeight = FontWeight.m;
                     mu2.b("Lire les conditions générales de vente", linkModifier, gg1.w(composer), 0L, linkWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131000);
                     // The error line appears only when state.error is set. The two branch keys

@@ -120,7 +120,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             // Every layout in this file uses the same sequence: e0, then k(f61.Y) when composer.T
             // is set or n0 otherwise, then the policy, locals, hash and modifier passed to ml0.K
             // in that order, and a later p(true) after the children. Keep each e0 paired with its
@@ -188,15 +188,15 @@ public abstract class SearchScreensKt {
             }
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
-            // Without a store owner the function passes the message to ki0.o and returns at once,
+            // Without a store owner the function passes the message to Checks.reportFailure and returns at once,
             // before the registration at the end.
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(HomeViewModel.class);
+            ClassReference kClass = Reflection.classOf(HomeViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(HomeViewModel.class), initializer);
+            factory.a(Reflection.classOf(HomeViewModel.class), initializer);
             // A null key is passed here, unlike the keys built from an id or a query on the
             // category, source and search screens.
             HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
@@ -287,11 +287,11 @@ public abstract class SearchScreensKt {
             oi1 card = s50.s(ng1.K(base, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 24.0F);
-            hb2 rowPolicy = gb2.a(new ze(16.0F, new ki0((byte) 2)), u3.q, composer, 6);
+            hb2 rowPolicy = gb2.a(new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -331,9 +331,9 @@ public abstract class SearchScreensKt {
             ResourcePainter icon = kl0.G(iconResource(category.icon), composer, 0);
             oi1 iconSize = rj2.f(base, 32.0F);
             ((AppColors) composer.j(colorsLocal)).getClass();
-            qy0.a(icon, null, iconSize, -16530753596686336L, composer, 440, 0);
+            IconViews.icon(icon, null, iconSize, -16530753596686336L, composer, 440, 0);
             composer.p(true);
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -407,12 +407,12 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(CategoryViewModel.class);
+            ClassReference kClass = Reflection.classOf(CategoryViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(CategoryViewModel.class), initializer);
+            factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
             CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
@@ -434,7 +434,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -502,7 +502,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 boxModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -559,12 +559,12 @@ public abstract class SearchScreensKt {
             oi1 card = s50.s(ng1.K(li1.b, 16.0F, 0.0F, 2).d(rj2.a), ab2.a(8.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = ng1.I(u00.g(l31.i(card, ((AppColors) composer.j(colorsLocal)).card, GraphicsHelpers.m), false, null, null, onClick, 15), 12.0F);
-            kl centerVertically = u3.r;
+            VerticalAlignment centerVertically = u3.r;
             hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -588,7 +588,7 @@ public abstract class SearchScreensKt {
             // forwarded source slot without running its own check.
             showSectionHeader(source, 48, composer, 56 | flags & 14);
             FoundationLayouts.g(composer, rj2.j(16.0F));
-            v61 weight = new v61(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int columnHash = Long.hashCode(composer.U);
             cy1 columnLocals = composer.l();
@@ -750,11 +750,11 @@ public abstract class SearchScreensKt {
         int flags = (composer.d(selected) ? 4 : 2) | changed | (composer.f(enabled) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             oi1 modifier = WindowInsetsHelpers.R(ng1.K(l31.K(rj2.a, l31.J(composer), false), 16.0F, 0.0F, 2));
-            hb2 rowPolicy = gb2.a(new ze(8.0F, new ki0((byte) 2)), u3.q, composer, 6);
+            hb2 rowPolicy = gb2.a(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), u3.q, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 rowModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -795,7 +795,7 @@ public abstract class SearchScreensKt {
                     // with a rounded shape of 6.
                     float borderWidth = active ? 0.0F : 1.0F;
                     RoundedCornerShape borderShape = ab2.a(6.0F);
-                    oi1 bordered = s50.s(ml0.L(zh1.b, borderWidth, borderShape, 0L, 0L, 28), ab2.a(6.0F));
+                    oi1 bordered = s50.s(ml0.L(ModifierBase.instance, borderWidth, borderShape, 0L, 0L, 28), ab2.a(6.0F));
                     long background;
                     if (active) {
                         // Each color branch brackets its reads in b0 with its own constant and
@@ -811,7 +811,7 @@ public abstract class SearchScreensKt {
                         composer.p(false);
                     }
                     oi1 filled = l31.i(bordered, background, GraphicsHelpers.m);
-                    ra2 role = new ra2(4);
+                    SemanticRole role = new SemanticRole(4);
                     // The click object holds onSelect and this index; it is rebuilt when
                     // onSelect's slot reads 256 or composer.d reports a different index at this
                     // position.
@@ -911,7 +911,7 @@ public abstract class SearchScreensKt {
         int flags2 = (changed & 805306368) == 0 ? flags | (composer.h(onCreateRadar) ? 536870912 : 268435456) : flags;
         // 306783379 is bit 0 plus the lower bit of all ten slots.
         if (composer.S(flags2 & 1, (flags2 & 306783379) != 306783378)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             long background = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
             oi1 modifier = l31.i(fill, background, rectangle);
@@ -921,7 +921,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             boolean inserting = composer.T;
             FactoryLambda nodeFactory = f61.Y;
@@ -1030,14 +1030,14 @@ public abstract class SearchScreensKt {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
                 Indication indication = Ripples.a;
-                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(zh1.b), ab2.a(6.0F)), false, null, new ra2(0), onCreateRadar, 11), 0.0F,
+                oi1 buttonModifier = u00.E(ng1.K(u00.g(s50.s(padded.d(ModifierBase.instance), ab2.a(6.0F)), false, null, new SemanticRole(0), onCreateRadar, 11), 0.0F,
                         6.0F, 1), "creer-radar");
-                kl centerVertically = u3.r;
+                VerticalAlignment centerVertically = u3.r;
                 hb2 rowPolicy = gb2.a(u00.b, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.U);
                 cy1 rowLocals = composer.l();
                 oi1 rowModifier = u33.G(composer, buttonModifier);
-                vx.d.getClass();
+                NodeDefaults.INSTANCE.getClass();
                 composer.e0();
                 if (composer.T) {
                     composer.k(nodeFactory);
@@ -1051,7 +1051,7 @@ public abstract class SearchScreensKt {
                 ResourcePainter radarIcon = kl0.G(R.drawable.lucide_radar, composer, 0);
                 oi1 iconSize = rj2.f(base, 18.0F);
                 gg1.v(composer);
-                qy0.a(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
+                IconViews.icon(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
                 String label = qm2.k("Créer un radar sur « ", go2.N0(query).toString(), " »");
                 hv2 labelStyle = r13.b;
@@ -1109,12 +1109,12 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(SearchViewModel.class);
+            ClassReference kClass = Reflection.classOf(SearchViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SearchViewModel.class), initializer);
+            factory.a(Reflection.classOf(SearchViewModel.class), initializer);
             SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             boolean containerChanged = composer.h(container);
             Object cachedAccountInit = composer.P();
@@ -1125,12 +1125,12 @@ public abstract class SearchScreensKt {
             Function1 accountInitializer = (Function1) cachedAccountInit;
             ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.a(composer);
             if (accountOwner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference accountClass = g72.a(AccountViewModel.class);
+            ClassReference accountClass = Reflection.classOf(AccountViewModel.class);
             a11 accountFactory = new a11();
-            accountFactory.a(g72.a(AccountViewModel.class), accountInitializer);
+            accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
             bl1 searchQueryState = kl0.m(viewModel.query, composer);
             cn2 resultsState = kl0.m(viewModel.results.state, composer);
@@ -1281,7 +1281,7 @@ public abstract class SearchScreensKt {
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1350,12 +1350,12 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(SourceViewModel.class);
+            ClassReference kClass = Reflection.classOf(SourceViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SourceViewModel.class), initializer);
+            factory.a(Reflection.classOf(SourceViewModel.class), initializer);
             SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
             cn2 sourceState = kl0.m(viewModel.source, composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
@@ -1435,14 +1435,14 @@ public abstract class SearchScreensKt {
                 | (composer.h(onLoadMore) ? 8388608 : 4194304) | (composer.h(onRetry) ? 67108864 : 33554432)
                 | (composer.h(onOpen) ? 536870912 : 268435456);
         if (composer.S(flags & 1, (flags & 306783379) != 306783378)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1507,12 +1507,12 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(SourcesViewModel.class);
+            ClassReference kClass = Reflection.classOf(SourcesViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(SourcesViewModel.class), initializer);
+            factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
             SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
             cn2 sourcesState = kl0.m(viewModel.sources.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
@@ -1586,13 +1586,13 @@ public abstract class SearchScreensKt {
         composer.c0(-794238713);
         int flags = changed | (composer.f(themes) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onReload) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.S(flags & 1, (flags & 1171) != 1170)) {
-            kk0 fill = rj2.c;
+            FillModifier fill = rj2.c;
             oi1 modifier = l31.i(fill, ((AppColors) composer.j(AppTheme.LocalThemeColors)).surface, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 columnModifier = u33.G(composer, modifier);
-            vx.d.getClass();
+            NodeDefaults.INSTANCE.getClass();
             composer.e0();
             if (composer.T) {
                 composer.k(f61.Y);
@@ -1620,7 +1620,7 @@ public abstract class SearchScreensKt {
             AdaptiveGridCells columns = new AdaptiveGridCells(Components.minCellSize);
             oi1 gridModifier = u00.E(fill, "themes");
             PaddingValues contentPadding = ng1.i(32.0F);
-            ze spacing = new ze(16.0F, new ki0((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new ArrangementAlignment((byte) 2));
             // All four slots feed this check, so a change to any argument rebuilds the grid
             // content.
             int invalid = ((flags & 14) != 4 ? 0 : 1) | ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 896) == 256 ? 1 : 0)
@@ -1661,12 +1661,12 @@ public abstract class SearchScreensKt {
             Function1 initializer = (Function1) cachedInit;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
-                ki0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassReference kClass = g72.a(ThemesViewModel.class);
+            ClassReference kClass = Reflection.classOf(ThemesViewModel.class);
             a11 factory = new a11();
-            factory.a(g72.a(ThemesViewModel.class), initializer);
+            factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
             ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
             cn2 themesState = kl0.m(viewModel.themes, composer);
             cn2 loadingState = kl0.m(viewModel.loading, composer);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Alignment implements kl, HorizontalAlignment, VerticalAlignment {
+public class Alignment implements HorizontalAlignment, VerticalAlignment {
     public final String name;
 
     public Alignment(String name) {

@@ -40,15 +40,19 @@ final class EmptyModifier extends UiModifier {
 }
 
 
-final class LayoutWeight extends v61 {
+/** Compose foundation's LayoutWeightElement (Modifier.weight). */
+final class LayoutWeight extends Modifier {
     LayoutWeight(float weight, boolean fill) {
-        super(weight, fill);
+        super("weight", weight, fill);
     }
 }
 
-final class ArrangementAlignment extends ki0 {
+/** The small alignment lambda (built with a byte tag) that spacedBy takes. */
+final class ArrangementAlignment {
+    final byte tag;
+
     ArrangementAlignment(byte tag) {
-        super(tag);
+        this.tag = tag;
     }
 }
 
@@ -94,6 +98,7 @@ final class NodeConstructors {
     static final NodeConstructor DEFAULT = new NodeConstructor(f61.Y);
 }
 
+/** The companion of Compose UI's ComposeUiNode: its setters, and INSTANCE itself (only getClass()'d). */
 final class NodeDefaults {
     static final zw SET_MEASURE_POLICY = u3.G;
     static final zw SET_LOCAL_MAP = u3.F;
