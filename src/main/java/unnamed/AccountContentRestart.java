@@ -48,9 +48,7 @@ public final class AccountContentRestart implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.AccountContent(account, radarsState, suggestions, onOpenRadar, onReloadRadars, onSaveRadar, onDeleteRadar, onDismissError, onLogout, header, subscriptionsState, onUnsubscribe, onReloadSubscriptions, onOpenSettings, onBack, C, F);
+        ComposeScreens.AccountContent(account, radarsState, suggestions, onOpenRadar, onReloadRadars, onSaveRadar, onDeleteRadar, onDismissError, onLogout, header, subscriptionsState, onUnsubscribe, onReloadSubscriptions, onOpenSettings, onBack, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

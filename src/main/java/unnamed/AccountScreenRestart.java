@@ -25,9 +25,7 @@ public final class AccountScreenRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.AccountScreen(F, onBack, onOpenSettings, onOpenRadar, C);
+        ComposeScreens.AccountScreen(gg1.e0(changed | 1), onBack, onOpenSettings, onOpenRadar, (yr0) composer);
         return Unit.INSTANCE;
     }
 }

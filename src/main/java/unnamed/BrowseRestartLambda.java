@@ -61,17 +61,15 @@ public final class BrowseRestartLambda implements Function2<Object, Object, Obje
             // The library content has nothing to draw here.
             return Unit.INSTANCE;
         }
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
         if (tag == 19) {
-            SearchScreensKt.showSearchFilters(onOpen, onSearch, C, F);
+            SearchScreensKt.showSearchFilters(onOpen, onSearch, (yr0) composer, gg1.e0(changed | 1));
             return Unit.INSTANCE;
         }
         if (tag == 21) {
-            SearchScreensKt.showRadarItem(category, onClick, C, F);
+            SearchScreensKt.showRadarItem(category, onClick, (yr0) composer, gg1.e0(changed | 1));
             return Unit.INSTANCE;
         }
-        ContextUtils.FeaturedArticle(article, onClick, C, F);
+        ContextUtils.FeaturedArticle(article, onClick, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

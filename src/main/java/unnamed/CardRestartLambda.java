@@ -23,12 +23,10 @@ public final class CardRestartLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
         if (tag == 2) {
-            ContextUtils.ArticleCard((Article) item, (Function0) onClick, C, F);
+            ContextUtils.ArticleCard((Article) item, (Function0) onClick, (yr0) composer, gg1.e0(changed | 1));
         } else {
-            ContextUtils.TrendCard((Focus) item, (Function1) onClick, C, F);
+            ContextUtils.TrendCard((Focus) item, (Function1) onClick, (yr0) composer, gg1.e0(changed | 1));
         }
         return Unit.INSTANCE;
     }

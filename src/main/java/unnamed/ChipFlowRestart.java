@@ -31,9 +31,7 @@ public final class ChipFlowRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.ChipFlow(items, activeId, getId, activeColor, spacing, onToggle, C, F, defaults);
+        ContextUtils.ChipFlow(items, activeId, getId, activeColor, spacing, onToggle, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

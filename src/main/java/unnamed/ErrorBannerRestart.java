@@ -21,9 +21,7 @@ public final class ErrorBannerRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.ErrorBanner(message, modifier, C, F, defaults);
+        ComposeScreens.ErrorBanner(message, modifier, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,7 @@ public final class FieldLabelRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.FieldLabel(text, C, F);
+        ComposeScreens.FieldLabel(text, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,7 @@ public final class GoogleSignInRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.GoogleSignIn(loading, onClick, C, F);
+        ComposeScreens.GoogleSignIn(loading, onClick, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

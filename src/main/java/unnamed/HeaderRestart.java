@@ -31,9 +31,7 @@ public final class HeaderRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, C, F, defaults);
+        ContextUtils.Header(url, modifier, contentScale, colorFilter, crossfadeMillis, container, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,7 @@ public final class KickerRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.Kicker(text, C, F);
+        ContextUtils.Kicker(text, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,10 @@ public final class LabelButtonRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
         if (tag == 0) {
-            ContextUtils.LabelWithIcon(label, onClick, modifier, icon, C, F, defaults);
+            ContextUtils.LabelWithIcon(label, onClick, modifier, icon, (yr0) composer, gg1.e0(changed | 1), defaults);
         } else {
-            ContextUtils.CaptionWithIcon(label, onClick, modifier, icon, C, F, defaults);
+            ContextUtils.CaptionWithIcon(label, onClick, modifier, icon, (yr0) composer, gg1.e0(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

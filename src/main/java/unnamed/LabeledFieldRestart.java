@@ -38,9 +38,7 @@ public final class LabeledFieldRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.LabeledTextField(label, value, onValueChange, placeholder, modifier, keyboardOptions, keyboardActions, password, autofillTypes, trailing, C, F, defaults);
+        ComposeScreens.LabeledTextField(label, value, onValueChange, placeholder, modifier, keyboardOptions, keyboardActions, password, autofillTypes, trailing, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

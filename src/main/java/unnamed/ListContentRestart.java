@@ -47,9 +47,7 @@ public final class ListContentRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.ListContent(state, onArticleClick, onRefresh, onLoadMore, onRetry, modifier, errorMessage, emptyMessage, backgroundColor, layoutMode, maxWidth, onItemShown, header, C, F, gg1.e0(changed1), defaults);
+        ContextUtils.ListContent(state, onArticleClick, onRefresh, onLoadMore, onRetry, modifier, errorMessage, emptyMessage, backgroundColor, layoutMode, maxWidth, onItemShown, header, (yr0) composer, gg1.e0(changed | 1), gg1.e0(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,7 @@ public final class LoadingScreenRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.LoadingScreen(modifier, C, F);
+        ContextUtils.LoadingScreen(modifier, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,7 @@ public final class MetaLineRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.MetaLine(publisher, publishedAt, color, publisherColor, C, F);
+        ContextUtils.MetaLine(publisher, publishedAt, color, publisherColor, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

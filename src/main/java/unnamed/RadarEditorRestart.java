@@ -32,9 +32,7 @@ public final class RadarEditorRestart implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.RadarEditorSheet(radar, suggestions, saving, error, onDismiss, onSave, C, F);
+        ComposeScreens.RadarEditorSheet(radar, suggestions, saving, error, onDismiss, onSave, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,7 @@ public final class RadarRowRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ComposeScreens.RadarRow(radar, onClick, onEdit, onDelete, C, F);
+        ComposeScreens.RadarRow(radar, onClick, onEdit, onDelete, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

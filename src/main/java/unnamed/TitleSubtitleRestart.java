@@ -25,9 +25,7 @@ public final class TitleSubtitleRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.TitleSubtitle(title, body, modifier, C, F, defaults);
+        ContextUtils.TitleSubtitle(title, body, modifier, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

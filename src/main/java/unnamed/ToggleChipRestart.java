@@ -24,9 +24,7 @@ public final class ToggleChipRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.ToggleChip(input, enabled, color, onChange, C, F);
+        ContextUtils.ToggleChip(input, enabled, color, onChange, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

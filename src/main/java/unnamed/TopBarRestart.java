@@ -23,9 +23,7 @@ public final class TopBarRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.TopBar(onBack, actions, C, F, defaults);
+        ContextUtils.TopBar(onBack, actions, (yr0) composer, gg1.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

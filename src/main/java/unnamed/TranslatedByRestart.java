@@ -19,9 +19,7 @@ public final class TranslatedByRestart implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.TranslatedBy(rawLanguage, C, F);
+        ContextUtils.TranslatedBy(rawLanguage, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,7 @@ public final class VoteRowRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        yr0 C = (yr0) composer;
-        int F = gg1.e0(changed | 1);
-        ContextUtils.VoteRow(id, modifier, C, F);
+        ContextUtils.VoteRow(id, modifier, (yr0) composer, gg1.e0(changed | 1));
         return Unit.INSTANCE;
     }
 }
