@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ChatComponents {
 
     /**
-     * Created once when the class initializes, from an DefaultValueLambda built with 11, and then shared by every
+     * Created once when the class initializes, from a DefaultValueLambda built with 11, and then shared by every
      * reader.
      */
     public static final ModeProviderFactory sharedShape;

@@ -529,8 +529,8 @@ public abstract class ComposeScreens {
             // VisualTransformations.F is used.
             TextTransformation transformation = password ? new BulletPasswordTransformation() : VisualTransformations.F;
             tw placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
-            // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
-            // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
+            // The shifts realign this function's slots to those of LambdaAndTextFieldHelpers.a. value's 32 >> 3 gives 4
+            // and onValueChange's 256 >> 3 gives 32, landing in LambdaAndTextFieldHelpers.a's first two slots. Keyboard
             // options' 0x20000 << 3 gives 0x100000 and actions' 0x100000 << 3 gives 0x800000,
             // landing under the 0x380000 and 0x1c00000 masks.
             int shiftedRight = dirtyAll >> 3;
@@ -1098,7 +1098,7 @@ public abstract class ComposeScreens {
             }
             Function1 initializer = (Function1) remembered;
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
-            // When xd1.a yields no store owner, Checks.reportFailure receives the message and the method returns
+            // When LocalViewModelStoreOwner.a yields no store owner, Checks.reportFailure receives the message and the method returns
             // before any view model state is read.
             if (storeOwner == null) {
                 Checks.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

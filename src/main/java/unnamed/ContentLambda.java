@@ -421,7 +421,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             // Draws a section on background colour b with shape m. Its body is wrapped by LambdaAndTextFieldHelpers.E,
-            // under a fixed key, around an SectionBodyLambda holding all five captured values.
+            // under a fixed key, around a SectionBodyLambda holding all five captured values.
             case 1: {
                 Function1 content = (Function1) this.first;
                 bl1 state = (bl1) this.second;

@@ -594,7 +594,7 @@ public abstract class ContextUtils {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(focus));
             Object cachedClick = composer.P();
             op emptyValue = cy.a;
-            // When composer.P() returns the cy.a marker, an CardActionLambda tag 15 wrapping onClick and focus
+            // When composer.P() returns the cy.a marker, a CardActionLambda tag 15 wrapping onClick and focus
             // is created and passed to composer.k0. Otherwise the returned object is reused as is.
             if (invalid || cachedClick == emptyValue) {
                 cachedClick = new CardActionLambda(onClick, focus, (byte) 15);
@@ -1628,7 +1628,7 @@ public abstract class ContextUtils {
 
     /**
      * Draws a vote pill for one article id. Its look follows the vote stored in the VoteStore
-     * local, and tapping it runs an WidgetActionLambda tag 6 handler built from the store, the id and the account
+     * local, and tapping it runs a WidgetActionLambda tag 6 handler built from the store, the id and the account
      * action.
      */
     public static final void VoteRow(String id, oi1 modifier, yr0 composer, int changed) {

@@ -165,7 +165,7 @@ public abstract class SearchScreensKt {
     /**
      * Resolves a HomeViewModel, reads its headlines, trends and videos states and the container's
      * feature flags, and works out which of the three tabs may appear. It keeps the remembered tab
-     * inside that set and passes everything to showFilterPanel, whose content is an HomeTabContent built over
+     * inside that set and passes everything to showFilterPanel, whose content is a HomeTabContent built over
      * the model, onSelect, the tab holder, the three states and onClear.
      */
     public static final void showSearchFilters(Function1 onSelect, Function1 onClear, yr0 composer, int changed) {
