@@ -26,7 +26,7 @@ public final class BoundCallbackLambda implements Function1<Object, Object>, Val
         this.tag = tag;
     }
 
-    public BoundCallbackLambda(Function1 onOpenRadar, cn2 radarsState, byte tag) {
+    public BoundCallbackLambda(Function1 onOpenRadar, StateValue radarsState, byte tag) {
         this.first = onOpenRadar;
         this.second = radarsState;
         this.tag = tag;

@@ -236,7 +236,7 @@ public abstract class ChatComponents {
             ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
             // Both flows are read through kl0.m, giving the current values of viewModel.chat.state
             // and viewModel.consentRequested on this pass.
-            cn2 chatState = kl0.m(viewModel.chat.state, composer);
+            StateValue chatState = kl0.m(viewModel.chat.state, composer);
             boolean booleanValue = (Boolean) kl0.m(viewModel.consentRequested, composer).getValue();
             boolean changed1 = composer.h(viewModel);
             Object remembered1 = composer.P();

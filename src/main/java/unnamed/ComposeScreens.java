@@ -1108,10 +1108,10 @@ public abstract class ComposeScreens {
             a11 initializers = new a11();
             initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
-            cn2 accountState = kl0.m(viewModel.account, composer);
-            cn2 radarsStateHolder = kl0.m(viewModel.radarsState, composer);
-            cn2 subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);
-            cn2 suggestionsState = kl0.m(viewModel.suggestions, composer);
+            StateValue accountState = kl0.m(viewModel.account, composer);
+            StateValue radarsStateHolder = kl0.m(viewModel.radarsState, composer);
+            StateValue subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);
+            StateValue suggestionsState = kl0.m(viewModel.suggestions, composer);
             // kl0.m is applied in turn to account, radarsState, subscriptionsState, suggestions
             // and accountStatus; only account decides between the two branches below.
             bl1 accountStatus = kl0.m(viewModel.accountStatus, composer);

@@ -2195,7 +2195,7 @@ public abstract class ContextUtils {
                     }
                     // The derived value may be null while no translation exists for the article,
                     // and callers then fall back to the article's own text.
-                    Translation value = (Translation) ((cn2) cachedDerived).getValue();
+                    Translation value = (Translation) ((StateValue) cachedDerived).getValue();
                     composer.p(false);
                     return value;
                 }

@@ -212,7 +212,7 @@ public abstract class SearchScreensKt {
             bl1 headlines = kl0.m(viewModel.headlines.state, composer);
             bl1 trends = kl0.m(viewModel.trends.state, composer);
             bl1 videos = kl0.m(viewModel.videos.state, composer);
-            cn2 featureFlags = kl0.m(container.flags, composer);
+            StateValue featureFlags = kl0.m(container.flags, composer);
             Integer homeTab = 0;
             Integer trendsTab = 1;
             FeatureFlags flagsValue = (FeatureFlags) featureFlags.getValue();
@@ -414,7 +414,7 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
             CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
-            cn2 articlesState = kl0.m(viewModel.articles.state, composer);
+            StateValue articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
             // empty or non-matching list leaves it null. For ids [3, 5] and categoryId 5 the loop
             // stops on the second element; for 9 the result is null, and that null reaches the
@@ -1133,10 +1133,10 @@ public abstract class SearchScreensKt {
             accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
             bl1 searchQueryState = kl0.m(viewModel.query, composer);
-            cn2 resultsState = kl0.m(viewModel.results.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
+            StateValue resultsState = kl0.m(viewModel.results.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
             bl1 accountState = kl0.m(account.account, composer);
-            cn2 radarsState = kl0.m(account.radarsState, composer);
+            StateValue radarsState = kl0.m(account.radarsState, composer);
             // showCreateDialog is created once from gg1.H(null). CreateRadarAction and the dialog callbacks
             // receive it, and the dialog branch below runs only while its value is a Radar.
             Object cachedPending = composer.P();
@@ -1357,10 +1357,10 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(SourceViewModel.class), initializer);
             SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
-            cn2 sourceState = kl0.m(viewModel.source, composer);
-            cn2 articlesState = kl0.m(viewModel.articles.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
-            cn2 followingState = kl0.m(viewModel.following, composer);
+            StateValue sourceState = kl0.m(viewModel.source, composer);
+            StateValue articlesState = kl0.m(viewModel.articles.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
+            StateValue followingState = kl0.m(viewModel.following, composer);
             Item source = (Item) sourceState.getValue();
             List categories = (List) categoriesState.getValue();
             FeedState articles = (FeedState) articlesState.getValue();
@@ -1514,10 +1514,10 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
             SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
-            cn2 sourcesState = kl0.m(viewModel.sources.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
-            cn2 categoryState = kl0.m(viewModel.categoryId, composer);
-            cn2 languageState = kl0.m(viewModel.language, composer);
+            StateValue sourcesState = kl0.m(viewModel.sources.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
+            StateValue categoryState = kl0.m(viewModel.categoryId, composer);
+            StateValue languageState = kl0.m(viewModel.language, composer);
             FeedState sources = (FeedState) sourcesState.getValue();
             List categories = (List) categoriesState.getValue();
             Integer categoryId = (Integer) categoryState.getValue();
@@ -1668,8 +1668,8 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
             ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
-            cn2 themesState = kl0.m(viewModel.themes, composer);
-            cn2 loadingState = kl0.m(viewModel.loading, composer);
+            StateValue themesState = kl0.m(viewModel.themes, composer);
+            StateValue loadingState = kl0.m(viewModel.loading, composer);
             List themes = (List) themesState.getValue();
             boolean reloadChanged = composer.h(viewModel);
             Object cachedReload = composer.P();

@@ -9,7 +9,7 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static cn2 a(Function0<?> calculation) {
+    public static StateValue a(Function0<?> calculation) {
         return calculation::invoke;
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose runtime's State (cn2) under its readable name.
+ * Stand-in for Compose runtime's State under its readable name: a value read with getValue().
  */
 package unnamed;
 
-public interface StateValue extends cn2 {
+public interface StateValue {
+    Object getValue();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class bl1 implements cn2, MutableState, ValueState, StateValue, MutableValueHolder {
+public class bl1 implements MutableState, ValueState, StateValue, MutableValueHolder {
     private Object value;
 
     public bl1(Object value) {
