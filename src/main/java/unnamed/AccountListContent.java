@@ -21,12 +21,12 @@ public final class AccountListContent implements Function1<Object, Object> {
     public final Function0 onReloadRadars;
     public final Function0 onDismissError;
     public final Function1 onOpenRadar;
-    public final bl1 editedRadar;
-    public final bl1 deletedRadar;
+    public final MutableState editedRadar;
+    public final MutableState deletedRadar;
     public final Function0 onLogout;
 
     public AccountListContent(Function0 onOpenSettings, tw header, UserAccount account, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions,
-            RadarsState radarsState, Function0 onReloadRadars, Function0 onDismissError, Function1 onOpenRadar, bl1 editedRadar, bl1 deletedRadar, Function0 onLogout) {
+            RadarsState radarsState, Function0 onReloadRadars, Function0 onDismissError, Function1 onOpenRadar, MutableState editedRadar, MutableState deletedRadar, Function0 onLogout) {
         this.onOpenSettings = onOpenSettings;
         this.header = header;
         this.account = account;

@@ -20,7 +20,7 @@ public final class BoundCallbackLambda implements Function1<Object, Object>, Val
         this.tag = tag;
     }
 
-    public BoundCallbackLambda(Function2 onSaveRadar, bl1 editedRadar, byte tag) {
+    public BoundCallbackLambda(Function2 onSaveRadar, MutableState editedRadar, byte tag) {
         this.first = onSaveRadar;
         this.second = editedRadar;
         this.tag = tag;
@@ -36,7 +36,7 @@ public final class BoundCallbackLambda implements Function1<Object, Object>, Val
     public Object invoke(Object value) {
         switch (tag) {
             case 14: {
-                bl1 editedRadar = (bl1) second;
+                MutableState editedRadar = (MutableState) second;
                 Function0 onSaved = () -> {
                     editedRadar.setValue(null);
                     return Unit.INSTANCE;

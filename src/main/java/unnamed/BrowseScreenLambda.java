@@ -19,11 +19,11 @@ public final class BrowseScreenLambda implements Function1<Object, Object> {
     public final AccountViewModel account;
     public final UriHandler uriHandler;
     public final CoroutineScope scope;
-    public final bl1 dialog;
+    public final MutableState dialog;
     public final ContentLambda header;
     public final byte tag;
 
-    public BrowseScreenLambda(AccountViewModel account, UriHandler uriHandler, CoroutineScope scope, Context context, bl1 dialog, byte tag) {
+    public BrowseScreenLambda(AccountViewModel account, UriHandler uriHandler, CoroutineScope scope, Context context, MutableState dialog, byte tag) {
         this.account = account;
         this.uriHandler = uriHandler;
         this.scope = scope;

@@ -32,7 +32,7 @@ public final class CardActionLambda implements Function0<Object> {
                 ContextUtils.openUrl((Context) first, (String) second);
                 return Unit.INSTANCE;
             default:
-                return ((Map) ((bl1) first).getValue()).get(((Article) second).id);
+                return ((Map) ((MutableState) first).getValue()).get(((Article) second).id);
         }
     }
 }

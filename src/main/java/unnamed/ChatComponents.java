@@ -406,7 +406,7 @@ public abstract class ChatComponents {
                 remembered = new DefaultValueLambda((byte) 10);
                 composer.k0(remembered);
             }
-            bl1 text = (bl1) SaveableAndRefreshHelpers.F(inputs, (Function0) remembered, composer);
+            MutableState text = (MutableState) SaveableAndRefreshHelpers.F(inputs, (Function0) remembered, composer);
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.j(FocusLocals.f);
             // send is rebuilt when z's pair is 32, when callback's pair is 256, or when text or
             // focusManager differ. This keeps the z and callback it captured in step with this

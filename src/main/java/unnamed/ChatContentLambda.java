@@ -14,7 +14,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
     public final boolean question;
     public final int changed;
     public final boolean enabled;
-    public final bl1 typed;
+    public final MutableState typed;
     public final byte tag;
 
     public ChatContentLambda(String text, boolean question, int changed, byte tag) {
@@ -26,7 +26,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
         this.tag = tag;
     }
 
-    public ChatContentLambda(boolean enabled, bl1 typed) {
+    public ChatContentLambda(boolean enabled, MutableState typed) {
         this.text = null;
         this.question = false;
         this.changed = 0;

@@ -439,7 +439,7 @@ public abstract class ComposeScreens {
                 remembered = gg1.H(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            bl1 focused = (bl1) remembered;
+            MutableState focused = (MutableState) remembered;
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
             cu columnPolicy = au.a(new SpacedArrangement(6.0F, alignment), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -593,19 +593,19 @@ public abstract class ComposeScreens {
             // The email holder comes from SaveableAndRefreshHelpers.F, with no inputs and an InitialValueLambda for its
             // first value. The password and visibility holders are stored straight in the composer
             // slot, starting from "" and false.
-            bl1 email = (bl1) SaveableAndRefreshHelpers.F(noInputs, (Function0) initialEmail, composer);
+            MutableState email = (MutableState) SaveableAndRefreshHelpers.F(noInputs, (Function0) initialEmail, composer);
             Object rememberedPassword = composer.P();
             if (rememberedPassword == empty) {
                 rememberedPassword = gg1.H("");
                 composer.k0(rememberedPassword);
             }
-            bl1 password = (bl1) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             Object rememberedVisible = composer.P();
             if (rememberedVisible == empty) {
                 rememberedVisible = gg1.H(Boolean.FALSE);
                 composer.k0(rememberedVisible);
             }
-            bl1 passwordVisible = (bl1) rememberedVisible;
+            MutableState passwordVisible = (MutableState) rememberedVisible;
             FillModifier fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
@@ -892,7 +892,7 @@ public abstract class ComposeScreens {
                 remembered = gg1.H(radar);
                 composer.k0(remembered);
             }
-            bl1 editedRadar = (bl1) remembered;
+            MutableState editedRadar = (MutableState) remembered;
             Object confirmValueChange = composer.P();
             if (confirmValueChange == empty) {
                 confirmValueChange = new SheetStateLambda((byte) 9);
@@ -954,13 +954,13 @@ public abstract class ComposeScreens {
                 rememberedEdited = gg1.H(null);
                 composer.k0(rememberedEdited);
             }
-            bl1 editedRadar = (bl1) rememberedEdited;
+            MutableState editedRadar = (MutableState) rememberedEdited;
             Object rememberedDeleted = composer.P();
             if (rememberedDeleted == empty) {
                 rememberedDeleted = gg1.H(null);
                 composer.k0(rememberedDeleted);
             }
-            bl1 deletedRadar = (bl1) rememberedDeleted;
+            MutableState deletedRadar = (MutableState) rememberedDeleted;
             FillModifier fillMaxSize = rj2.c;
             ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, GraphicsHelpers.m);
@@ -1114,7 +1114,7 @@ public abstract class ComposeScreens {
             StateValue suggestionsState = kl0.m(viewModel.suggestions, composer);
             // kl0.m is applied in turn to account, radarsState, subscriptionsState, suggestions
             // and accountStatus; only account decides between the two branches below.
-            bl1 accountStatus = kl0.m(viewModel.accountStatus, composer);
+            MutableState accountStatus = kl0.m(viewModel.accountStatus, composer);
             Context context = (Context) composer.j(ContextLocals.localContext);
             UserAccount account = (UserAccount) accountState.getValue();
             if (account == null) {

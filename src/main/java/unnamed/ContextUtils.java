@@ -1234,7 +1234,7 @@ public abstract class ContextUtils {
                 cachedVisible = gg1.H(Boolean.TRUE);
                 composer.k0(cachedVisible);
             }
-            bl1 visible = (bl1) cachedVisible;
+            MutableState visible = (MutableState) cachedVisible;
             // The visible state is passed to the WidgetContentLambda content, which is the only shown code that
             // receives it. Once it reads false, Header returns with HeaderRestart tag 1 and draws nothing.
             if (!(Boolean) visible.getValue()) {
@@ -2184,7 +2184,7 @@ public abstract class ContextUtils {
                     EffectHelpers.k(translations, articleId, (Function1) cachedRequest, composer);
                     // The worker's results are read through ComposeHelpers.collectAsState, and the derived value below
                     // reads from them.
-                    bl1 results = ComposeHelpers.collectAsState(translations.results, composer, 3);
+                    MutableState results = ComposeHelpers.collectAsState(translations.results, composer, 3);
                     boolean keyChanged = composer.f(translations) | composer.f(articleId);
                     Object cachedDerived = composer.P();
                     // The derived value is rebuilt when the worker or the article id changes, not

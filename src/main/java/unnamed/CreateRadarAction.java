@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class CreateRadarAction implements Function0<Object> {
     public final Function0 onSignIn;
     public final AccountViewModel account;
-    public final bl1 accountState;
-    public final bl1 searchState;
-    public final bl1 dialog;
+    public final MutableState accountState;
+    public final MutableState searchState;
+    public final MutableState dialog;
 
-    public CreateRadarAction(Function0 onSignIn, AccountViewModel account, bl1 accountState, bl1 searchState, bl1 dialog) {
+    public CreateRadarAction(Function0 onSignIn, AccountViewModel account, MutableState accountState, MutableState searchState, MutableState dialog) {
         this.onSignIn = onSignIn;
         this.account = account;
         this.accountState = accountState;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class HomeListHeader implements Function1<Object, Object> {
     public final Set enabled;
-    public final bl1 text;
+    public final MutableState text;
     public final Function1 onSearch;
     public final int selected;
     public final Function1 onSelect;
 
-    public HomeListHeader(Set enabled, bl1 text, Function1 onSearch, int selected, Function1 onSelect) {
+    public HomeListHeader(Set enabled, MutableState text, Function1 onSearch, int selected, Function1 onSelect) {
         this.enabled = enabled;
         this.text = text;
         this.onSearch = onSearch;

@@ -13,12 +13,12 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
     public final HomeViewModel viewModel;
     public final Function1 onOpen;
     public final MutableIntState selectedTab;
-    public final bl1 headlines;
-    public final bl1 trends;
+    public final MutableState headlines;
+    public final MutableState trends;
     public final Function1 onSearch;
-    public final bl1 videos;
+    public final MutableState videos;
 
-    public HomeTabContent(HomeViewModel viewModel, Function1 onOpen, MutableIntState selectedTab, bl1 headlines, bl1 trends, Function1 onSearch, bl1 videos) {
+    public HomeTabContent(HomeViewModel viewModel, Function1 onOpen, MutableIntState selectedTab, MutableState headlines, MutableState trends, Function1 onSearch, MutableState videos) {
         this.viewModel = viewModel;
         this.onOpen = onOpen;
         this.selectedTab = selectedTab;
@@ -31,7 +31,7 @@ public final class HomeTabContent implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object panel, Object composer, Object changed) {
         int tab = selectedTab.h();
-        bl1 state = tab == 1 ? trends : tab == 2 ? videos : headlines;
+        MutableState state = tab == 1 ? trends : tab == 2 ? videos : headlines;
         PagingState list = listOf(viewModel, tab);
         String key = tab == 1 ? "tendances" : tab == 2 ? "videos" : "une";
         Function1 open = item -> item instanceof Focus ? onSearch.invoke(((Focus) item).topic) : onOpen.invoke(item);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class LoginClickLambda implements Function0<Object> {
     public final ConnectionState loginState;
     public final Function2 onLogin;
-    public final bl1 email;
-    public final bl1 password;
+    public final MutableState email;
+    public final MutableState password;
     public final byte tag;
 
-    public LoginClickLambda(ConnectionState loginState, Function2 onLogin, bl1 email, bl1 password, byte tag) {
+    public LoginClickLambda(ConnectionState loginState, Function2 onLogin, MutableState email, MutableState password, byte tag) {
         this.loginState = loginState;
         this.onLogin = onLogin;
         this.email = email;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class PasswordImeLambda implements Function1<Object, Object> {
     public final Function2 onLogin;
-    public final bl1 email;
-    public final bl1 password;
+    public final MutableState email;
+    public final MutableState password;
     public final byte tag;
 
-    public PasswordImeLambda(Function2 onLogin, bl1 email, bl1 password, byte tag) {
+    public PasswordImeLambda(Function2 onLogin, MutableState email, MutableState password, byte tag) {
         this.onLogin = onLogin;
         this.email = email;
         this.password = password;

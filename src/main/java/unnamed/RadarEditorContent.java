@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class RadarEditorContent implements Function3<Object, Object, Object, Object> {
-    public final bl1 editedRadar;
+    public final MutableState editedRadar;
     public final List suggestions;
     public final String error;
     public final Radar radar;
@@ -22,7 +22,7 @@ public final class RadarEditorContent implements Function3<Object, Object, Objec
     public final boolean saving;
     public final Function1 onSave;
 
-    public RadarEditorContent(bl1 editedRadar, List suggestions, String error, Radar radar, Function0 onDismiss, boolean saving, Function1 onSave) {
+    public RadarEditorContent(MutableState editedRadar, List suggestions, String error, Radar radar, Function0 onDismiss, boolean saving, Function1 onSave) {
         this.editedRadar = editedRadar;
         this.suggestions = suggestions;
         this.error = error;

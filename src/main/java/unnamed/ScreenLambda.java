@@ -28,11 +28,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         this.tag = tag;
     }
 
-    public ScreenLambda(Function1 onDeleteRadar, Radar radar, bl1 deletedRadar) {
+    public ScreenLambda(Function1 onDeleteRadar, Radar radar, MutableState deletedRadar) {
         this(onDeleteRadar, radar, deletedRadar, 0, (byte) 1);
     }
 
-    public ScreenLambda(AccountViewModel viewModel, Context context, bl1 accountStatus) {
+    public ScreenLambda(AccountViewModel viewModel, Context context, MutableState accountStatus) {
         this(viewModel, context, accountStatus, 0, (byte) 2);
     }
 
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
             case 1: {
                 Function0 delete = () -> {
                     ((Function1) first).invoke(second);
-                    ((bl1) third).setValue(null);
+                    ((MutableState) third).setValue(null);
                     return Unit.INSTANCE;
                 };
                 ContextUtils.CaptionWithIcon("Supprimer", delete, u00.E(li1.b, "confirmer-suppression"), null, c, 0, 8);
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 UserAccount account = ((AccountViewModel) first).account.getValue();
                 String email = account == null ? null : ComposeScreens.maskEmail(account.email);
                 ContextUtils.TitleSubtitle("Mon compte", email == null ? "" : email, null, c, 0, 4);
-                String status = (String) ((bl1) third).getValue();
+                String status = (String) ((MutableState) third).getValue();
                 if (status != null) {
                     mu2.b(status, u00.E(li1.b, "statut-compte"), gg1.q(c), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, r13.b, c, 0, 0, 131064);
                 }

@@ -114,7 +114,7 @@ public abstract class SearchScreensKt {
             }
             // advanced comes from SaveableAndRefreshHelpers.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
-            bl1 advanced = (bl1) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
+            MutableState advanced = (MutableState) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -209,9 +209,9 @@ public abstract class SearchScreensKt {
             // selectedTab comes from SaveableAndRefreshHelpers.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
             MutableIntState selectedTab = (MutableIntState) SaveableAndRefreshHelpers.F(keys, (Function0) cachedTab, composer);
-            bl1 headlines = kl0.m(viewModel.headlines.state, composer);
-            bl1 trends = kl0.m(viewModel.trends.state, composer);
-            bl1 videos = kl0.m(viewModel.videos.state, composer);
+            MutableState headlines = kl0.m(viewModel.headlines.state, composer);
+            MutableState trends = kl0.m(viewModel.trends.state, composer);
+            MutableState videos = kl0.m(viewModel.videos.state, composer);
             StateValue featureFlags = kl0.m(container.flags, composer);
             Integer homeTab = 0;
             Integer trendsTab = 1;
@@ -1132,10 +1132,10 @@ public abstract class SearchScreensKt {
             a11 accountFactory = new a11();
             accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
-            bl1 searchQueryState = kl0.m(viewModel.query, composer);
+            MutableState searchQueryState = kl0.m(viewModel.query, composer);
             StateValue resultsState = kl0.m(viewModel.results.state, composer);
             StateValue categoriesState = kl0.m(viewModel.categories, composer);
-            bl1 accountState = kl0.m(account.account, composer);
+            MutableState accountState = kl0.m(account.account, composer);
             StateValue radarsState = kl0.m(account.radarsState, composer);
             // showCreateDialog is created once from gg1.H(null). CreateRadarAction and the dialog callbacks
             // receive it, and the dialog branch below runs only while its value is a Radar.
@@ -1144,7 +1144,7 @@ public abstract class SearchScreensKt {
                 cachedPending = gg1.H(null);
                 composer.k0(cachedPending);
             }
-            bl1 showCreateDialog = (bl1) cachedPending;
+            MutableState showCreateDialog = (MutableState) cachedPending;
             UriHandler uriHandler = (UriHandler) composer.j(ScrollAndUriLocals.b);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {

@@ -12,9 +12,9 @@ public final class SendQuestionAction implements Function0<Object> {
     public final boolean enabled;
     public final Function1 onSend;
     public final SoftwareKeyboardController keyboard;
-    public final bl1 text;
+    public final MutableState text;
 
-    public SendQuestionAction(boolean enabled, Function1 onSend, SoftwareKeyboardController keyboard, bl1 text) {
+    public SendQuestionAction(boolean enabled, Function1 onSend, SoftwareKeyboardController keyboard, MutableState text) {
         this.enabled = enabled;
         this.onSend = onSend;
         this.keyboard = keyboard;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StateContentLambda implements Function2<Object, Object, Object> {
-    public final bl1 holder;
+    public final MutableState holder;
     public final byte tag;
 
-    public StateContentLambda(bl1 holder, byte tag) {
+    public StateContentLambda(MutableState holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetLambda implements Function0<Object> {
-    public final bl1 holder;
+    public final MutableState holder;
     public final byte tag;
 
-    public StateResetLambda(bl1 holder, byte tag) {
+    public StateResetLambda(MutableState holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements Function1<Object, Object> {
-    public final bl1 holder;
+    public final MutableState holder;
     public final byte tag;
 
-    public StateSetterLambda(bl1 holder, byte tag) {
+    public StateSetterLambda(MutableState holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }

@@ -19,7 +19,7 @@ public final class WidgetContentLambda implements Function2<Object, Object, Obje
         this.image = false;
     }
 
-    public WidgetContentLambda(String url, oi1 modifier, int crossfadeMillis, bl1 visible, ContentScale contentScale, ColorFilter colorFilter) {
+    public WidgetContentLambda(String url, oi1 modifier, int crossfadeMillis, MutableState visible, ContentScale contentScale, ColorFilter colorFilter) {
         this.args = new Object[] {url, modifier, crossfadeMillis, visible, contentScale, colorFilter};
         this.image = true;
     }
@@ -31,7 +31,7 @@ public final class WidgetContentLambda implements Function2<Object, Object, Obje
             ContextUtils.SearchField((String) args[0], (Function1) args[1], (Function0) args[2], (String) args[3], (oi1) args[4], c,
                     gg1.e0((Integer) args[5] | 1));
         } else if (args[0] == null || ((String) args[0]).isEmpty()) {
-            ((bl1) args[3]).setValue(Boolean.FALSE);
+            ((MutableState) args[3]).setValue(Boolean.FALSE);
         } else {
             ((Composer) c).leaf("Image", (oi1) args[1]).description = (String) args[0];
         }

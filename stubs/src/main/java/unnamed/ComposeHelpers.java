@@ -11,11 +11,11 @@ public final class ComposeHelpers {
         return kl0.P(modelClass, (ViewModelStoreOwner) owner, key, factory, extras, composer);
     }
 
-    public static bl1 collectAsState(Object flow, Composer composer) {
+    public static MutableState collectAsState(Object flow, Composer composer) {
         return kl0.m(flow, composer);
     }
 
-    public static bl1 collectAsState(Object flow, yr0 composer, int changed) {
+    public static MutableState collectAsState(Object flow, yr0 composer, int changed) {
         return kl0.collectAsState(flow, composer);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class FlowState extends bl1 {
+public class FlowState extends MutableState {
     private final Object flow;
 
     public FlowState(Object flow, Object initial) {

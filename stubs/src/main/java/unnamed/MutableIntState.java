@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class MutableIntState extends bl1 {
+public class MutableIntState extends MutableState {
     public MutableIntState(int value) {
         super(value);
     }

@@ -1,5 +1,5 @@
 /*
- * A state holder whose value can be read (ValueHolder) and written, as ComposeBlock names Compose's MutableState (bl1 is one).
+ * A state holder whose value can be read (ValueHolder) and written, as ComposeBlock names Compose's MutableState (which implements it).
  */
 package unnamed;
 

@@ -20,7 +20,7 @@ public final class ResultThrower {
     }
 
     /** Compose's StateFlow.collectAsState (kl0.m) under the feeds screen's name. */
-    public static bl1 collectAsState(Object flow, Composer composer) {
+    public static MutableState collectAsState(Object flow, Composer composer) {
         return kl0.m(flow, composer);
     }
 }

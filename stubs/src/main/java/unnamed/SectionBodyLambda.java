@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class SectionBodyLambda implements Function3<Object, Object, Object, Object> {
     public final tw body;
 
-    public SectionBodyLambda(Function1 content, bl1 state, tw body, UriHandler uriHandler, ys1 options) {
+    public SectionBodyLambda(Function1 content, MutableState state, tw body, UriHandler uriHandler, ys1 options) {
         this.body = body;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TransitionAnimationState extends bl1 {
+public class TransitionAnimationState extends MutableState {
     public TransitionAnimationState(float initial) {
         super(initial);
     }

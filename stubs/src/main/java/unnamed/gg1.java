@@ -13,8 +13,8 @@ public final class gg1 {
         return flags;
     }
 
-    public static bl1 H(Object value) {
-        return new bl1(value);
+    public static MutableState H(Object value) {
+        return new MutableState(value);
     }
 
     public static Object Q(String label, yr0 composer, int changed) {

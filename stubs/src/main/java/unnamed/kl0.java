@@ -27,17 +27,17 @@ public class kl0 {
         return model;
     }
 
-    public static bl1 m(Object flow, yr0 composer) {
+    public static MutableState m(Object flow, yr0 composer) {
         return collectAsState(flow, composer);
     }
 
-    static bl1 collectAsState(Object flow, yr0 composer) {
+    static MutableState collectAsState(Object flow, yr0 composer) {
         Object state = composer.P();
         if (!(state instanceof FlowState) || !((FlowState) state).collects(flow)) {
             state = new FlowState(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
             composer.k0(state);
         }
-        return (bl1) state;
+        return (MutableState) state;
     }
 
     public static void b(Function0<?> onDismiss, oi1 modifier, SheetController sheetState, float maxWidth, boolean gesturesEnabled,

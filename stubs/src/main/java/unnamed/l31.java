@@ -21,7 +21,7 @@ public final class l31 {
     public static Object J(yr0 composer) {
         Object state = composer.P();
         if (state == cy.a) {
-            state = new bl1(0);
+            state = new MutableState(0);
             composer.k0(state);
         }
         return state;
