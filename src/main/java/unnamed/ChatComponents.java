@@ -476,7 +476,7 @@ public abstract class ChatComponents {
             LambdaAndTextFieldHelpers.a(value, (Function1) remembered4, describedField, false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, cursorBrush,
                     LambdaAndTextFieldHelpers.E(-629980377, new ComposeBlock(str, text, (byte) 3), composer), composer, 806879232, 15640);
             // Sending needs an enabled input and some non-blank text.
-            boolean canSend = z && !go2.s0((String) text.getValue());
+            boolean canSend = z && !StringUtils.isNullOrBlank((String) text.getValue());
             // The button is tagged envoyer-question, reuses the same send object as the keyboard
             // action, and receives canSend.
             Buttons.iconButton(send, u00.E(li1.b, "envoyer-question"), canSend, null, null, LambdaAndTextFieldHelpers.E(-656230520, new ChatContentLambda(z, text), composer), composer,
@@ -617,12 +617,12 @@ public abstract class ChatComponents {
             ml0.K(setModifier, composer, materialized);
             composer.b0(-1576713456);
             // Every exchange gets a question bubble. Its answer bubble appears only when
-            // go2.s0(answer) is false.
+            // StringUtils.isNullOrBlank(answer) is false.
             for (ChatTurn exchange : (List<ChatTurn>) exchanges) {
                 String question = exchange.question;
                 String answer = exchange.answer;
                 MessageBubble(question, true, composer, 48);
-                if (!go2.s0(answer)) {
+                if (!StringUtils.isNullOrBlank(answer)) {
                     composer.b0(1223573641);
                     MessageBubble(answer, false, composer, 48);
                 } else {

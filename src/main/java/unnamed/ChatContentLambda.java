@@ -44,7 +44,7 @@ public final class ChatContentLambda implements Function2<Object, Object, Object
         }
         // The send icon, in the accent colour when sending is possible.
         yr0 c = (yr0) composer;
-        boolean canSend = enabled && !go2.s0((String) typed.getValue());
+        boolean canSend = enabled && !StringUtils.isNullOrBlank((String) typed.getValue());
         long tint = canSend ? gg1.v(c) : gg1.q(c);
         IconViews.icon(kl0.G(R.drawable.lucide_send, c, 0), "Envoyer", rj2.f(li1.b, 20.0F), tint, c, 48, 0);
         return Unit.INSTANCE;

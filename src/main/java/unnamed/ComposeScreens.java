@@ -1456,23 +1456,23 @@ public abstract class ComposeScreens {
 
     // Keeps the first two characters of the local part, e.g. "jo…@domain"
     public static final String maskEmail(String email) {
-        // Only an input that go2.D0 splits into exactly two parts is masked.
-        List parts = go2.D0(email, new char[]{'@'}, 2);
+        // Only an input that StringUtils.split splits into exactly two parts is masked.
+        List parts = StringUtils.split(email, new char[]{'@'});
         if (parts.size() != 2) {
             parts = null;
         }
         // Input without an '@', for example "abc", gives one part. It is then returned as is,
-        // unless go2.s0 returns true, in which case the result is null.
+        // unless StringUtils.isNullOrBlank returns true, in which case the result is null.
         if (parts == null) {
-            if (go2.s0(email)) {
+            if (StringUtils.isNullOrBlank(email)) {
                 return null;
             }
             return email;
         }
         String localPart = (String) parts.get(0);
         String domain = (String) parts.get(1);
-        // The domain is kept whole; only the local part goes through go2.M0 with 2.
-        return qm2.k(go2.M0(localPart, 2), "\u2026@", domain);
+        // The domain is kept whole; only the local part goes through StringUtils.take with 2.
+        return qm2.k(StringUtils.take(localPart, 2), "\u2026@", domain);
     }
 
     // Joins the radar's non-default filters into one line; "all" values are left out
@@ -1505,8 +1505,8 @@ public abstract class ComposeScreens {
         Pair matchedType = (Pair) typeOption;
         String typeLabel = matchedType != null ? (String) matchedType.getSecond() : null;
         String excludedWords = radar.excludedWords;
-        // When go2.s0 returns true for the excluded words, no "sans" part is produced.
-        if (go2.s0(excludedWords)) {
+        // When StringUtils.isNullOrBlank returns true for the excluded words, no "sans" part is produced.
+        if (StringUtils.isNullOrBlank(excludedWords)) {
             excludedWords = null;
         }
         // For example, period "week", sort "date", type "video" and excluded words "sport" give

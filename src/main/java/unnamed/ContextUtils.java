@@ -457,12 +457,12 @@ public abstract class ContextUtils {
 
             // Résumé optionnel
             String summary;
-            // The translated summary wins unless go2.s0 holds for it, in which case the article's
+            // The translated summary wins unless StringUtils.isNullOrBlank holds for it, in which case the article's
             // own summary is used. Example: a translation with an empty summary falls back to
             // article.summary, while one with a real summary replaces it.
             if (translation != null) {
                 summary = translation.summary;
-                if (go2.s0(summary)) {
+                if (StringUtils.isNullOrBlank(summary)) {
                     summary = null;
                 }
                 if (summary == null) {
@@ -472,8 +472,8 @@ public abstract class ContextUtils {
                 summary = article.summary;
             }
             // The summary block, with its 8-unit gap and secondary text colour, is emitted only
-            // when go2.s0 is false for the chosen summary.
-            if (!go2.s0(summary)) {
+            // when StringUtils.isNullOrBlank is false for the chosen summary.
+            if (!StringUtils.isNullOrBlank(summary)) {
                 composer.b0(-1897362747);
                 FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
                 mu2.b(summary, null, ((ThemeColors) composer.j(colorsLocal)).textSecondary, 0L, null, null, 0L, null,
@@ -680,9 +680,9 @@ public abstract class ContextUtils {
             hv2 titleStyle = hv2.a(r13.d, 0L, 0L, null, null, 0L, FoundationComposables.N(23), null, 16646143);
             mu2.b(title, null, gg1.t(composer), 0L, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131002);
-            // The description and its 8-unit gap appear only when go2.s0 is false for it. It is
+            // The description and its 8-unit gap appear only when StringUtils.isNullOrBlank is false for it. It is
             // drawn with the colour from gg1.q(composer).
-            if (!go2.s0(description)) {
+            if (!StringUtils.isNullOrBlank(description)) {
                 composer.b0(1428185758);
                 FoundationLayouts.g(composer, rj2.c(empty, 8.0F));
                 mu2.b(description, null, gg1.q(composer), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, r13.b,
@@ -1543,15 +1543,15 @@ public abstract class ContextUtils {
             // Nom de la langue d'origine et article élidé
             String languageName = s50.B(rawLanguage);
             String suffix = null;
-            // The name is kept only when it is non-empty and the character from go2.n0 is
+            // The name is kept only when it is non-empty and the character from StringUtils.first is
             // lowercase. Any other result leaves the label without a language part.
-            if (languageName.length() <= 0 || !Character.isLowerCase(go2.n0(languageName))) {
+            if (languageName.length() <= 0 || !Character.isLowerCase(StringUtils.first(languageName))) {
                 languageName = null;
             }
-            // When the go2.n0 character is in the vowel list, the suffix is " de l'" plus the
+            // When the StringUtils.first character is in the vowel list, the suffix is " de l'" plus the
             // name, otherwise " du " plus the name. For example, "italien" gives " de l'italien".
             if (languageName != null) {
-                suffix = (go2.l0("aeiou\u00e9\u00e8", go2.n0(languageName)) ? " de l'" : " du ")
+                suffix = (StringUtils.contains("aeiou\u00e9\u00e8", StringUtils.first(languageName)) ? " de l'" : " du ")
                         .concat(languageName);
             }
             // An absent suffix becomes the empty string, so the label is the same sentence with no
@@ -2147,7 +2147,7 @@ public abstract class ContextUtils {
 
     /**
      * Returns the stored translation for an article whose language code is present and not "fr",
-     * and whose title is not blank by go2.s0. Every other case returns null. Each exit calls
+     * and whose title is not blank by StringUtils.isNullOrBlank. Every other case returns null. Each exit calls
      * composer.p(false) to balance the b0 opened at the start.
      */
     public static final Translation findTranslation(Article article, yr0 composer, int changed) {
@@ -2159,15 +2159,15 @@ public abstract class ContextUtils {
         if (translations != null) {
             String language = article.language;
             if (language != null) {
-                // The code comes from go2.M0 applied to the lowercased language with 2, and is
-                // treated as absent when go2.s0 holds for it.
+                // The code comes from StringUtils.take applied to the lowercased language with 2, and is
+                // treated as absent when StringUtils.isNullOrBlank holds for it.
                 String lower = language.toLowerCase(Locale.ROOT);
-                String code = go2.M0(lower, 2);
-                if (go2.s0(code)) {
+                String code = StringUtils.take(lower, 2);
+                if (StringUtils.isNullOrBlank(code)) {
                     code = null;
                 }
                 // Pas de traduction pour les articles déjà en français
-                if (code != null && !code.equals("fr") && !go2.s0(article.title)) {
+                if (code != null && !code.equals("fr") && !StringUtils.isNullOrBlank(article.title)) {
                     // Example: a changed article slot (4) plus bit 8 gives 0xC, and 0xC ^ 6 = 10 >
                     // 4, so composer.h(article) runs; (changed & 6) == 4 also holds. An unchanged
                     // slot (2) gives 0xA ^ 6 = 12, so composer.h(article) alone decides.

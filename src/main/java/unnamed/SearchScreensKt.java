@@ -352,10 +352,10 @@ public abstract class SearchScreensKt {
             hv2 nameStyle = r13.e;
             FontWeight bold = FontWeight.n;
             mu2.b(name, null, ((AppColors) composer.j(colorsLocal)).title, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
-            // The description and its 4-unit spacer are emitted only when go2.s0 is false for the
+            // The description and its 4-unit spacer are emitted only when StringUtils.isNullOrBlank is false for the
             // description. Each branch brackets its work in b0 with its own constant and a
             // p(false), so both paths issue matching calls.
-            if (!go2.s0(category.description)) {
+            if (!StringUtils.isNullOrBlank(category.description)) {
                 composer.b0(1374141732);
                 FoundationLayouts.g(composer, rj2.c(base, 4.0F));
                 String description = category.description;
@@ -516,7 +516,7 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             ml0.K(u3.E, composer, boxModifier);
             // Initial letter shown beneath the logo while it loads
-            String initial = go2.M0(source.name, 1).toUpperCase(Locale.ROOT);
+            String initial = StringUtils.take(source.name, 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             hv2 initialStyle = r13.d;
             FontWeight bold = FontWeight.n;
@@ -1026,7 +1026,7 @@ public abstract class SearchScreensKt {
                 composer.p(false);
             }
             // Offer a radar only for a non-blank query that returned results
-            if (onCreateRadar != null && !go2.s0(query) && results.itemCount > 0) {
+            if (onCreateRadar != null && !StringUtils.isNullOrBlank(query) && results.itemCount > 0) {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
                 Indication indication = Ripples.a;
@@ -1053,7 +1053,7 @@ public abstract class SearchScreensKt {
                 gg1.v(composer);
                 IconViews.icon(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
-                String label = qm2.k("Créer un radar sur « ", go2.N0(query).toString(), " »");
+                String label = qm2.k("Créer un radar sur « ", StringUtils.trim(query).toString(), " »");
                 hv2 labelStyle = r13.b;
                 FontWeight medium = FontWeight.m;
                 mu2.b(label, null, gg1.w(composer), 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1572864, 24960, 110522);

@@ -71,4 +71,14 @@ public final class StringUtils {
     public static int lastIndexOf(int mask, CharSequence s, String other) {
         return StringsKt.lastIndexOf(s, other, StringsKt.getLastIndex(s), false);
     }
+
+    /** isNullOrBlank(): null counts as blank. */
+    public static boolean isNullOrBlank(CharSequence s) {
+        return s == null || StringsKt.isBlank(s);
+    }
+
+    /** split(delimiters): every part, case-sensitive, no limit. */
+    public static java.util.List<String> split(CharSequence s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
 }
