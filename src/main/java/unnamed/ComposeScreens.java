@@ -439,7 +439,7 @@ public abstract class ComposeScreens {
                 remembered = gg1.H(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            bl1 focused = (bl1) remembered;
+            MutableState focused = (MutableState) remembered;
             ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
             cu columnPolicy = au.a(new SpacedArrangement(6.0F, alignment), u3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -593,19 +593,19 @@ public abstract class ComposeScreens {
             // The email holder comes from SaveableAndRefreshHelpers.F, with no inputs and an InitialValueLambda for its
             // first value. The password and visibility holders are stored straight in the composer
             // slot, starting from "" and false.
-            bl1 email = (bl1) SaveableAndRefreshHelpers.F(noInputs, (Function0) initialEmail, composer);
+            MutableState email = (MutableState) SaveableAndRefreshHelpers.F(noInputs, (Function0) initialEmail, composer);
             Object rememberedPassword = composer.P();
             if (rememberedPassword == empty) {
                 rememberedPassword = gg1.H("");
                 composer.k0(rememberedPassword);
             }
-            bl1 password = (bl1) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             Object rememberedVisible = composer.P();
             if (rememberedVisible == empty) {
                 rememberedVisible = gg1.H(Boolean.FALSE);
                 composer.k0(rememberedVisible);
             }
-            bl1 passwordVisible = (bl1) rememberedVisible;
+            MutableState passwordVisible = (MutableState) rememberedVisible;
             FillModifier fillMaxSize = rj2.c;
             long backgroundColor = gg1.n(composer);
             RectangleShape rectangle = GraphicsHelpers.m;
@@ -892,7 +892,7 @@ public abstract class ComposeScreens {
                 remembered = gg1.H(radar);
                 composer.k0(remembered);
             }
-            bl1 editedRadar = (bl1) remembered;
+            MutableState editedRadar = (MutableState) remembered;
             Object confirmValueChange = composer.P();
             if (confirmValueChange == empty) {
                 confirmValueChange = new SheetStateLambda((byte) 9);
@@ -954,13 +954,13 @@ public abstract class ComposeScreens {
                 rememberedEdited = gg1.H(null);
                 composer.k0(rememberedEdited);
             }
-            bl1 editedRadar = (bl1) rememberedEdited;
+            MutableState editedRadar = (MutableState) rememberedEdited;
             Object rememberedDeleted = composer.P();
             if (rememberedDeleted == empty) {
                 rememberedDeleted = gg1.H(null);
                 composer.k0(rememberedDeleted);
             }
-            bl1 deletedRadar = (bl1) rememberedDeleted;
+            MutableState deletedRadar = (MutableState) rememberedDeleted;
             FillModifier fillMaxSize = rj2.c;
             ModeProviderFactory themeKey = ThemeKeys.themeKey;
             oi1 screenModifier = l31.i(fillMaxSize, ((ThemeColors) composer.j(themeKey)).background, GraphicsHelpers.m);
@@ -1108,13 +1108,13 @@ public abstract class ComposeScreens {
             a11 initializers = new a11();
             initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
             AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
-            cn2 accountState = kl0.m(viewModel.account, composer);
-            cn2 radarsStateHolder = kl0.m(viewModel.radarsState, composer);
-            cn2 subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);
-            cn2 suggestionsState = kl0.m(viewModel.suggestions, composer);
+            StateValue accountState = kl0.m(viewModel.account, composer);
+            StateValue radarsStateHolder = kl0.m(viewModel.radarsState, composer);
+            StateValue subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);
+            StateValue suggestionsState = kl0.m(viewModel.suggestions, composer);
             // kl0.m is applied in turn to account, radarsState, subscriptionsState, suggestions
             // and accountStatus; only account decides between the two branches below.
-            bl1 accountStatus = kl0.m(viewModel.accountStatus, composer);
+            MutableState accountStatus = kl0.m(viewModel.accountStatus, composer);
             Context context = (Context) composer.j(ContextLocals.localContext);
             UserAccount account = (UserAccount) accountState.getValue();
             if (account == null) {
@@ -1456,23 +1456,23 @@ public abstract class ComposeScreens {
 
     // Keeps the first two characters of the local part, e.g. "jo…@domain"
     public static final String maskEmail(String email) {
-        // Only an input that go2.D0 splits into exactly two parts is masked.
-        List parts = go2.D0(email, new char[]{'@'}, 2);
+        // Only an input that StringUtils.split splits into exactly two parts is masked.
+        List parts = StringUtils.split(email, new char[]{'@'});
         if (parts.size() != 2) {
             parts = null;
         }
         // Input without an '@', for example "abc", gives one part. It is then returned as is,
-        // unless go2.s0 returns true, in which case the result is null.
+        // unless StringUtils.isNullOrBlank returns true, in which case the result is null.
         if (parts == null) {
-            if (go2.s0(email)) {
+            if (StringUtils.isNullOrBlank(email)) {
                 return null;
             }
             return email;
         }
         String localPart = (String) parts.get(0);
         String domain = (String) parts.get(1);
-        // The domain is kept whole; only the local part goes through go2.M0 with 2.
-        return qm2.k(go2.M0(localPart, 2), "\u2026@", domain);
+        // The domain is kept whole; only the local part goes through StringUtils.take with 2.
+        return qm2.k(StringUtils.take(localPart, 2), "\u2026@", domain);
     }
 
     // Joins the radar's non-default filters into one line; "all" values are left out
@@ -1505,8 +1505,8 @@ public abstract class ComposeScreens {
         Pair matchedType = (Pair) typeOption;
         String typeLabel = matchedType != null ? (String) matchedType.getSecond() : null;
         String excludedWords = radar.excludedWords;
-        // When go2.s0 returns true for the excluded words, no "sans" part is produced.
-        if (go2.s0(excludedWords)) {
+        // When StringUtils.isNullOrBlank returns true for the excluded words, no "sans" part is produced.
+        if (StringUtils.isNullOrBlank(excludedWords)) {
             excludedWords = null;
         }
         // For example, period "week", sort "date", type "video" and excluded words "sport" give

@@ -114,7 +114,7 @@ public abstract class SearchScreensKt {
             }
             // advanced comes from SaveableAndRefreshHelpers.F with an empty key array and the DefaultValueLambda factory; it is one of
             // the five inputs that rebuild HomeListHeader below.
-            bl1 advanced = (bl1) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
+            MutableState advanced = (MutableState) SaveableAndRefreshHelpers.F(keys, (Function0) cached, composer);
             oi1 modifier = l31.i(rj2.c, ((AppColors) composer.j(AppTheme.LocalThemeColors)).background, GraphicsHelpers.m);
             cu columnPolicy = au.a(u00.c, u3.s, composer, 0);
             int hashCode = Long.hashCode(composer.U);
@@ -209,10 +209,10 @@ public abstract class SearchScreensKt {
             // selectedTab comes from SaveableAndRefreshHelpers.F with the DefaultValueLambda factory tagged 28; its value is the tab id
             // checked against enabled below.
             MutableIntState selectedTab = (MutableIntState) SaveableAndRefreshHelpers.F(keys, (Function0) cachedTab, composer);
-            bl1 headlines = kl0.m(viewModel.headlines.state, composer);
-            bl1 trends = kl0.m(viewModel.trends.state, composer);
-            bl1 videos = kl0.m(viewModel.videos.state, composer);
-            cn2 featureFlags = kl0.m(container.flags, composer);
+            MutableState headlines = kl0.m(viewModel.headlines.state, composer);
+            MutableState trends = kl0.m(viewModel.trends.state, composer);
+            MutableState videos = kl0.m(viewModel.videos.state, composer);
+            StateValue featureFlags = kl0.m(container.flags, composer);
             Integer homeTab = 0;
             Integer trendsTab = 1;
             FeatureFlags flagsValue = (FeatureFlags) featureFlags.getValue();
@@ -352,10 +352,10 @@ public abstract class SearchScreensKt {
             hv2 nameStyle = r13.e;
             FontWeight bold = FontWeight.n;
             mu2.b(name, null, ((AppColors) composer.j(colorsLocal)).title, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131002);
-            // The description and its 4-unit spacer are emitted only when go2.s0 is false for the
+            // The description and its 4-unit spacer are emitted only when StringUtils.isNullOrBlank is false for the
             // description. Each branch brackets its work in b0 with its own constant and a
             // p(false), so both paths issue matching calls.
-            if (!go2.s0(category.description)) {
+            if (!StringUtils.isNullOrBlank(category.description)) {
                 composer.b0(1374141732);
                 FoundationLayouts.g(composer, rj2.c(base, 4.0F));
                 String description = category.description;
@@ -414,7 +414,7 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
             CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
-            cn2 articlesState = kl0.m(viewModel.articles.state, composer);
+            StateValue articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
             // empty or non-matching list leaves it null. For ids [3, 5] and categoryId 5 the loop
             // stops on the second element; for 9 the result is null, and that null reaches the
@@ -516,7 +516,7 @@ public abstract class SearchScreensKt {
             ml0.H(composer);
             ml0.K(u3.E, composer, boxModifier);
             // Initial letter shown beneath the logo while it loads
-            String initial = go2.M0(source.name, 1).toUpperCase(Locale.ROOT);
+            String initial = StringUtils.take(source.name, 1).toUpperCase(Locale.ROOT);
             initial.getClass();
             hv2 initialStyle = r13.d;
             FontWeight bold = FontWeight.n;
@@ -1026,7 +1026,7 @@ public abstract class SearchScreensKt {
                 composer.p(false);
             }
             // Offer a radar only for a non-blank query that returned results
-            if (onCreateRadar != null && !go2.s0(query) && results.itemCount > 0) {
+            if (onCreateRadar != null && !StringUtils.isNullOrBlank(query) && results.itemCount > 0) {
                 composer.b0(1426642823);
                 oi1 padded = ng1.K(base, 16.0F, 0.0F, 2);
                 Indication indication = Ripples.a;
@@ -1053,7 +1053,7 @@ public abstract class SearchScreensKt {
                 gg1.v(composer);
                 IconViews.icon(radarIcon, null, iconSize, -16530753596686336L, composer, 440, 0);
                 FoundationLayouts.g(composer, rj2.j(8.0F));
-                String label = qm2.k("Créer un radar sur « ", go2.N0(query).toString(), " »");
+                String label = qm2.k("Créer un radar sur « ", StringUtils.trim(query).toString(), " »");
                 hv2 labelStyle = r13.b;
                 FontWeight medium = FontWeight.m;
                 mu2.b(label, null, gg1.w(composer), 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1572864, 24960, 110522);
@@ -1132,11 +1132,11 @@ public abstract class SearchScreensKt {
             a11 accountFactory = new a11();
             accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
             AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
-            bl1 searchQueryState = kl0.m(viewModel.query, composer);
-            cn2 resultsState = kl0.m(viewModel.results.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
-            bl1 accountState = kl0.m(account.account, composer);
-            cn2 radarsState = kl0.m(account.radarsState, composer);
+            MutableState searchQueryState = kl0.m(viewModel.query, composer);
+            StateValue resultsState = kl0.m(viewModel.results.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
+            MutableState accountState = kl0.m(account.account, composer);
+            StateValue radarsState = kl0.m(account.radarsState, composer);
             // showCreateDialog is created once from gg1.H(null). CreateRadarAction and the dialog callbacks
             // receive it, and the dialog branch below runs only while its value is a Radar.
             Object cachedPending = composer.P();
@@ -1144,7 +1144,7 @@ public abstract class SearchScreensKt {
                 cachedPending = gg1.H(null);
                 composer.k0(cachedPending);
             }
-            bl1 showCreateDialog = (bl1) cachedPending;
+            MutableState showCreateDialog = (MutableState) cachedPending;
             UriHandler uriHandler = (UriHandler) composer.j(ScrollAndUriLocals.b);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
@@ -1357,10 +1357,10 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(SourceViewModel.class), initializer);
             SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
-            cn2 sourceState = kl0.m(viewModel.source, composer);
-            cn2 articlesState = kl0.m(viewModel.articles.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
-            cn2 followingState = kl0.m(viewModel.following, composer);
+            StateValue sourceState = kl0.m(viewModel.source, composer);
+            StateValue articlesState = kl0.m(viewModel.articles.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
+            StateValue followingState = kl0.m(viewModel.following, composer);
             Item source = (Item) sourceState.getValue();
             List categories = (List) categoriesState.getValue();
             FeedState articles = (FeedState) articlesState.getValue();
@@ -1514,10 +1514,10 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
             SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
-            cn2 sourcesState = kl0.m(viewModel.sources.state, composer);
-            cn2 categoriesState = kl0.m(viewModel.categories, composer);
-            cn2 categoryState = kl0.m(viewModel.categoryId, composer);
-            cn2 languageState = kl0.m(viewModel.language, composer);
+            StateValue sourcesState = kl0.m(viewModel.sources.state, composer);
+            StateValue categoriesState = kl0.m(viewModel.categories, composer);
+            StateValue categoryState = kl0.m(viewModel.categoryId, composer);
+            StateValue languageState = kl0.m(viewModel.language, composer);
             FeedState sources = (FeedState) sourcesState.getValue();
             List categories = (List) categoriesState.getValue();
             Integer categoryId = (Integer) categoryState.getValue();
@@ -1668,8 +1668,8 @@ public abstract class SearchScreensKt {
             a11 factory = new a11();
             factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
             ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
-            cn2 themesState = kl0.m(viewModel.themes, composer);
-            cn2 loadingState = kl0.m(viewModel.loading, composer);
+            StateValue themesState = kl0.m(viewModel.themes, composer);
+            StateValue loadingState = kl0.m(viewModel.loading, composer);
             List themes = (List) themesState.getValue();
             boolean reloadChanged = composer.h(viewModel);
             Object cachedReload = composer.P();
