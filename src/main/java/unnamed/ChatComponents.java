@@ -92,7 +92,7 @@ public abstract class ChatComponents {
             // first-argument slot of ContextUtils.TopBar. For example, a changed clock (32) arrives there as 4.
             ContextUtils.TopBar(clock, null, composer, dirty >> 3 & 0xe, 2);
             oi1 scrollArea = l31.x(l31.K(fillSize, l31.J(composer), true));
-            BoxMeasurePolicy boxPolicy = jn.c(u3.i, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.i, false);
             int hashCode1 = Long.hashCode(composer.U);
             cy1 locals1 = composer.l();
             oi1 materialized1 = u33.G(composer, scrollArea);
@@ -215,7 +215,7 @@ public abstract class ChatComponents {
             // or when the slot reads back as emptySlot on the first pass.
             boolean factoryChanged = composer.h(application) | composer.h(appState);
             Object remembered = composer.P();
-            op emptySlot = cy.a;
+            EmptyValue emptySlot = cy.a;
             if (factoryChanged || remembered == emptySlot) {
                 remembered = new InitializerLambda(application, appState, (byte) 6);
                 composer.k0(remembered);
@@ -318,7 +318,7 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillWidth = rj2.a;
             // Questions sit on one side, answers on the other.
-            BoxMeasurePolicy boxPolicy = jn.c(z ? u3.m : u3.k, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(z ? u3.m : u3.k, false);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, fillWidth);
@@ -399,7 +399,7 @@ public abstract class ChatComponents {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object remembered = composer.P();
-            op emptySlot = cy.a;
+            EmptyValue emptySlot = cy.a;
             // The DefaultValueLambda(10) initializer is stored only when the slot is empty. SaveableAndRefreshHelpers.F gets an empty
             // inputs array together with it to produce the text holder.
             if (remembered == emptySlot) {
@@ -505,7 +505,7 @@ public abstract class ChatComponents {
             // The result handler is rebuilt only when callback's pair is 256.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.P();
-            op emptySlot = cy.a;
+            EmptyValue emptySlot = cy.a;
             if (callbackChanged != 0 || remembered == emptySlot) {
                 remembered = new ValueForwardLambda(callback, (byte) 0);
                 composer.k0(remembered);
@@ -690,7 +690,7 @@ public abstract class ChatComponents {
             }
             composer.p(false);
             String message = chatMessage.message;
-            op emptySlot = cy.a;
+            EmptyValue emptySlot = cy.a;
             // With no message, neither the message text nor any follow-up button is drawn, and
             // status stays null.
             if (message == null) {

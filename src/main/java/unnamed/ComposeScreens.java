@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             if (subscriptionsState.loading && subscriptions.isEmpty()) {
                 composer.b0(551657071);
                 oi1 boxModifier = ng1.I(fillMaxWidth, 16.0F);
-                BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.l, false);
                 int boxKeyHash = Long.hashCode(composer.U);
                 cy1 boxLocalMap = composer.l();
                 oi1 boxMaterialized = u33.G(composer, boxModifier);
@@ -434,7 +434,7 @@ public abstract class ComposeScreens {
             // The focus holder is created once with false and reused on every later call, because
             // it is not keyed on any argument.
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (remembered == empty) {
                 remembered = gg1.H(Boolean.FALSE);
                 composer.k0(remembered);
@@ -585,7 +585,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.j(ContextLocals.localContext);
             Object[] noInputs = new Object[0];
             Object initialEmail = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (initialEmail == empty) {
                 initialEmail = new InitialValueLambda((byte) 24);
                 composer.k0(initialEmail);
@@ -766,7 +766,7 @@ public abstract class ComposeScreens {
                 composer.b0(-8360400);
                 composer.p(false);
             }
-            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int boxKeyHash = Long.hashCode(composer.U);
             cy1 boxLocalMap = composer.l();
             oi1 boxMaterialized = u33.G(composer, companion);
@@ -887,7 +887,7 @@ public abstract class ComposeScreens {
             // therefore starts from that radar instead of earlier edits.
             int radarChanged = (dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.f(radar) ? 1 : 0;
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (radarChanged != 0 || remembered == empty) {
                 remembered = gg1.H(radar);
                 composer.k0(remembered);
@@ -946,7 +946,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             Object rememberedEdited = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             // Both holders start as null and are handed to AccountListContent. A non-null value in
             // editedRadar opens the editor sheet, and one in deletedRadar opens the dialog; both
             // are drawn after the list.
@@ -1089,7 +1089,7 @@ public abstract class ComposeScreens {
             AppState appContainer = ContextUtils.getAppState(composer);
             boolean containerChanged = composer.h(appContainer);
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || remembered == empty) {
                 // The initializer is rebuilt when composer.h(appContainer) returns true, and is
                 // registered for AccountViewModel in the a11 built below.

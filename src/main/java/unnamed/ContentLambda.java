@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // shape.
                     oi1 background = l31.i(fillWidth, ((ThemeColors) composer.j(localColors)).c, shape);
                     Alignment boxAlignment = u3.h;
-                    BoxMeasurePolicy rootPolicy = jn.c(boxAlignment, false);
+                    BoxMeasurePolicy rootPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int rootHash = Long.hashCode(composer.U);
                     cy1 rootLocals = composer.l();
                     oi1 rootModifier = u33.G(composer, background);
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     if (selection == null) {
                         composer.b0(2035231120);
                         oi1 placeholderPadding = ng1.I(fillWidth, 24.0F);
-                        BoxMeasurePolicy placeholderPolicy = jn.c(u3.l, false);
+                        BoxMeasurePolicy placeholderPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.l, false);
                         int placeholderHash = Long.hashCode(composer.U);
                         cy1 placeholderLocals = composer.l();
                         oi1 placeholderModifier = u33.G(composer, placeholderPadding);
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         // The logo box is clipped with corner value 6 before showSectionHeader
                         // draws the selection at size 64.
                         oi1 logoClip = ml0.L(modifier, 1.0F, ab2.a(6.0F), 0L, 0L, 28);
-                        BoxMeasurePolicy logoPolicy = jn.c(boxAlignment, false);
+                        BoxMeasurePolicy logoPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int logoHash = Long.hashCode(composer.U);
                         cy1 logoLocals = composer.l();
                         oi1 logoModifier = u33.G(composer, logoClip);
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Closes the root box; the separator below is drawn outside it, using colour f
                     // and the shape.
                     composer.p(true);
-                    jn.a(l31.i(rj2.c(rj2.a, 1.0F), ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).f, shape), composer, 0);
+                    BoxLayouts.Box(l31.i(rj2.c(rj2.a, 1.0F), ((ThemeColors) composer.j(AppTheme.LocalThemeColors)).f, shape), composer, 0);
                 } else {
                     // Skip path: nothing is emitted for this call.
                     composer.V();
@@ -570,7 +570,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // l31.F attaches that callback to the caller's modifier before it becomes the
                     // box's modifier.
                     oi1 tracked = l31.F(modifier, (Function1) callback);
-                    BoxMeasurePolicy boxPolicy = jn.c(u3.h, true);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, true);
                     int boxHash = Long.hashCode(composer.U);
                     cy1 boxLocals = composer.l();
                     oi1 boxModifier = u33.G(composer, tracked);

@@ -366,7 +366,7 @@ public abstract class ContextUtils {
                 // Unlike the non-video path, this box always exists, so the play badge still shows
                 // when imageUrl is null and Header draws nothing.
                 oi1 mediaModifier = l31.i(rj2.c(fillWidth, 160.0F), -72057594037927936L, rectangle);
-                BoxMeasurePolicy mediaPolicy = jn.c(topStart, false);
+                BoxMeasurePolicy mediaPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(topStart, false);
                 int mediaKey = Long.hashCode(composer.U);
                 cy1 mediaLocals = composer.l();
                 oi1 mediaMaterialized = u33.G(composer, mediaModifier);
@@ -390,7 +390,7 @@ public abstract class ContextUtils {
                 // The badge is 52 units square and aligned by BoxScope.a to the centre of the media box,
                 // with a fixed translucent colour and the plain ab2.a shape.
                 oi1 playModifier = l31.i(rj2.f(BoxScope.a.a(empty, center), 52.0F), -7421932185906577408L, ab2.a);
-                BoxMeasurePolicy playPolicy = jn.c(center, false);
+                BoxMeasurePolicy playPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(center, false);
                 int playKey = Long.hashCode(composer.U);
                 cy1 playLocals = composer.l();
                 oi1 playMaterialized = u33.G(composer, playModifier);
@@ -496,7 +496,7 @@ public abstract class ContextUtils {
             // The 1-unit divider in the theme divider colour sits between two 12-unit gaps and
             // separates the text from the bottom row.
             FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
-            jn.a(l31.i(rj2.c(fillWidth, 1.0F), ((ThemeColors) composer.j(colorsLocal)).divider, rectangle), composer,
+            BoxLayouts.Box(l31.i(rj2.c(fillWidth, 1.0F), ((ThemeColors) composer.j(colorsLocal)).divider, rectangle), composer,
                     0);
             FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
 
@@ -520,7 +520,7 @@ public abstract class ContextUtils {
             ml0.K(setModifier, composer, rowMaterialized);
             // LayoutWeight(1.0F, true) is used as the meta box's modifier, giving it weight 1 with fill on.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            BoxMeasurePolicy metaPolicy = jn.c(topStart, false);
+            BoxMeasurePolicy metaPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(topStart, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
             oi1 metaMaterialized = u33.G(composer, weight);
@@ -593,7 +593,7 @@ public abstract class ContextUtils {
             boolean invalid = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(focus));
             Object cachedClick = composer.P();
-            op emptyValue = cy.a;
+            EmptyValue emptyValue = cy.a;
             // When composer.P() returns the cy.a marker, an CardActionLambda tag 15 wrapping onClick and focus
             // is created and passed to composer.k0. Otherwise the returned object is reused as is.
             if (invalid || cachedClick == emptyValue) {
@@ -693,7 +693,7 @@ public abstract class ContextUtils {
                 composer.p(false);
             }
             FoundationLayouts.g(composer, rj2.c(empty, 12.0F));
-            jn.a(l31.i(rj2.c(fillWidth, 1.0F), gg1.o(composer), rectangle), composer, 0);
+            BoxLayouts.Box(l31.i(rj2.c(fillWidth, 1.0F), gg1.o(composer), rectangle), composer, 0);
 
             // Ligne du bas : source, date et lien
             oi1 footerModifier = ng1.M(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -714,7 +714,7 @@ public abstract class ContextUtils {
             qm2.q(rowKey, composer, setKey, composer);
             ml0.K(setModifier, composer, rowMaterialized);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            BoxMeasurePolicy metaPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy metaPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int metaKey = Long.hashCode(composer.U);
             cy1 metaLocals = composer.l();
             oi1 metaMaterialized = u33.G(composer, weight);
@@ -834,7 +834,7 @@ public abstract class ContextUtils {
             // composer checks, it decides whether the WidgetActionLambda tag 5 submit action is rebuilt.
             boolean invalid = composer.h(keyboardController) | composer.f(focusManager) | (dirty & 0x380) == 256;
             Object cachedSubmit = composer.P();
-            op emptyValue = cy.a;
+            EmptyValue emptyValue = cy.a;
             if (invalid || cachedSubmit == emptyValue) {
                 cachedSubmit = new WidgetActionLambda(keyboardController, focusManager, onSearch, (byte) 5);
                 composer.k0(cachedSubmit);
@@ -958,7 +958,7 @@ public abstract class ContextUtils {
             // composer.f(alpha) is true, so a change in either reaches the drawn alpha.
             boolean invalid = composer.g(animationsDisabled) | composer.f(alpha);
             Object cachedLayer = composer.P();
-            op emptyValue = cy.a;
+            EmptyValue emptyValue = cy.a;
             if (invalid || cachedLayer == emptyValue) {
                 cachedLayer = new LogoPulseLambda(animationsDisabled, alpha);
                 composer.k0(cachedLayer);
@@ -1041,7 +1041,7 @@ public abstract class ContextUtils {
             // background, and l31.M applied outermost.
             oi1 barModifier = l31.M(l31.i(ml0.L(fillWidth, 10.0F, null, -72057594037927936L,
                     -72057594037927936L, 6), -62728061782589440L, GraphicsHelpers.m));
-            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int compositeKey = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 materialized = u33.G(composer, barModifier);
@@ -1256,7 +1256,7 @@ public abstract class ContextUtils {
             // Without one, the image is emitted directly with no box.
             if (currentContainer != null) {
                 composer.b0(-1603129544);
-                BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
                 int compositeKey = Long.hashCode(composer.U);
                 cy1 locals = composer.l();
                 oi1 materialized = u33.G(composer, currentContainer);
@@ -1715,7 +1715,7 @@ public abstract class ContextUtils {
             // so the same vote keeps the stored block.
             boolean descriptionChanged = composer.f(description);
             Object cachedSemantics = composer.P();
-            op emptyValue = cy.a;
+            EmptyValue emptyValue = cy.a;
             if (descriptionChanged || cachedSemantics == emptyValue) {
                 cachedSemantics = new DescriptionSemanticsLambda(description, (byte) 6);
                 composer.k0(cachedSemantics);
@@ -1912,7 +1912,7 @@ public abstract class ContextUtils {
             // The current value is read from the ScrollAndUriLocals.a local on every pass.
             int current = ((Number) composer.j(ScrollAndUriLocals.a)).intValue();
             Object cachedInitial = composer.P();
-            op emptyValue = cy.a;
+            EmptyValue emptyValue = cy.a;
             // The initial value is stored only when no value is stored yet. Later passes keep the
             // first one. For example, 100 on the first pass then 120 gives current 120 and initial
             // 100.
@@ -2174,7 +2174,7 @@ public abstract class ContextUtils {
                     boolean invalid = composer.h(translations)
                             | (((changed & 0xe) ^ 6) > 4 && composer.h(article) || (changed & 6) == 4);
                     Object cachedRequest = composer.P();
-                    op emptyValue = cy.a;
+                    EmptyValue emptyValue = cy.a;
                     if (invalid || cachedRequest == emptyValue) {
                         cachedRequest = new InitializerLambda(translations, article, (byte) 11);
                         composer.k0(cachedRequest);

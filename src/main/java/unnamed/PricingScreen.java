@@ -157,7 +157,7 @@ public abstract class PricingScreen {
                 boolean active = subscription.active;
                 // cy.a is the value P returns for a slot that has never been written, and
                 // comparing against it decides when a remembered object must be created.
-                op empty = cy.a;
+                EmptyValue empty = cy.a;
                 if (active) {
                     // Active subscription
                     composer.b0(1963694562);

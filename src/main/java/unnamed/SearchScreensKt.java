@@ -105,7 +105,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags & 1, (flags & 9363) != 9362)) {
             Object[] keys = new Object[0];
             Object cached = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             // The DefaultValueLambda factory is created only when the value read back equals cy.a; no input
             // rebuilds it afterwards.
             if (cached == empty) {
@@ -179,7 +179,7 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             // BrowseViewModelInitializer wraps the container and is registered with a11 as the HomeViewModel initializer;
             // it is rebuilt when composer.h reports a different container.
             if (containerChanged || cachedInit == empty) {
@@ -312,7 +312,7 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, rowModifier);
             RoundedCornerShape circle = ab2.a;
             oi1 iconBox = ng1.I(l31.i(ml0.L(base, 1.0F, circle, 0L, 0L, 28), ((AppColors) composer.j(colorsLocal)).surface, circle), 12.0F);
-            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int boxHash = Long.hashCode(composer.U);
             cy1 boxLocals = composer.l();
             oi1 boxModifier = u33.G(composer, iconBox);
@@ -399,7 +399,7 @@ public abstract class SearchScreensKt {
             // well as when the container changes.
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 cachedInit = new DetailViewModelInitializer(container, categoryId, (byte) 1);
                 composer.k0(cachedInit);
@@ -498,7 +498,7 @@ public abstract class SearchScreensKt {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
-            BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 boxModifier = u33.G(composer, modifier);
@@ -689,7 +689,7 @@ public abstract class SearchScreensKt {
             // are rebuilt together.
             boolean refreshChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedRefresh = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (refreshChanged || cachedRefresh == empty) {
                 // PagingReference binds by name to rafraichir on pagingState; the suivante and reessayer
                 // objects below differ only in method name and byte tag.
@@ -968,7 +968,7 @@ public abstract class SearchScreensKt {
             // test rebuilds the period, sort and theme handlers.
             boolean periodChanged = filterFlag == 16384;
             Object cachedPeriod = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (periodChanged || cachedPeriod == empty) {
                 cachedPeriod = new ValueForwardLambda(onFilter, (byte) 2);
                 composer.k0(cachedPeriod);
@@ -1099,7 +1099,7 @@ public abstract class SearchScreensKt {
             String key = "recherche-".concat(initialQuery);
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 // h captures initialQuery, so it is rebuilt when the query slot reads 4 or the
                 // container changes.
@@ -1342,7 +1342,7 @@ public abstract class SearchScreensKt {
             String key = qm2.i("source-", sourceId);
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 cachedInit = new DetailViewModelInitializer(container, sourceId, (byte) 0);
                 composer.k0(cachedInit);
@@ -1499,7 +1499,7 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 3);
                 composer.k0(cachedInit);
@@ -1611,7 +1611,7 @@ public abstract class SearchScreensKt {
             LazyGridState gridState = LazyGridStates.a(composer);
             boolean stateChanged = composer.f(gridState);
             Object cachedEffect = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (stateChanged || cachedEffect == empty) {
                 cachedEffect = new GridScrollToTopLambda(gridState, null, (byte) 1);
                 composer.k0(cachedEffect);
@@ -1653,7 +1653,7 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 1);
                 composer.k0(cachedInit);

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Composer extends yr0 {
-    public static final op EMPTY = new op();
+    public static final EmptyValue EMPTY = new EmptyValue();
 
     public boolean inserting = true;
     public long compoundKeyHash;

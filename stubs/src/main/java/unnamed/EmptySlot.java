@@ -1,5 +1,5 @@
 /*
- * Stand-in for the type of Compose runtime's Composer.Empty (op) as ComposeBlock names it.
+ * Stand-in for the type of Compose runtime's Composer.Empty (EmptyValue) as ComposeBlock names it.
  */
 package unnamed;
 

@@ -1,7 +1,15 @@
 /*
- * Stand-in for The type of Compose runtime's Composer.Empty marker (op).
+ * Stand-in for the type of Compose runtime's Composer.Empty: the marker rememberedValue returns when
+ * nothing is remembered yet in a slot.
  */
 package unnamed;
 
-public interface EmptyValue {
+public final class EmptyValue implements EmptyMarker, SentinelValue, EmptySlot {
+    EmptyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

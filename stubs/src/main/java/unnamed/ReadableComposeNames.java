@@ -4,7 +4,7 @@
  * oi1, LayoutConstants = u3, SizeModifiers = rj2, TextWidgets.text = mu2.b, ...). Each hands on to
  * the short-named stand-in; values of the readable types wrap the short-named value (ComposeValue),
  * and ComposerUtils.updateNode / ColorUtils2.applyKeyHash unwrap them. LocalsMap and SentinelValue
- * are supertypes of cy1 and op, which the composer hands out itself.
+ * are supertypes of cy1 and EmptyValue, which the composer hands out itself.
  */
 package unnamed;
 
@@ -204,7 +204,7 @@ final class RowLayout {
 
 final class BoxLayout {
     static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(jn.c(alignment, propagateMinConstraints));
+        return new BoxPolicy(BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }
 
@@ -243,6 +243,6 @@ final class ProgressIndicators {
 interface LocalsMap {
 }
 
-/** Composer.Empty's type (op): what rememberedValue gives for an empty slot. */
+/** Composer.Empty's type (EmptyValue): what rememberedValue gives for an empty slot. */
 interface SentinelValue {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Composer.Empty under RadarListContent's readable name (cy.a; op must
+ * Stand-in for Compose's Composer.Empty under RadarListContent's readable name (cy.a; EmptyValue must
  * implement SentinelValue).
  */
 package unnamed;

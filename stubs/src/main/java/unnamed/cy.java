@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class cy {
-    public static final op a = Composer.EMPTY;
+    public static final EmptyValue a = Composer.EMPTY;
 
     private cy() {
     }
