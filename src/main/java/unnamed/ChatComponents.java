@@ -231,9 +231,9 @@ public abstract class ChatComponents {
             // Registers the remembered initializer for ConsentViewModel, so kl0.P receives a
             // factory for exactly this class together with owner.
             ClassReference modelClass = Reflection.classOf(ConsentViewModel.class);
-            a11 initializers = new a11();
-            initializers.a(Reflection.classOf(ConsentViewModel.class), initializer);
-            ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder();
+            initializers.addInitializer(Reflection.classOf(ConsentViewModel.class), initializer);
+            ConsentViewModel viewModel = (ConsentViewModel) kl0.P(modelClass, owner, null, initializers.build(), ml0.y(owner), composer);
             // Both flows are read through kl0.m, giving the current values of viewModel.chat.state
             // and viewModel.consentRequested on this pass.
             cn2 chatState = kl0.m(viewModel.chat.state, composer);

@@ -1092,7 +1092,7 @@ public abstract class ComposeScreens {
             EmptyValue empty = cy.a;
             if (containerChanged || remembered == empty) {
                 // The initializer is rebuilt when composer.h(appContainer) returns true, and is
-                // registered for AccountViewModel in the a11 built below.
+                // registered for AccountViewModel in the ViewModelFactoryBuilder built below.
                 remembered = new ViewModelInitializer(appContainer, (byte) 0);
                 composer.k0(remembered);
             }
@@ -1105,9 +1105,9 @@ public abstract class ComposeScreens {
                 return;
             }
             ClassReference viewModelClass = Reflection.classOf(AccountViewModel.class);
-            a11 initializers = new a11();
-            initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
-            AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
+            ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder();
+            initializers.addInitializer(Reflection.classOf(AccountViewModel.class), initializer);
+            AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.build(), ml0.y(storeOwner), composer);
             cn2 accountState = kl0.m(viewModel.account, composer);
             cn2 radarsStateHolder = kl0.m(viewModel.radarsState, composer);
             cn2 subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);

@@ -1,6 +1,6 @@
 /*
  * Builds the search, category, source, sources-list and themes screens. Each screen-level function
- * obtains its view model through an a11 factory and kl0.P, keyed by a string made from its id or
+ * obtains its view model through a ViewModelFactoryBuilder and kl0.P, keyed by a string made from its id or
  * query where one exists. It reads the model's state holders through kl0.m, wraps model methods as
  * callback objects that are rebuilt only when their receiver changes, and hands everything to a
  * matching content function. That content function lays out a column and passes scrolling lists to
@@ -180,7 +180,7 @@ public abstract class SearchScreensKt {
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
             EmptyValue empty = cy.a;
-            // BrowseViewModelInitializer wraps the container and is registered with a11 as the HomeViewModel initializer;
+            // BrowseViewModelInitializer wraps the container and is registered with a ViewModelFactoryBuilder as the HomeViewModel initializer;
             // it is rebuilt when composer.h reports a different container.
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 4);
@@ -195,11 +195,11 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(HomeViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(HomeViewModel.class), initializer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(HomeViewModel.class), initializer);
             // A null key is passed here, unlike the keys built from an id or a query on the
             // category, source and search screens.
-            HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             Object[] keys = new Object[0];
             Object cachedTab = composer.P();
             if (cachedTab == empty) {
@@ -411,9 +411,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(CategoryViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
-            CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(CategoryViewModel.class), initializer);
+            CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
             // empty or non-matching list leaves it null. For ids [3, 5] and categoryId 5 the loop
@@ -1113,9 +1113,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SearchViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SearchViewModel.class), initializer);
-            SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SearchViewModel.class), initializer);
+            SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             boolean containerChanged = composer.h(container);
             Object cachedAccountInit = composer.P();
             if (containerChanged || cachedAccountInit == empty) {
@@ -1129,9 +1129,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference accountClass = Reflection.classOf(AccountViewModel.class);
-            a11 accountFactory = new a11();
-            accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
-            AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
+            ViewModelFactoryBuilder accountFactory = new ViewModelFactoryBuilder();
+            accountFactory.addInitializer(Reflection.classOf(AccountViewModel.class), accountInitializer);
+            AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.build(), ml0.y(accountOwner), composer);
             bl1 searchQueryState = kl0.m(viewModel.query, composer);
             cn2 resultsState = kl0.m(viewModel.results.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
@@ -1354,9 +1354,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SourceViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SourceViewModel.class), initializer);
-            SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SourceViewModel.class), initializer);
+            SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             cn2 sourceState = kl0.m(viewModel.source, composer);
             cn2 articlesState = kl0.m(viewModel.articles.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
@@ -1511,9 +1511,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SourcesViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
-            SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SourcesViewModel.class), initializer);
+            SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             cn2 sourcesState = kl0.m(viewModel.sources.state, composer);
             cn2 categoriesState = kl0.m(viewModel.categories, composer);
             cn2 categoryState = kl0.m(viewModel.categoryId, composer);
@@ -1665,9 +1665,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(ThemesViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
-            ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(ThemesViewModel.class), initializer);
+            ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             cn2 themesState = kl0.m(viewModel.themes, composer);
             cn2 loadingState = kl0.m(viewModel.loading, composer);
             List themes = (List) themesState.getValue();

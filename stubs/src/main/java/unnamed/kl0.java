@@ -21,7 +21,7 @@ public class kl0 {
         String storeKey = key != null ? key : "default:" + modelClass.jClass.getName();
         Object model = owner.store.get(storeKey);
         if (model == null) {
-            model = ((a11) factory).create(modelClass, extras);
+            model = ((ViewModelFactoryBuilder) factory).create(modelClass, extras);
             owner.store.put(storeKey, model);
         }
         return model;
