@@ -19,7 +19,7 @@ public final class AccountContentRestart implements Function2<Object, Object, Ob
     public final Function1 onDeleteRadar;
     public final Function0 onDismissError;
     public final Function0 onLogout;
-    public final tw header;
+    public final ComposableLambda header;
     public final SubscriptionsState subscriptionsState;
     public final Function1 onUnsubscribe;
     public final Function0 onReloadSubscriptions;
@@ -27,7 +27,7 @@ public final class AccountContentRestart implements Function2<Object, Object, Ob
     public final Function0 onBack;
     public final int changed;
 
-    public AccountContentRestart(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, tw header, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, int changed) {
+    public AccountContentRestart(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, ComposableLambda header, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, int changed) {
         this.account = account;
         this.radarsState = radarsState;
         this.suggestions = suggestions;

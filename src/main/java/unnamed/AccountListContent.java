@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class AccountListContent implements Function1<Object, Object> {
     public final Function0 onOpenSettings;
-    public final tw header;
+    public final ComposableLambda header;
     public final UserAccount account;
     public final SubscriptionsState subscriptionsState;
     public final Function1 onUnsubscribe;
@@ -25,7 +25,7 @@ public final class AccountListContent implements Function1<Object, Object> {
     public final bl1 deletedRadar;
     public final Function0 onLogout;
 
-    public AccountListContent(Function0 onOpenSettings, tw header, UserAccount account, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions,
+    public AccountListContent(Function0 onOpenSettings, ComposableLambda header, UserAccount account, SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions,
             RadarsState radarsState, Function0 onReloadRadars, Function0 onDismissError, Function1 onOpenRadar, bl1 editedRadar, bl1 deletedRadar, Function0 onLogout) {
         this.onOpenSettings = onOpenSettings;
         this.header = header;

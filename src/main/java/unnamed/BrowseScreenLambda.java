@@ -59,7 +59,7 @@ public final class BrowseScreenLambda implements Function1<Object, Object> {
             });
             return Unit.INSTANCE;
         }
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, tag == 4 ? "entete-source" : "filtres-sources", new tw(-1, true, header));
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, tag == 4 ? "entete-source" : "filtres-sources", new ComposableLambda(-1, true, header));
         return Unit.INSTANCE;
     }
 }

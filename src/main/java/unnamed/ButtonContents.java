@@ -5,7 +5,7 @@
 package unnamed;
 
 final class ButtonContents {
-    static final tw ICON = new tw(0, false, new UiContentRenderer((byte) 15));
+    static final ComposableLambda ICON = new ComposableLambda(0, false, new UiContentRenderer((byte) 15));
 
     private ButtonContents() {
     }

@@ -22,7 +22,7 @@ public final class Components {
 
     public static void pagedList(FeedState state, Function1 itemKey, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, oi1 modifier,
             String listKey, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, Function1 headerContent,
-            tw itemContent, yr0 composer, int changed, int changed1, int defaults) {
+            ComposableLambda itemContent, yr0 composer, int changed, int changed1, int defaults) {
         ContextUtils.ListContent(state, itemKey, onRefresh, onLoadMore, onRetry, modifier, listKey, emptyMessage,
                 backgroundColor, layoutMode, maxWidth, headerContent, itemContent, composer, changed, changed1, defaults);
     }

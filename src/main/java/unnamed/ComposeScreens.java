@@ -333,7 +333,7 @@ public abstract class ComposeScreens {
      * border reacts to focus, the value is masked when password is true, and label plus
      * autofillTypes go into the input's semantics object.
      */
-    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, ComposableLambda trailing,
             yr0 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -398,7 +398,7 @@ public abstract class ComposeScreens {
         } else if ((changed & 0x30000000) == 0) {
             dirtyAll |= composer.h(trailing) ? 536870912 : 268435456;
         }
-        tw fieldTrailing;
+        ComposableLambda fieldTrailing;
         KeyboardOptions fieldOptions;
         ContentType fieldAutofill;
         // 0x12492493 picks bit 0 and the lower flag of each of the ten slots, and 306783378 is
@@ -528,7 +528,7 @@ public abstract class ComposeScreens {
             // A new BulletPasswordTransformation is created on every pass while password is true; otherwise the shared
             // VisualTransformations.F is used.
             TextTransformation transformation = password ? new BulletPasswordTransformation() : VisualTransformations.F;
-            tw placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
+            ComposableLambda placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
             // The shifts realign this function's slots to those of x21.a. value's 32 >> 3 gives 4
             // and onValueChange's 256 >> 3 gives 32, landing in x21.a's first two slots. Keyboard
             // options' 0x20000 << 3 gives 0x100000 and actions' 0x100000 << 3 gives 0x800000,
@@ -917,7 +917,7 @@ public abstract class ComposeScreens {
      * that open the radar editor sheet and the delete confirmation dialog. Every callback is
      * passed through to AccountListContent or to those overlays.
      */
-    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, tw header,
+    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, ComposableLambda header,
             SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, yr0 composer, int changed) {
         radarsState.getClass();
         suggestions.getClass();
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             composer.b0(-42366974);
             // The header content binds the view model, the Context and the accountStatus holder
             // inside its own group.
-            tw header = LambdaAndTextFieldHelpers.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
+            ComposableLambda header = LambdaAndTextFieldHelpers.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
             composer.p(false);
             // openRadar binds onOpenRadar to radarsStateHolder itself, not to the radars value
             // read above. It is rebuilt when composer.f(radarsStateHolder) returns true or

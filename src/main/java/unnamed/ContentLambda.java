@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Kind 5: overlay lands in fifth and onAction in fourth, matching the casts in case 5.
      */
-    public ContentLambda(oi1 modifier, bl1 state, tw content, BoxOverlay overlay, Function0 onAction) {
+    public ContentLambda(oi1 modifier, bl1 state, ComposableLambda content, BoxOverlay overlay, Function0 onAction) {
         this.kind = 5;
         this.first = modifier;
         this.second = state;
@@ -425,7 +425,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 1: {
                 Function1 content = (Function1) this.first;
                 bl1 state = (bl1) this.second;
-                tw body = (tw) this.third;
+                ComposableLambda body = (ComposableLambda) this.third;
                 UriHandler onVote = (UriHandler) this.fourth;
                 ys1 options = (ys1) this.fifth;
                 yr0 composer = (yr0) obj;
@@ -553,7 +553,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 5: {
                 oi1 modifier = (oi1) this.first;
                 bl1 state = (bl1) this.second;
-                tw content = (tw) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 BoxOverlay overlay = (BoxOverlay) this.fifth;
                 Function0 onAction = (Function0) this.fourth;
                 yr0 composer = (yr0) obj;

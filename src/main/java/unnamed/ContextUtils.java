@@ -1250,7 +1250,7 @@ public abstract class ContextUtils {
             finalCrossfade = crossfadeMillis;
             finalScale = currentScale;
             finalFilter = filter;
-            tw image = LambdaAndTextFieldHelpers.E(2104049349, new WidgetContentLambda(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
+            ComposableLambda image = LambdaAndTextFieldHelpers.E(2104049349, new WidgetContentLambda(url, modifier, finalCrossfade, visible, finalScale, finalFilter),
                     composer);
             // With a container, the image is drawn inside a box made from it and aligned by u3.h.
             // Without one, the image is emitted directly with no box.
@@ -1396,7 +1396,7 @@ public abstract class ContextUtils {
      */
     public static final void ListContent(FeedState state, Function1 onArticleClick, Function0 onRefresh, Function0 onLoadMore,
             Function0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode,
-            float maxWidth, Function1 onItemShown, tw header, yr0 composer, int changed, int changed1, int defaults) {
+            float maxWidth, Function1 onItemShown, ComposableLambda header, yr0 composer, int changed, int changed1, int defaults) {
         composer.c0(-1728112006);
         int dirty;
         // Bit 8 of changed picks composer.h over composer.f for the state, as in the card methods.
@@ -2099,16 +2099,16 @@ public abstract class ContextUtils {
      * key, a type factory from FixedResultLambda tag 17, a FullLineSpanLambda tag 27 factory and content wrapped twice through
      * ItemScopeContentLambda and GridItemContentLambda. scope.f is set after every call.
      */
-    public static final void addKeyedItem(LazyGridIntervalContent scope, String key, tw content) {
+    public static final void addKeyedItem(LazyGridIntervalContent scope, String key, ComposableLambda content) {
         FixedResultLambda contentType = new FixedResultLambda((byte) 17);
         ItemScopeContentLambda wrapped = new ItemScopeContentLambda(content, (byte) 0);
-        tw wrappedContent = new tw(-1439470176, true, wrapped);
+        ComposableLambda wrappedContent = new ComposableLambda(-1439470176, true, wrapped);
         MutableIntervalList intervals = scope.e;
         ItemKeyLambda keyFactory = new ItemKeyLambda(key, (byte) 2);
         BrowseScreenRestart typeFactory = new BrowseScreenRestart(contentType);
         FullLineSpanLambda spanFactory = new FullLineSpanLambda((byte) 27);
         GridItemContentLambda itemContent = new GridItemContentLambda(wrappedContent, (byte) 0);
-        tw itemLambda = new tw(-291643851, true, itemContent);
+        ComposableLambda itemLambda = new ComposableLambda(-291643851, true, itemContent);
         // The key string given by the caller is the only per-call value in the entry apart from
         // content. Two calls with the same key add two entries with equal keys.
         intervals.a(1, new LazyGridInterval(keyFactory, typeFactory, spanFactory, itemLambda));

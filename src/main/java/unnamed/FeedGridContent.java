@@ -20,11 +20,11 @@ public final class FeedGridContent implements Function3<Object, Object, Object, 
     public final String emptyMessage;
     public final Function1 headerContent;
     public final Function1 itemKey;
-    public final tw itemContent;
+    public final ComposableLambda itemContent;
     public final Function0 onRetry;
 
     public FeedGridContent(FeedState state, Function0 onLoadMore, float maxWidth, String listKey, int spacing, String emptyMessage,
-            Function1 headerContent, Function1 itemKey, tw itemContent, Function0 onRetry) {
+            Function1 headerContent, Function1 itemKey, ComposableLambda itemContent, Function0 onRetry) {
         this.state = state;
         this.onLoadMore = onLoadMore;
         this.maxWidth = maxWidth;

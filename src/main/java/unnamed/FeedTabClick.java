@@ -42,7 +42,7 @@ public final class FeedTabClick implements Function1<Object, Object> {
             }
             return Unit.INSTANCE;
         };
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) gridScope, "onglets", new tw(-1171570829, true, header));
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) gridScope, "onglets", new ComposableLambda(-1171570829, true, header));
         return Unit.INSTANCE;
     }
 }

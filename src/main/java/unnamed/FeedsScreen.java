@@ -141,7 +141,7 @@ public abstract class FeedsScreen {
             // listState's bits into the first slot, and flags >> 12 lines up onRefresh, onNext and
             // onRetry with the third, fourth and fifth slots, matching their argument positions.
             int shifted = flags >> 12;
-            ContextUtils.ListContent(listState, listStyle, (Function0) onRefresh, (Function0) onNext, (Function0) onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, (Function1) onItemClick, (tw) content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
+            ContextUtils.ListContent(listState, listStyle, (Function0) onRefresh, (Function0) onNext, (Function0) onRetry, null, strConcat, emptyMessage, 0L, 24, 0.0f, (Function1) onItemClick, (ComposableLambda) content, composer, 0x30000008 | flags >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 384, 1312);
             // Ends the node group opened by startNode above.
             composer.end(true);
         } else {

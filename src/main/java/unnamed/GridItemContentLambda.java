@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class GridItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
-    public final tw content;
+    public final ComposableLambda content;
     public final byte tag;
 
-    public GridItemContentLambda(tw content, byte tag) {
+    public GridItemContentLambda(ComposableLambda content, byte tag) {
         this.content = content;
         this.tag = tag;
     }

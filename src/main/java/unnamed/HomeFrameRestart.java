@@ -14,10 +14,10 @@ public final class HomeFrameRestart implements Function2<Object, Object, Object>
     public final Function1 onSelect;
     public final Function1 onSearch;
     public final Set enabled;
-    public final tw content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public HomeFrameRestart(int selected, Function1 onSelect, Function1 onSearch, Set enabled, tw content, int changed) {
+    public HomeFrameRestart(int selected, Function1 onSelect, Function1 onSearch, Set enabled, ComposableLambda content, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onSearch = onSearch;

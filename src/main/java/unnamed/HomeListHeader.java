@@ -39,12 +39,12 @@ public final class HomeListHeader implements Function1<Object, Object> {
             }
             return Unit.INSTANCE;
         };
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new tw(-1, true, (Function2) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "recherche-accueil", new ComposableLambda(-1, true, (Function2) (composer, changed) -> {
             ContextUtils.SearchField((String) text.getValue(), onType, submit, "Rechercher un sujet, un site ou un article...",
                     ng1.K(li1.b, 16.0F, 0.0F, 2), (yr0) composer, 0);
             return Unit.INSTANCE;
         }));
-        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new tw(-1, true, (Function2) (composer, changed) -> {
+        ContextUtils.addKeyedItem((LazyGridIntervalContent) scope, "onglets", new ComposableLambda(-1, true, (Function2) (composer, changed) -> {
             SearchScreensKt.showTabRow(selected, 0, onSelect, (yr0) composer, enabled);
             return Unit.INSTANCE;
         }));

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ItemScopeContentLambda implements Function3<Object, Object, Object, Object> {
-    public final tw content;
+    public final ComposableLambda content;
     public final byte tag;
 
-    public ItemScopeContentLambda(tw content, byte tag) {
+    public ItemScopeContentLambda(ComposableLambda content, byte tag) {
         this.content = content;
         this.tag = tag;
     }

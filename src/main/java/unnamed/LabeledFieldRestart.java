@@ -17,11 +17,11 @@ public final class LabeledFieldRestart implements Function2<Object, Object, Obje
     public final KeyboardActions keyboardActions;
     public final boolean password;
     public final ContentType autofillTypes;
-    public final tw trailing;
+    public final ComposableLambda trailing;
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldRestart(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing, int changed, int defaults) {
+    public LabeledFieldRestart(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, ComposableLambda trailing, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

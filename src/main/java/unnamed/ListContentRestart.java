@@ -21,12 +21,12 @@ public final class ListContentRestart implements Function2<Object, Object, Objec
     public final int layoutMode;
     public final float maxWidth;
     public final Function1 onItemShown;
-    public final tw header;
+    public final ComposableLambda header;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ListContentRestart(FeedState state, Function1 onArticleClick, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, Function1 onItemShown, tw header, int changed, int changed1, int defaults) {
+    public ListContentRestart(FeedState state, Function1 onArticleClick, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, oi1 modifier, String errorMessage, String emptyMessage, long backgroundColor, int layoutMode, float maxWidth, Function1 onItemShown, ComposableLambda header, int changed, int changed1, int defaults) {
         this.state = state;
         this.onArticleClick = onArticleClick;
         this.onRefresh = onRefresh;

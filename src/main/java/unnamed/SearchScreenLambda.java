@@ -29,7 +29,7 @@ public final class SearchScreenLambda implements Function1<Object, Object> {
         Category category = (Category) value;
         if (category != null) {
             Function0 noClick = () -> Unit.INSTANCE;
-            ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, "entete-categorie", new tw(-1, true, (Function2) (composer, changed) -> {
+            ContextUtils.addKeyedItem((LazyGridIntervalContent) arg, "entete-categorie", new ComposableLambda(-1, true, (Function2) (composer, changed) -> {
                 SearchScreensKt.showRadarItem(category, noClick, (yr0) composer, 0);
                 return Unit.INSTANCE;
             }));

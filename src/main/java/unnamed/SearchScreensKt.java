@@ -89,7 +89,7 @@ public abstract class SearchScreensKt {
      * those five inputs is reported changed, so content gets the same instance while none of them
      * moves.
      */
-    public static final void showFilterPanel(int selected, Function1 onSelect, Function1 onClear, Set enabled, tw content, yr0 composer, int changed) {
+    public static final void showFilterPanel(int selected, Function1 onSelect, Function1 onClear, Set enabled, ComposableLambda content, yr0 composer, int changed) {
         // getClass throws NullPointerException when onSelect is null, so a null callback fails
         // here before anything is laid out; the other references get no such check.
         onSelect.getClass();
@@ -713,7 +713,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = retry;
             }
             Function0 onRetry = (Function0) cachedRetry;
-            tw itemContent = LambdaAndTextFieldHelpers.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
+            ComposableLambda itemContent = LambdaAndTextFieldHelpers.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
             // Shifting by 6 moves each slot two places: modifier (slot 3) lands in slot 5,
             // cacheKey (slot 4) in slot 6 and emptyLabel (slot 5) in slot 7, matching pagedList's
             // argument order. headerContent, in slot 6, reaches the second int through >> 15 &
@@ -1309,7 +1309,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw itemContent = LambdaAndTextFieldHelpers.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
+            ComposableLambda itemContent = LambdaAndTextFieldHelpers.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
             int shifted = flags >> 6;
             // shifted = flags >> 6 moves articles from slot 2 to slot 0, and onRefresh, onLoadMore
             // and onRetry from slots 4 to 6 into slots 2 to 4, matching pagedList's order.
@@ -1469,7 +1469,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw footer = LambdaAndTextFieldHelpers.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
+            ComposableLambda footer = LambdaAndTextFieldHelpers.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
             int shifted = flags >> 12;
             // flags & 14 keeps sources in slot 0, and flags >> 12 moves onRefresh, onLoadMore and
             // onRetry from slots 6 to 8 into slots 2 to 4. Unlike the other lists, this one passes

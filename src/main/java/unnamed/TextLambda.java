@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2<Object, Object, Object> {
 
     public final float value;
-    public final tw target;
+    public final ComposableLambda target;
 
-    public TextLambda(float value, tw target, int changed) {
+    public TextLambda(float value, ComposableLambda target, int changed) {
         this.value = value;
         this.target = target;
     }

@@ -26,7 +26,7 @@ public final class ThemesGridContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         LazyGridIntervalContent grid = (LazyGridIntervalContent) scope;
-        ContextUtils.addKeyedItem(grid, "recharger", new tw(-1, true, (Function2) (composer, changed) -> {
+        ContextUtils.addKeyedItem(grid, "recharger", new ComposableLambda(-1, true, (Function2) (composer, changed) -> {
             ContextUtils.LabelWithIcon(loading ? "Chargement\u2026" : "Recharger", onReload, null, null, (yr0) composer, 0, 12);
             if (loading && themes.isEmpty()) {
                 ProgressIndicators.circular(li1.b, gg1.v((yr0) composer), 2.0F, 0, 0.0F, (yr0) composer, 0);
@@ -36,7 +36,7 @@ public final class ThemesGridContent implements Function1<Object, Object> {
         for (Object theme : themes) {
             Category category = (Category) theme;
             Function0 open = () -> onOpen.invoke(category);
-            ContextUtils.addKeyedItem(grid, "theme-" + category.id, new tw(-1, true, (Function2) (composer, changed) -> {
+            ContextUtils.addKeyedItem(grid, "theme-" + category.id, new ComposableLambda(-1, true, (Function2) (composer, changed) -> {
                 SearchScreensKt.showRadarItem(category, open, (yr0) composer, 0);
                 return Unit.INSTANCE;
             }));

@@ -19,13 +19,13 @@ public final class AnimationSpecsAndDialogs {
         return new Object[] {"infiniteRepeatable", spec, repeatMode};
     }
 
-    public static void a(Function0<?> onDismiss, tw confirmButton, oi1 modifier, tw dismissButton, tw icon, tw title, tw text,
+    public static void a(Function0<?> onDismiss, ComposableLambda confirmButton, oi1 modifier, ComposableLambda dismissButton, ComposableLambda icon, ComposableLambda title, ComposableLambda text,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, yr0 composer,
             int changed) {
         Composer c = (Composer) composer;
         LayoutNode node = c.openNode("Dialog", modifier);
         node.onDismiss = onDismiss;
-        for (tw part : new tw[] {icon, title, text, dismissButton, confirmButton}) {
+        for (ComposableLambda part : new ComposableLambda[] {icon, title, text, dismissButton, confirmButton}) {
             if (part != null) {
                 part.invoke(composer, 0);
             }

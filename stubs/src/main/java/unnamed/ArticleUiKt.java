@@ -7,7 +7,7 @@ public final class ArticleUiKt {
     private ArticleUiKt() {
     }
 
-    public static void renderSection(oi1 modifier, Object padding, tw content, yr0 composer, int changed) {
+    public static void renderSection(oi1 modifier, Object padding, ComposableLambda content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         c.openNode("Section", modifier);
         content.invoke(null, composer, 0);

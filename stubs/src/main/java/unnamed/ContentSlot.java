@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's composable content slot (`@Composable ColumnScope.() -> Unit`), as tw is called: (scope, composer, changed).
+ * Stand-in for Compose's composable content slot (`@Composable ColumnScope.() -> Unit`), as ComposableLambda is called: (scope, composer, changed).
  */
 package unnamed;
 

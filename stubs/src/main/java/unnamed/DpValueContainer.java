@@ -8,7 +8,7 @@ public final class DpValueContainer {
     private DpValueContainer() {
     }
 
-    public static void b(float value, tw content, yr0 composer, int changed) {
+    public static void b(float value, ComposableLambda content, yr0 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class FoundationLayouts {
     }
 
     public static void b(oi1 modifier, HorizontalArrangement horizontal, Object vertical, VerticalAlignment itemAlignment, int maxItems, int maxLines,
-            tw content, yr0 composer, int changed, int defaults) {
+            ComposableLambda content, yr0 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.openNode("FlowRow", modifier);
         content.invoke(null, composer, 0);

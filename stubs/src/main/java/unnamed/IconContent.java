@@ -10,8 +10,8 @@ final class IconContent {
     private IconContent() {
     }
 
-    static tw title() {
-        return new tw(0, false, (Function3) (target, c, ch) -> {
+    static ComposableLambda title() {
+        return new ComposableLambda(0, false, (Function3) (target, c, ch) -> {
             ((Composer) c).leaf("Text", null).text = String.valueOf(target);
             return kotlin.Unit.INSTANCE;
         });

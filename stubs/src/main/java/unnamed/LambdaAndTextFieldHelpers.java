@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers merged under LambdaAndTextFieldHelpers: E = rememberComposableLambda (a tw around the
+ * Stand-in for Compose helpers merged under LambdaAndTextFieldHelpers: E = rememberComposableLambda (a ComposableLambda around the
  * block), a = foundation's BasicTextField (a "TextField" node holding the value and onValueChange,
  * inside the decoration box the caller gives), I = windowInsetsPadding (no padding here).
  */
@@ -17,13 +17,13 @@ public final class LambdaAndTextFieldHelpers {
         return m;
     }
 
-    public static tw E(int key, Object block, yr0 composer) {
-        return new tw(key, true, block);
+    public static ComposableLambda E(int key, Object block, yr0 composer) {
+        return new ComposableLambda(key, true, block);
     }
 
     public static void a(String value, Function1 onValueChange, oi1 modifier, boolean readOnly, hv2 style, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object onTextLayout, Object cursorBrush, tw decorationBox, yr0 composer, int changed, int changed1) {
+            Object onTextLayout, Object cursorBrush, ComposableLambda decorationBox, yr0 composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         c.openNode("TextFieldBox", null);
         LayoutNode field = new LayoutNode("TextField");

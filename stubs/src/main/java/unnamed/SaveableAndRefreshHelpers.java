@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveableAndRefreshHelpers {
     /** A library layout of a state with content (ContentLambda kind 3): draws the content. */
-    public static void e(wl1 target, zb2 layout, tw content, yr0 composer, int changed) {
+    public static void e(wl1 target, zb2 layout, ComposableLambda content, yr0 composer, int changed) {
         content.invoke(null, composer, 0);
     }
     private SaveableAndRefreshHelpers() {
@@ -29,7 +29,7 @@ public final class SaveableAndRefreshHelpers {
     }
 
     public static void f(boolean refreshing, Function0<?> onRefresh, oi1 modifier, Object state, Object alignment,
-            Object indicator, boolean enabled, float threshold, tw content, yr0 composer, int changed) {
+            Object indicator, boolean enabled, float threshold, ComposableLambda content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         LayoutNode node = c.openNode("PullToRefresh", modifier);
         node.onClick = onRefresh;

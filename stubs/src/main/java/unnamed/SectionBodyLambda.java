@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionBodyLambda implements Function3<Object, Object, Object, Object> {
-    public final tw body;
+    public final ComposableLambda body;
 
-    public SectionBodyLambda(Function1 content, bl1 state, tw body, UriHandler uriHandler, ys1 options) {
+    public SectionBodyLambda(Function1 content, bl1 state, ComposableLambda body, UriHandler uriHandler, ys1 options) {
         this.body = body;
     }
 

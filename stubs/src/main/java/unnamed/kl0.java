@@ -42,7 +42,7 @@ public class kl0 {
 
     public static void b(Function0<?> onDismiss, oi1 modifier, SheetController sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
-            Object dragHandle, Object insets, tw content, yr0 composer, int changed) {
+            Object dragHandle, Object insets, ComposableLambda content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         LayoutNode node = c.openNode("Sheet", modifier);
         node.onDismiss = onDismiss;

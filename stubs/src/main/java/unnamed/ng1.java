@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class ng1 {
     /** TopBar's default actions: nothing. */
-    public static final tw j = new tw(0, false, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
-    public static final tw k = new tw(0, false, new UiContentRenderer((byte) 16));
-    public static final tw l = new tw(0, false, new UiContentRenderer((byte) 17));
-    public static final tw m = new tw(0, false, new UiContentRenderer((byte) 18));
-    public static final tw n = new tw(0, false, new UiContentRenderer((byte) 19));
+    public static final ComposableLambda j = new ComposableLambda(0, false, (Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda k = new ComposableLambda(0, false, new UiContentRenderer((byte) 16));
+    public static final ComposableLambda l = new ComposableLambda(0, false, new UiContentRenderer((byte) 17));
+    public static final ComposableLambda m = new ComposableLambda(0, false, new UiContentRenderer((byte) 18));
+    public static final ComposableLambda n = new ComposableLambda(0, false, new UiContentRenderer((byte) 19));
     /** Crossfade content: the title text. */
-    public static final tw r = IconContent.title();
-    public static final tw s = IconContent.title();
+    public static final ComposableLambda r = IconContent.title();
+    public static final ComposableLambda s = IconContent.title();
 
     private ng1() {
     }

@@ -8,9 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class u33 {
-    public static final tw c = new tw(0, false, new UiContentRenderer((byte) 20));
-    public static final tw d = new tw(0, false, new UiContentRenderer((byte) 21));
-    public static final tw e = new tw(0, false, new UiContentRenderer((byte) 22));
+    public static final ComposableLambda c = new ComposableLambda(0, false, new UiContentRenderer((byte) 20));
+    public static final ComposableLambda d = new ComposableLambda(0, false, new UiContentRenderer((byte) 21));
+    public static final ComposableLambda e = new ComposableLambda(0, false, new UiContentRenderer((byte) 22));
 
     private u33() {
     }
