@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
             if (subscriptionsState.loading && subscriptions.isEmpty()) {
                 composer.b0(551657071);
                 oi1 boxModifier = ng1.I(fillMaxWidth, 16.0F);
-                BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.l, false);
                 int boxKeyHash = Long.hashCode(composer.U);
                 cy1 boxLocalMap = composer.l();
                 oi1 boxMaterialized = u33.G(composer, boxModifier);
@@ -333,7 +333,7 @@ public abstract class ComposeScreens {
      * border reacts to focus, the value is masked when password is true, and label plus
      * autofillTypes go into the input's semantics object.
      */
-    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, tw trailing,
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder, oi1 modifier, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean password, ContentType autofillTypes, ComposableLambda trailing,
             yr0 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -398,7 +398,7 @@ public abstract class ComposeScreens {
         } else if ((changed & 0x30000000) == 0) {
             dirtyAll |= composer.h(trailing) ? 536870912 : 268435456;
         }
-        tw fieldTrailing;
+        ComposableLambda fieldTrailing;
         KeyboardOptions fieldOptions;
         ContentType fieldAutofill;
         // 0x12492493 picks bit 0 and the lower flag of each of the ten slots, and 306783378 is
@@ -434,7 +434,7 @@ public abstract class ComposeScreens {
             // The focus holder is created once with false and reused on every later call, because
             // it is not keyed on any argument.
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (remembered == empty) {
                 remembered = gg1.H(Boolean.FALSE);
                 composer.k0(remembered);
@@ -528,7 +528,7 @@ public abstract class ComposeScreens {
             // A new BulletPasswordTransformation is created on every pass while password is true; otherwise the shared
             // VisualTransformations.F is used.
             TextTransformation transformation = password ? new BulletPasswordTransformation() : VisualTransformations.F;
-            tw placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
+            ComposableLambda placeholderContent = LambdaAndTextFieldHelpers.E(-780423469, new PlaceholderContent(value, placeholder, (byte) 1), composer);
             // The shifts realign this function's slots to those of LambdaAndTextFieldHelpers.a. value's 32 >> 3 gives 4
             // and onValueChange's 256 >> 3 gives 32, landing in LambdaAndTextFieldHelpers.a's first two slots. Keyboard
             // options' 0x20000 << 3 gives 0x100000 and actions' 0x100000 << 3 gives 0x800000,
@@ -585,7 +585,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.j(ContextLocals.localContext);
             Object[] noInputs = new Object[0];
             Object initialEmail = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (initialEmail == empty) {
                 initialEmail = new InitialValueLambda((byte) 24);
                 composer.k0(initialEmail);
@@ -766,7 +766,7 @@ public abstract class ComposeScreens {
                 composer.b0(-8360400);
                 composer.p(false);
             }
-            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int boxKeyHash = Long.hashCode(composer.U);
             cy1 boxLocalMap = composer.l();
             oi1 boxMaterialized = u33.G(composer, companion);
@@ -887,7 +887,7 @@ public abstract class ComposeScreens {
             // therefore starts from that radar instead of earlier edits.
             int radarChanged = (dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.f(radar) ? 1 : 0;
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (radarChanged != 0 || remembered == empty) {
                 remembered = gg1.H(radar);
                 composer.k0(remembered);
@@ -917,7 +917,7 @@ public abstract class ComposeScreens {
      * that open the radar editor sheet and the delete confirmation dialog. Every callback is
      * passed through to AccountListContent or to those overlays.
      */
-    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, tw header,
+    public static final void AccountContent(UserAccount account, RadarsState radarsState, List suggestions, Function1 onOpenRadar, Function0 onReloadRadars, Function2 onSaveRadar, Function1 onDeleteRadar, Function0 onDismissError, Function0 onLogout, ComposableLambda header,
             SubscriptionsState subscriptionsState, Function1 onUnsubscribe, Function0 onReloadSubscriptions, Function0 onOpenSettings, Function0 onBack, yr0 composer, int changed) {
         radarsState.getClass();
         suggestions.getClass();
@@ -946,7 +946,7 @@ public abstract class ComposeScreens {
             }
             composer.q();
             Object rememberedEdited = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             // Both holders start as null and are handed to AccountListContent. A non-null value in
             // editedRadar opens the editor sheet, and one in deletedRadar opens the dialog; both
             // are drawn after the list.
@@ -1089,10 +1089,10 @@ public abstract class ComposeScreens {
             AppState appContainer = ContextUtils.getAppState(composer);
             boolean containerChanged = composer.h(appContainer);
             Object remembered = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || remembered == empty) {
                 // The initializer is rebuilt when composer.h(appContainer) returns true, and is
-                // registered for AccountViewModel in the a11 built below.
+                // registered for AccountViewModel in the ViewModelFactoryBuilder built below.
                 remembered = new ViewModelInitializer(appContainer, (byte) 0);
                 composer.k0(remembered);
             }
@@ -1105,9 +1105,9 @@ public abstract class ComposeScreens {
                 return;
             }
             ClassReference viewModelClass = Reflection.classOf(AccountViewModel.class);
-            a11 initializers = new a11();
-            initializers.a(Reflection.classOf(AccountViewModel.class), initializer);
-            AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.b(), ml0.y(storeOwner), composer);
+            ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder();
+            initializers.addInitializer(Reflection.classOf(AccountViewModel.class), initializer);
+            AccountViewModel viewModel = (AccountViewModel) kl0.P(viewModelClass, storeOwner, "compte", initializers.build(), ml0.y(storeOwner), composer);
             StateValue accountState = kl0.m(viewModel.account, composer);
             StateValue radarsStateHolder = kl0.m(viewModel.radarsState, composer);
             StateValue subscriptionsStateHolder = kl0.m(viewModel.subscriptionsState, composer);
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             composer.b0(-42366974);
             // The header content binds the view model, the Context and the accountStatus holder
             // inside its own group.
-            tw header = LambdaAndTextFieldHelpers.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
+            ComposableLambda header = LambdaAndTextFieldHelpers.E(-821088099, new ScreenLambda(viewModel, context, accountStatus), composer);
             composer.p(false);
             // openRadar binds onOpenRadar to radarsStateHolder itself, not to the radars value
             // read above. It is rebuilt when composer.f(radarsStateHolder) returns true or

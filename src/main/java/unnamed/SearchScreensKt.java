@@ -1,6 +1,6 @@
 /*
  * Builds the search, category, source, sources-list and themes screens. Each screen-level function
- * obtains its view model through an a11 factory and kl0.P, keyed by a string made from its id or
+ * obtains its view model through a ViewModelFactoryBuilder and kl0.P, keyed by a string made from its id or
  * query where one exists. It reads the model's state holders through kl0.m, wraps model methods as
  * callback objects that are rebuilt only when their receiver changes, and hands everything to a
  * matching content function. That content function lays out a column and passes scrolling lists to
@@ -89,7 +89,7 @@ public abstract class SearchScreensKt {
      * those five inputs is reported changed, so content gets the same instance while none of them
      * moves.
      */
-    public static final void showFilterPanel(int selected, Function1 onSelect, Function1 onClear, Set enabled, tw content, yr0 composer, int changed) {
+    public static final void showFilterPanel(int selected, Function1 onSelect, Function1 onClear, Set enabled, ComposableLambda content, yr0 composer, int changed) {
         // getClass throws NullPointerException when onSelect is null, so a null callback fails
         // here before anything is laid out; the other references get no such check.
         onSelect.getClass();
@@ -105,7 +105,7 @@ public abstract class SearchScreensKt {
         if (composer.S(flags & 1, (flags & 9363) != 9362)) {
             Object[] keys = new Object[0];
             Object cached = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             // The DefaultValueLambda factory is created only when the value read back equals cy.a; no input
             // rebuilds it afterwards.
             if (cached == empty) {
@@ -179,8 +179,8 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
-            // BrowseViewModelInitializer wraps the container and is registered with a11 as the HomeViewModel initializer;
+            EmptyValue empty = cy.a;
+            // BrowseViewModelInitializer wraps the container and is registered with a ViewModelFactoryBuilder as the HomeViewModel initializer;
             // it is rebuilt when composer.h reports a different container.
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 4);
@@ -195,11 +195,11 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(HomeViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(HomeViewModel.class), initializer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(HomeViewModel.class), initializer);
             // A null key is passed here, unlike the keys built from an id or a query on the
             // category, source and search screens.
-            HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            HomeViewModel viewModel = (HomeViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             Object[] keys = new Object[0];
             Object cachedTab = composer.P();
             if (cachedTab == empty) {
@@ -312,7 +312,7 @@ public abstract class SearchScreensKt {
             ml0.K(setModifier, composer, rowModifier);
             RoundedCornerShape circle = ab2.a;
             oi1 iconBox = ng1.I(l31.i(ml0.L(base, 1.0F, circle, 0L, 0L, 28), ((AppColors) composer.j(colorsLocal)).surface, circle), 12.0F);
-            BoxMeasurePolicy boxPolicy = jn.c(u3.h, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.h, false);
             int boxHash = Long.hashCode(composer.U);
             cy1 boxLocals = composer.l();
             oi1 boxModifier = u33.G(composer, iconBox);
@@ -399,7 +399,7 @@ public abstract class SearchScreensKt {
             // well as when the container changes.
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 cachedInit = new DetailViewModelInitializer(container, categoryId, (byte) 1);
                 composer.k0(cachedInit);
@@ -411,9 +411,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(CategoryViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(CategoryViewModel.class), initializer);
-            CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(CategoryViewModel.class), initializer);
+            CategoryViewModel viewModel = (CategoryViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             StateValue articlesState = kl0.m(viewModel.articles.state, composer);
             // Linear search: match stays on the first category whose id equals categoryId, and an
             // empty or non-matching list leaves it null. For ids [3, 5] and categoryId 5 the loop
@@ -498,7 +498,7 @@ public abstract class SearchScreensKt {
             oi1 shape = s50.s(rj2.f(li1.b, size), ab2.a(6.0F));
             ModeProviderFactory colorsLocal = AppTheme.LocalThemeColors;
             oi1 modifier = l31.i(shape, ((AppColors) composer.j(colorsLocal)).surface, GraphicsHelpers.m);
-            BoxMeasurePolicy boxPolicy = jn.c(u3.l, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(u3.l, false);
             int hashCode = Long.hashCode(composer.U);
             cy1 locals = composer.l();
             oi1 boxModifier = u33.G(composer, modifier);
@@ -689,7 +689,7 @@ public abstract class SearchScreensKt {
             // are rebuilt together.
             boolean refreshChanged = pagingFlag == 32 || (flags4 & 64) != 0 && composer.h(pagingState);
             Object cachedRefresh = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (refreshChanged || cachedRefresh == empty) {
                 // PagingReference binds by name to rafraichir on pagingState; the suivante and reessayer
                 // objects below differ only in method name and byte tag.
@@ -713,7 +713,7 @@ public abstract class SearchScreensKt {
                 cachedRetry = retry;
             }
             Function0 onRetry = (Function0) cachedRetry;
-            tw itemContent = LambdaAndTextFieldHelpers.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
+            ComposableLambda itemContent = LambdaAndTextFieldHelpers.E(-596079310, new FeedItemContent(onItemClick, (byte) 1), composer);
             // Shifting by 6 moves each slot two places: modifier (slot 3) lands in slot 5,
             // cacheKey (slot 4) in slot 6 and emptyLabel (slot 5) in slot 7, matching pagedList's
             // argument order. headerContent, in slot 6, reaches the second int through >> 15 &
@@ -968,7 +968,7 @@ public abstract class SearchScreensKt {
             // test rebuilds the period, sort and theme handlers.
             boolean periodChanged = filterFlag == 16384;
             Object cachedPeriod = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (periodChanged || cachedPeriod == empty) {
                 cachedPeriod = new ValueForwardLambda(onFilter, (byte) 2);
                 composer.k0(cachedPeriod);
@@ -1099,7 +1099,7 @@ public abstract class SearchScreensKt {
             String key = "recherche-".concat(initialQuery);
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 // h captures initialQuery, so it is rebuilt when the query slot reads 4 or the
                 // container changes.
@@ -1113,9 +1113,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SearchViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SearchViewModel.class), initializer);
-            SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SearchViewModel.class), initializer);
+            SearchViewModel viewModel = (SearchViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             boolean containerChanged = composer.h(container);
             Object cachedAccountInit = composer.P();
             if (containerChanged || cachedAccountInit == empty) {
@@ -1129,9 +1129,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference accountClass = Reflection.classOf(AccountViewModel.class);
-            a11 accountFactory = new a11();
-            accountFactory.a(Reflection.classOf(AccountViewModel.class), accountInitializer);
-            AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.b(), ml0.y(accountOwner), composer);
+            ViewModelFactoryBuilder accountFactory = new ViewModelFactoryBuilder();
+            accountFactory.addInitializer(Reflection.classOf(AccountViewModel.class), accountInitializer);
+            AccountViewModel account = (AccountViewModel) kl0.P(accountClass, accountOwner, "compte", accountFactory.build(), ml0.y(accountOwner), composer);
             MutableState searchQueryState = kl0.m(viewModel.query, composer);
             StateValue resultsState = kl0.m(viewModel.results.state, composer);
             StateValue categoriesState = kl0.m(viewModel.categories, composer);
@@ -1309,7 +1309,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw itemContent = LambdaAndTextFieldHelpers.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
+            ComposableLambda itemContent = LambdaAndTextFieldHelpers.E(-392029854, new FeedItemContent(onOpen, (byte) 0), composer);
             int shifted = flags >> 6;
             // shifted = flags >> 6 moves articles from slot 2 to slot 0, and onRefresh, onLoadMore
             // and onRetry from slots 4 to 6 into slots 2 to 4, matching pagedList's order.
@@ -1342,7 +1342,7 @@ public abstract class SearchScreensKt {
             String key = qm2.i("source-", sourceId);
             boolean invalid = composer.h(container) | (flags & 14) == 4;
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (invalid || cachedInit == empty) {
                 cachedInit = new DetailViewModelInitializer(container, sourceId, (byte) 0);
                 composer.k0(cachedInit);
@@ -1354,9 +1354,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SourceViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SourceViewModel.class), initializer);
-            SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SourceViewModel.class), initializer);
+            SourceViewModel viewModel = (SourceViewModel) kl0.P(kClass, owner, key, factory.build(), ml0.y(owner), composer);
             StateValue sourceState = kl0.m(viewModel.source, composer);
             StateValue articlesState = kl0.m(viewModel.articles.state, composer);
             StateValue categoriesState = kl0.m(viewModel.categories, composer);
@@ -1469,7 +1469,7 @@ public abstract class SearchScreensKt {
                 cachedHeader = created;
             }
             Function1 headerContent = (Function1) cachedHeader;
-            tw footer = LambdaAndTextFieldHelpers.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
+            ComposableLambda footer = LambdaAndTextFieldHelpers.E(1359868153, new ComposeBlock(categories, onOpen, (byte) 5), composer);
             int shifted = flags >> 12;
             // flags & 14 keeps sources in slot 0, and flags >> 12 moves onRefresh, onLoadMore and
             // onRetry from slots 6 to 8 into slots 2 to 4. Unlike the other lists, this one passes
@@ -1499,7 +1499,7 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 3);
                 composer.k0(cachedInit);
@@ -1511,9 +1511,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(SourcesViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(SourcesViewModel.class), initializer);
-            SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(SourcesViewModel.class), initializer);
+            SourcesViewModel viewModel = (SourcesViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             StateValue sourcesState = kl0.m(viewModel.sources.state, composer);
             StateValue categoriesState = kl0.m(viewModel.categories, composer);
             StateValue categoryState = kl0.m(viewModel.categoryId, composer);
@@ -1611,7 +1611,7 @@ public abstract class SearchScreensKt {
             LazyGridState gridState = LazyGridStates.a(composer);
             boolean stateChanged = composer.f(gridState);
             Object cachedEffect = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (stateChanged || cachedEffect == empty) {
                 cachedEffect = new GridScrollToTopLambda(gridState, null, (byte) 1);
                 composer.k0(cachedEffect);
@@ -1653,7 +1653,7 @@ public abstract class SearchScreensKt {
             AppState container = Components.appContainer(composer);
             boolean containerChanged = composer.h(container);
             Object cachedInit = composer.P();
-            op empty = cy.a;
+            EmptyValue empty = cy.a;
             if (containerChanged || cachedInit == empty) {
                 cachedInit = new BrowseViewModelInitializer(container, (byte) 1);
                 composer.k0(cachedInit);
@@ -1665,9 +1665,9 @@ public abstract class SearchScreensKt {
                 return;
             }
             ClassReference kClass = Reflection.classOf(ThemesViewModel.class);
-            a11 factory = new a11();
-            factory.a(Reflection.classOf(ThemesViewModel.class), initializer);
-            ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.b(), ml0.y(owner), composer);
+            ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.classOf(ThemesViewModel.class), initializer);
+            ThemesViewModel viewModel = (ThemesViewModel) kl0.P(kClass, owner, null, factory.build(), ml0.y(owner), composer);
             StateValue themesState = kl0.m(viewModel.themes, composer);
             StateValue loadingState = kl0.m(viewModel.loading, composer);
             List themes = (List) themesState.getValue();

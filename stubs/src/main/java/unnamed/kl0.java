@@ -21,7 +21,7 @@ public class kl0 {
         String storeKey = key != null ? key : "default:" + modelClass.jClass.getName();
         Object model = owner.store.get(storeKey);
         if (model == null) {
-            model = ((a11) factory).create(modelClass, extras);
+            model = ((ViewModelFactoryBuilder) factory).create(modelClass, extras);
             owner.store.put(storeKey, model);
         }
         return model;
@@ -42,7 +42,7 @@ public class kl0 {
 
     public static void b(Function0<?> onDismiss, oi1 modifier, SheetController sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
-            Object dragHandle, Object insets, tw content, yr0 composer, int changed) {
+            Object dragHandle, Object insets, ComposableLambda content, yr0 composer, int changed) {
         Composer c = (Composer) composer;
         LayoutNode node = c.openNode("Sheet", modifier);
         node.onDismiss = onDismiss;
